@@ -1,0 +1,221 @@
+package app.ads;
+
+import C6.i;
+
+import android.content.ClipboardManager;
+import android.media.MediaPlayer;
+import android.os.Vibrator;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import base.HostActivity;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.internal.measurement.A1_2;
+
+import common.ObjectChecks;
+
+import app.db.DatabaseHolder;
+import app.db.HistoryDao;
+
+import di.ActivityComponentImpl;
+import di.AppModule;
+import di.Host;
+
+import listeners.ContextReadyListener;
+
+import app.notifications.TaggedWrapper;
+
+import dordaro.AppConfig;
+import dordaro.InternetController;
+
+import app.util2.GradeNavigator;
+
+/**
+ * Activity base that fills adContainer with a main native ad and, on request, a container with an
+ * exit ad.
+ */
+public abstract class NativeAdActivity extends HostActivity {
+    public boolean injected = false;
+
+    public NativeAdController adController;
+    public NativeAd nativeAd;
+    public NativeAd exitNativeAd;
+    public String screenName;
+
+    public boolean adsEnabled;
+    public LinearLayout adContainer;
+    public boolean requested;
+    public boolean ready;
+    public String adScreenName;
+    public int adPosition;
+
+    public NativeAdActivity() {
+        addOnContextAvailableListener(new ContextReadyListener(this, 5));
+        this.screenName = "";
+        this.adScreenName = "";
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Every resume retries loading. It does nothing until setScreen has run, or once an ad or
+        // a request already exists.
+        loadAd();
+    }
+
+    public static void setScreen(
+            NativeAdActivity act,
+            String screen_name,
+            boolean ads_enable,
+            LinearLayout ad_container,
+            int adPosition,
+            String adScreenName
+    ) {
+        act.adScreenName = adScreenName;
+        act.adPosition = adPosition;
+        act.screenName = screen_name;
+        act.adsEnabled = ads_enable;
+        act.adContainer = ad_container;
+        // ready is set before loadAd so this call can request straight away.
+        act.ready = true;
+        act.loadAd();
+    }
+
+    public final void showExitAd(LinearLayout viewGroup, boolean z) {
+        // When the exit ad is not wanted or the host is ad-free, the container is hidden and
+        // emptied. An exit ad that is already held leaves the container untouched.
+        if (z && !getHost().isAdFree()) {
+            if (this.exitNativeAd == null) {
+                // 393216 is ViewGroup.FOCUS_BLOCK_DESCENDANTS.
+                viewGroup.setDescendantFocusability(393216);
+                NativeAdController nac = getAdController();
+                A1_2 a1_2 = new A1_2();
+                a1_2.b = this;
+                a1_2.a = z;
+                a1_2.c = viewGroup;
+                NativeAdController adController = nac;
+                adController.setListener(a1_2);
+
+                // Callback kind 1 stores the delivered ad in exitNativeAd.
+                getAdController().show(3, "NATIVE_KEY_FOR_EXIT", getHostActivity(), true, viewGroup, new AdLoadCallback(this, 1));
+                return;
+            }
+
+            return;
+        }
+
+        viewGroup.setVisibility(8);
+        viewGroup.removeAllViews();
+    }
+
+    public final void loadAd() {
+        try {
+            if (ready) {
+                // With no container, ads disabled, an ad-free host or no connection, the container
+                // is hidden instead of being filled.
+                if (this.adContainer == null || !adsEnabled || getHost().isAdFree() || !getConnectivity().monitor.isOnline()) {
+                    LinearLayout linearLayout = this.adContainer;
+                    if (linearLayout == null) return;
+                    linearLayout.setVisibility(8);
+                    linearLayout.removeAllViews();
+                    return;
+                }
+
+                ViewGroup viewGroup2 = this.adContainer;
+                if (viewGroup2 == null) return;
+                // 393216 is ViewGroup.FOCUS_BLOCK_DESCENDANTS.
+                viewGroup2.setDescendantFocusability(393216);
+                // requested blocks a second request while one is pending. The kind 0 callback
+                // clears it.
+                if (this.nativeAd == null && !this.requested) {
+                    this.requested = true;
+                    NativeAdController nac = getAdController();
+                    nac.setListener(new TaggedWrapper(8, this));
+                    // If the controller already holds an ad, show() fills the container now.
+                    // Otherwise it starts a load.
+                    getAdController().show(this.adPosition, this.screenName, getHostActivity(), this.adsEnabled, this.adContainer, new AdLoadCallback(this, 0));
+                }
+            }
+
+        } catch (Exception unused) {
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        try {
+            // ready is cleared first so a later loadAd call does nothing.
+            ready = false;
+            NativeAd nativeAd = this.nativeAd;
+            if (nativeAd != null) {
+                try {
+                    // Each ad has its own try, so a failure destroying one still clears the other
+                    // reference.
+                    boolean valid = ObjectChecks.isValid(nativeAd);
+                    if (valid) nativeAd.a();
+                } catch (Exception unused) {
+                }
+                this.nativeAd = null;
+            }
+            ready = false;
+            NativeAd nativeAd2 = this.exitNativeAd;
+            if (nativeAd2 != null) {
+                try {
+                    if (ObjectChecks.isValid(nativeAd2)) nativeAd2.a();
+                } catch (Exception unused2) {
+                }
+                this.exitNativeAd = null;
+            }
+        } catch (Exception unused3) {
+        }
+        try {
+            // super.onDestroy runs even when ad cleanup failed.
+            super.onDestroy();
+        } catch (Exception unused4) {
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        // The listener is cleared only if this activity made a request.
+        if (requested) {
+            getAdController().setListener(null);
+        }
+
+        super.onPause();
+    }
+
+    @Override
+    public final void inject() {
+        // Injection runs once per instance. Later calls do nothing.
+        if (!injected) {
+            injected = true;
+            HostActivity_HiltContext component = (HostActivity_HiltContext) c();
+            AppModule appModule = ((ActivityComponentImpl) component).appModule;
+            this.primaryLazy = l6.a_2.a(appModule.primaryLazyProvider);
+            this.gradeNavigator = (GradeNavigator) appModule.navigatorProvider.get();
+            this.vibrator = (Vibrator) appModule.vibratorProvider.get();
+            this.clipboardManager = (ClipboardManager) appModule.clipboardProvider.get();
+            this.internetController = (InternetController) appModule.internetControllerProvider.get();
+            this.historyDao = (HistoryDao) appModule.historyDaoProvider.get();
+            DatabaseHolder databaseHolder = (DatabaseHolder) appModule.databaseProvider.get();
+            this.secondaryLazy = l6.a_2.a(appModule.secondaryLazyProvider);
+            this.host = (Host) appModule.hostProvider.get();
+            this.appConfig = (AppConfig) appModule.appConfigProvider.get();
+            this.mediaPlayer = (MediaPlayer) appModule.mediaPlayerProvider.get();
+
+            this.adController = (NativeAdController) appModule.nativeAdControllerProvider.get();
+        }
+    }
+
+    public final NativeAdController getAdController() {
+        NativeAdController nativeAdController = this.adController;
+        if (nativeAdController == null) {
+            // Using the controller before inject() has set it fails here.
+            i.h("nativeAdController");
+            throw null;
+        }
+        return nativeAdController;
+    }
+}

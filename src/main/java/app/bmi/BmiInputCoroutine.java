@@ -1,0 +1,156 @@
+package app.bmi;
+
+import B6.Function2;
+
+import L6.CoroutineScope;
+import L6.G_2;
+import L6.y_2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.h0_2;
+
+import app.db.BmiHistory;
+import app.models.BottomSheetModel;
+import app.ui.binding2.RegistrationFormBinding;
+
+import C6.Intrinsics;
+
+import com.smart.scientific.calculator.mzs.activities.bmi.BMICalculatorActivity;
+
+import n6.Unit;
+
+import r6.Continuation;
+
+import t6.SuspendLambda;
+
+/**
+ * Shows a non-empty BMI result with its category, then always builds a history entry and launches
+ * BmiSaveCoroutine to store it.
+ */
+public final class BmiInputCoroutine extends SuspendLambda implements Function2 {
+
+    public final String text;
+
+    public final RegistrationFormBinding viewHolder;
+
+    public final BMICalculatorActivity activity;
+
+    public BmiInputCoroutine(String text, RegistrationFormBinding registrationFormBinding, BMICalculatorActivity calculatorActivity, Continuation continuation) {
+        super(2, continuation);
+        this.text = text;
+        this.viewHolder = registrationFormBinding;
+        this.activity = calculatorActivity;
+    }
+
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        RegistrationFormBinding registrationFormBinding = viewHolder;
+        BMICalculatorActivity calculatorActivity = activity;
+        String text = this.text;
+        // Each continuation gets a fresh instance carrying the same text, binding and activity.
+        return new BmiInputCoroutine(text, registrationFormBinding, calculatorActivity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((BmiInputCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        I6.f_2.I(result);
+        String bmi = this.text;
+        // Empty text skips the display update. The history entry below is still built from
+        // whatever the labels already hold.
+        if (bmi.length() > 0) {
+            RegistrationFormBinding registrationFormBinding = viewHolder;
+            BMICalculatorActivity calculatorActivity = activity;
+
+            registrationFormBinding.actionOne.setVisibility(View.GONE);
+            registrationFormBinding.bottomBar.setVisibility(View.GONE);
+            registrationFormBinding.cardContainer.setVisibility(View.VISIBLE);
+            registrationFormBinding.emailInput.clearFocus();
+            registrationFormBinding.passwordInput.clearFocus();
+            registrationFormBinding.confirmInput.clearFocus();
+
+            registrationFormBinding.emailInput.setCursorVisible(false);
+            registrationFormBinding.passwordInput.setCursorVisible(false);
+            registrationFormBinding.confirmInput.setCursorVisible(false);
+
+            TextView resultText = registrationFormBinding.labelOne;
+
+            resultText.setText((CharSequence) bmi);
+            TextView categoryText = registrationFormBinding.labelTwo;
+            String empty = "";
+            String category;
+            // The bands are [18.5, 24.9), [24.9, 29.9), [29.9, 30.0), and 30.0 and above. Below
+            // 18.5 reuses the first band's color and string. For example, 29.95 lands in the third
+            // band. Non-numeric text throws NumberFormatException. Only NaN reaches the
+            // empty-category branch.
+            if (Double.parseDouble(bmi) >= 18.5D && Double.parseDouble(bmi) < 24.9D) {
+                resultText.setTextColor(H.b_2.a(calculatorActivity.requireContext(), 2131035083));
+                category = calculatorActivity.getString(2131821449);
+            } else if (Double.parseDouble(bmi) >= 24.9D && Double.parseDouble(bmi) < 29.9D) {
+                resultText.setTextColor(H.b_2.a(calculatorActivity.requireContext(), 2131034314));
+                category = calculatorActivity.getString(2131820894);
+            } else if (Double.parseDouble(bmi) >= 29.9D && Double.parseDouble(bmi) < 30.0D) {
+                resultText.setTextColor(H.b_2.a(calculatorActivity.requireContext(), 2131034996));
+                category = calculatorActivity.getString(2131821134);
+            } else if (Double.parseDouble(bmi) >= 30.0D) {
+                resultText.setTextColor(H.b_2.a(calculatorActivity.requireContext(), 2131034994));
+                category = calculatorActivity.getString(2131821118);
+            } else if (Double.parseDouble(bmi) < 18.5D) {
+                resultText.setTextColor(H.b_2.a(calculatorActivity.requireContext(), 2131035083));
+                category = calculatorActivity.getString(2131821449);
+            } else {
+                category = empty;
+            }
+            categoryText.setText((CharSequence) category);
+        }
+
+        // Build a history entry from the current inputs and result
+        int defaultMode = BMICalculatorActivity.DEFAULT_MODE;
+
+        // The entry is read back from the activity's binding rather than from viewHolder.
+        RegistrationFormBinding binding = this.activity.getBinding();
+        String emailText = w.a_2.a(binding.emailInput);
+        String passwordText = w.a_2.a(binding.passwordInput);
+        String confirmText = w.a_2.a(binding.confirmInput);
+
+
+        String resultValue = J6.e_2.V(binding.labelOne.getText().toString()).toString();
+        String resultCategory = J6.e_2.V(binding.labelTwo.getText().toString()).toString();
+
+        long currentTimeMillis = System.currentTimeMillis();
+
+        // weightUnit must be set before this point. Otherwise this throws, naming
+        // "weightBottomSheetModel".
+        BottomSheetModel bottomSheetModel = activity.weightUnit;
+        if (bottomSheetModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("weightBottomSheetModel");
+            throw null;
+        }
+        // Weight is built from confirmInput, height from passwordInput, and emailInput fills the
+        // next BmiHistory field.
+        String weight = x.e_2.c(confirmText, " ").append(bottomSheetModel.unit).toString();
+
+        BottomSheetModel bottomSheetModel2 = activity.heightUnit;
+        if (bottomSheetModel2 != null) {
+            String height = x.e_2.c(passwordText, " ").append(bottomSheetModel2.unit).toString();
+
+            String gender = activity.gender;
+
+            // The timestamp is taken when the entry is built, not when it is stored.
+            BmiHistory bmiHistory = new BmiHistory(0, currentTimeMillis, weight, height, emailText, gender, resultValue, resultCategory);
+            // The save runs as a separate coroutine, and this body returns without waiting for it.
+            y_2.o(h0_2.f(activity), G_2.b, new BmiSaveCoroutine(activity, bmiHistory, null), 2);
+            return Unit.INSTANCE;
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("heightBottomSheetModel");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.calculator.ui
+
+import app.ui.binding2.DetailScreenBinding
+import app.units.UnitConverter
+import com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersInnersActivity
+import app.future.EditTextUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Converts inputOne with convert2, the same call as the length branch. The result is set on the
+ * main thread.
+ */
+internal suspend fun convertInputFourthTask(activity: UnitConvertersInnersActivity, binding: DetailScreenBinding)
+{
+    activity.getUnitConvertersCalculations()
+    // Blank input becomes "0"; other input is read through EditTextUtils.
+    val s = if (binding.inputOne.text.toString().trim()
+                .isNotEmpty()
+        ) EditTextUtils.getInputText(binding.inputOne) else "0"
+    val convert2 = UnitConverter.convert2(activity.fromConvertersBottomSheetModel, activity.toConvertersBottomSheetModel, s)
+    withContext(Dispatchers.Main) { SetOutputFourthTask(binding, convert2) }
+}

@@ -1,0 +1,96 @@
+package app.db;
+
+import app.hashing.HashCodes;
+import app.util2.StringJoiner;
+
+/**
+ * One GPA row. It has no isSaved field, and isAddedInHistory is a String rather than a boolean, so
+ * its values are compared as text.
+ */
+public final class GpaCalculator {
+
+    public final int id;
+
+    public final String isAddedInHistory;
+
+    public final long gpaCalculatorDateAndTime;
+
+    public final String grades;
+
+    public final String gradesValue;
+
+    public final String noOfCredits;
+
+    public final String subjectName;
+
+    /**
+     * Parameters list subjectName, noOfCredits, grades and gradesValue before isAddedInHistory, so
+     * the last string parameter is the history marker.
+     */
+    public GpaCalculator(
+            int id,
+            long gpaCalculatorDateAndTime,
+            String subjectName,
+            String noOfCredits,
+            String grades,
+            String gradesValue,
+            String isAddedInHistory
+    ) {
+        C6.i.e(subjectName, "subjectName");
+        C6.i.e(noOfCredits, "noOfCredits");
+        C6.i.e(grades, "grades");
+        C6.i.e(gradesValue, "gradesValue");
+        C6.i.e(isAddedInHistory, "isAddedInHistory");
+        this.id = id;
+        this.gpaCalculatorDateAndTime = gpaCalculatorDateAndTime;
+        this.subjectName = subjectName;
+        this.noOfCredits = noOfCredits;
+        this.grades = grades;
+        this.gradesValue = gradesValue;
+        this.isAddedInHistory = isAddedInHistory;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof GpaCalculator)) return false;
+        GpaCalculator that = (GpaCalculator) other;
+        // isAddedInHistory takes part in equality, so two rows that differ only in that marker are
+        // unequal.
+        if (this.id != that.id) return false;
+        if (this.gpaCalculatorDateAndTime != that.gpaCalculatorDateAndTime) return false;
+        if (!C6.i.a(this.subjectName, that.subjectName)) return false;
+        if (!C6.i.a(this.noOfCredits, that.noOfCredits)) return false;
+        if (!C6.i.a(this.grades, that.grades)) return false;
+        if (!C6.i.a(this.gradesValue, that.gradesValue)) return false;
+        return C6.i.a(this.isAddedInHistory, that.isAddedInHistory);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.id * 31;
+        long j = this.gpaCalculatorDateAndTime;
+        // The hash of isAddedInHistory is added last. The other four strings are combined after
+        // the folded timestamp.
+        return this.isAddedInHistory.hashCode() + HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((i + ((int) (j ^ (j >>> 32)))) * 31, 31, this.subjectName), 31, this.noOfCredits), 31, this.grades), 31, this.gradesValue);
+    }
+
+    @Override
+    public final String toString() {
+        // The text says "GPACalculator", which is not the class name.
+        StringBuilder sb = new StringBuilder("GPACalculator(id=");
+        sb.append(this.id);
+        sb.append(", gpaCalculatorDateAndTime=");
+        sb.append(this.gpaCalculatorDateAndTime);
+        sb.append(", subjectName=");
+        sb.append(this.subjectName);
+        sb.append(", noOfCredits=");
+        sb.append(this.noOfCredits);
+        sb.append(", grades=");
+        sb.append(this.grades);
+        sb.append(", gradesValue=");
+        sb.append(this.gradesValue);
+        sb.append(", isAddedInHistory=");
+        return StringJoiner.join(sb, this.isAddedInHistory, ")");
+    }
+}

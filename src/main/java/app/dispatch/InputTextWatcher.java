@@ -1,0 +1,119 @@
+package app.dispatch;
+
+import app.util4.Tokens;
+
+import app.calculator.ui.SelectConverterFromEditableTask;
+
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.DispatcherProvider;
+
+import app.util3.StringUtils;
+
+import app.ui.binding2.InterstitialBinding;
+import app.ui.binding2.LanguageBinding;
+import app.ui.binding2.ProfileFormBinding;
+
+import app.models.CurrencyItem;
+
+import app.adapters.RecyclerAdapter;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.lifecycle.h0_2;
+
+import com.smart.scientific.calculator.mzs.activities.currency.CurrencyConvertorActivity;
+import com.smart.scientific.calculator.mzs.activities.language.LanguageActivity;
+import com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersInnersActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * watcherType selects the behaviour, and the roles of delegate and receiver differ by type. In
+ * type 0, delegate is the LanguageBinding and receiver the LanguageActivity. In type 1 the two are
+ * swapped. By default, delegate is the InterstitialBinding and receiver the
+ * CurrencyConvertorActivity.
+ */
+public final class InputTextWatcher implements TextWatcher {
+
+    public final int watcherType;
+    public final Object delegate;
+    public final Object receiver;
+
+    public InputTextWatcher(int i, Object obj, Object obj2) {
+        this.watcherType = i;
+        this.delegate = obj;
+        this.receiver = obj2;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable s) {
+        switch (this.watcherType) {
+            case 0:
+                final String string = StringUtils.trim(String.valueOf(s)).toString();
+                final LanguageBinding languageBinding = (LanguageBinding) this.delegate;
+                // 0 is View.VISIBLE and 8 is View.GONE. The clear button shows only while the
+                // trimmed query is non-empty.
+                languageBinding.clearButton.setVisibility(string.length() > 0 ? 0 : 8);
+                int i = LanguageActivity.SCREEN_ID;
+                LanguageActivity languageActivity = (LanguageActivity) this.receiver;
+                List list = (List) languageActivity.languages.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : list) {
+                    if (StringUtils.contains(((CurrencyItem) obj).name, string, true)) {
+                        arrayList.add(obj);
+                    }
+                }
+                RecyclerAdapter recyclerAdapter = languageActivity.adapter;
+                if (recyclerAdapter != null) {
+                    // A filtered copy is submitted every time, and DispatchRunnable type 0 runs
+                    // once the list has been applied. With no adapter, the filtered list is
+                    // dropped.
+                    recyclerAdapter.submitList(arrayList, new DispatchRunnable(0, languageBinding));
+                    break;
+                }
+                break;
+            case 1:
+                // Blank input clears the output straight away, without starting a conversion.
+                if (StringUtils.trim(String.valueOf(s)).toString().length() <= 0) {
+                    ((ProfileFormBinding) this.receiver).outputField.setText((CharSequence) null);
+                    break;
+                } else {
+                    Tokens tokens = new Tokens();
+                    UnitConvertersInnersActivity unitConvertersInnersActivity = (UnitConvertersInnersActivity) this.delegate;
+                    // The conversion runs on the background dispatcher in the activity's scope and
+                    // receives the untrimmed Editable.
+                    CoroutineLauncher.launch(h0_2.f(unitConvertersInnersActivity), DispatcherProvider.background, new SelectConverterFromEditableTask(unitConvertersInnersActivity, tokens, s, null), 2);
+                    break;
+                }
+            default:
+                boolean blank = StringUtils.isBlank(StringUtils.trim(String.valueOf(((InterstitialBinding) this.delegate).amountInput.getText())).toString());
+                CurrencyConvertorActivity currencyConvertorActivity = (CurrencyConvertorActivity) this.receiver;
+                // Whether the input is blank is read from amountInput, but the value converted
+                // comes from s. Until the rates are ready, the result is "0".
+                if (blank || !currencyConvertorActivity.ratesReady) {
+                    int screenId = CurrencyConvertorActivity.SCREEN_ID;
+                    currencyConvertorActivity.convert("0");
+                    break;
+                } else {
+                    currencyConvertorActivity.convert(StringUtils.trim(String.valueOf(s)).toString());
+                    break;
+                }
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
+        // No watcher type acts before a change.
+        switch (this.watcherType) {
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        // No watcher type acts during a change. All the work happens in afterTextChanged.
+        switch (this.watcherType) {
+        }
+    }
+}

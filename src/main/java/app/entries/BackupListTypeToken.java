@@ -1,0 +1,9 @@
+package app.entries;
+
+import java.util.List;
+
+import app.db.AlertItem;
+import app.reflect.TypeReference;
+
+// Carries the List<AlertItem> type for JSON deserialization.
+public final class BackupListTypeToken extends TypeReference<List<? extends AlertItem>> {}

@@ -1,0 +1,9 @@
+package app.entries;
+
+import java.util.List;
+
+import app.db.AgeCalculatorHistoryEntity;
+import app.reflect.TypeReference;
+
+// Carries the List<AgeCalculatorHistoryEntity> type for JSON deserialization.
+public final class TagListTypeToken extends TypeReference<List<? extends AgeCalculatorHistoryEntity>> {}

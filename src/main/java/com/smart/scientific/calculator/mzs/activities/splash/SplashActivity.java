@@ -1,0 +1,453 @@
+package com.smart.scientific.calculator.mzs.activities.splash;
+
+import splashsupport.GeneralFunctions;
+import splashsupport.InstanceCreator;
+import splashsupport.ProgressUpdateListener;
+import splashsupport.SplashActivityInjector;
+import splashsupport.SplashResultListener;
+
+import remoteconfig.AdsConsentManager;
+import dordaro.ConfigFetchListener;
+import dordaro.ConfigTask;
+import remoteconfig.NetworkMonitor;
+import dordaro.SplashAdController;
+import remoteconfig.SplashAdFetch;
+
+import coroutines.CoroutineLauncher;
+import coroutines.LaunchScope;
+
+import app.ads.NativeAdController;
+
+import executors.MainThreadExecutor;
+
+import billing.ProductsPurchaseHelper;
+import billing.PurchaseInitTask;
+
+import appupdate.UpdateManager;
+
+import di.AppPrefs;
+import di.ApplicationComponent;
+import di.ApplicationModules;
+import di.SessionInit;
+
+import app.ui.binding2.ProgressDialogBinding;
+
+import android.animation.ValueAnimator;
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+import app.activity.BaseActivity;
+
+import app.history.ActivityCallback;
+
+import com.smart.scientific.calculator.mzs.common.AppClass;
+
+import resultlauncher.ResultLauncher;
+
+import updatefactory.UpdateManagerFactory;
+
+import contracts.StartActivityContract;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
+import tasks.MainExecutors;
+import tasks.PendingTask;
+
+import lazyvalue.SyncLazy;
+
+import taskutils.TaskUtils;
+
+import remoteconfigclient.FirebaseConfig;
+
+import kotlinsupport.KotlinUtils;
+
+import injection.InjectOnContextAvailable;
+
+import taskrunners.ConfigRequest;
+import app.ads.config.InfoRowBinding;
+
+import app.notifications.DobListener;
+
+import app.ui.binding.BindingFactory;
+
+import interstitial.InterstitialAdManager;
+import app.ads.interstitial.TimeoutTask;
+
+import configsettings.ConfigSettingsBuilder;
+
+import daggersupport.LazyWrapper;
+
+import settings.SettingsStore;
+
+import analytics.AnalyticsLogger;
+import analytics.FirebaseHandler;
+
+import history.HistoryManager;
+import history.HistoryRepository;
+
+/**
+ * Splash screen that shows a 0–100 progress bar while it runs the update check, the consent
+ * request and the splash ad and remote config fetch. It reaches launchNextScreen at most once,
+ * whichever path gets there first.
+ */
+@SuppressLint("CustomSplashScreen")
+public final class SplashActivity extends BaseActivity {
+    public ProductsPurchaseHelper productsPurchaseHelper;
+    public NativeAdController nativeAdController;
+    public SplashAdController fetchConfig;
+    public boolean adsRequested;
+    public boolean consentChecked;
+    public boolean mainFlowStarted;
+    public boolean adsLoaded;
+    public boolean updateCheckStarted;
+    public boolean progressComplete;
+    public ValueAnimator valueAnimator;
+    public UpdateManager appUpdateManager;
+    public boolean dependenciesInjected = false;
+    public final SyncLazy binding;
+    public final GeneralFunctions generalFunctions;
+    public final ResultLauncher updateLauncher;
+
+
+    /**
+     * The result launcher is registered in the constructor because registerForActivityResult must
+     * be called before the activity is started. The binding is lazy, so it is created on first use
+     * in onCreate.
+     */
+    public SplashActivity() {
+        addOnContextAvailableListener(new InjectOnContextAvailable(this, 2));
+        final BindingFactory bindingFactory = new BindingFactory(11, this);
+        this.binding = new SyncLazy(bindingFactory);
+
+        this.generalFunctions = new GeneralFunctions(this);
+        this.updateLauncher = registerForActivityResult(new StartActivityContract(2), new SplashResultListener(this));
+    }
+
+    /**
+     * Pausing the animator stops it from overwriting the 100% set here. Setting progressComplete
+     * stops onResume from resuming the bar after it has finished.
+     */
+    public static final void completeProgress(SplashActivity splashActivity) {
+        final ValueAnimator valueAnimator = splashActivity.valueAnimator;
+        if (valueAnimator != null && valueAnimator.isRunning()) {
+            valueAnimator.pause();
+        }
+        splashActivity.progressComplete = true;
+        final ProgressDialogBinding progressDialogBinding = (ProgressDialogBinding) splashActivity.binding.getValue();
+        progressDialogBinding.progressIndicator.setProgress(100);
+        // The percent sign is in the argument, not the format string, so "%s" yields exactly
+        // "100%" with no escaping.
+        final String string = String.format("%s", Arrays.copyOf(new Object[]{"100%"}, 1));
+        progressDialogBinding.titleText.setText(string);
+    }
+
+
+    @Override
+    public final void initLayout() {
+    }
+
+    @Override
+    public final void initDependencies() {
+        // Guard so the providers are resolved only once, even if this method is called more than
+        // once.
+        if (!dependenciesInjected) {
+            dependenciesInjected = true;
+            final ApplicationModules modules = ((ApplicationComponent) (SplashActivityInjector) generatedComponent()).modules;
+            splashController = LazyWrapper.lazy(modules.splashControllerProvider);
+            analyticsLogger = (AnalyticsLogger) modules.analyticsLoggerProvider.get();
+            vibrator = (Vibrator) modules.vibratorProvider.get();
+            clipboardManager = (ClipboardManager) modules.clipboardManagerProvider.get();
+            adsConsentManager = (AdsConsentManager) modules.adsConsentManagerProvider.get();
+            historyRepository = (HistoryRepository) modules.historyRepositoryProvider.get();
+            final HistoryManager historyManager = (HistoryManager) modules.historyManagerProvider.get();
+            interstitialLoader = LazyWrapper.lazy(modules.interstitialLoaderProvider);
+            appPrefs = (AppPrefs) modules.appPrefsProvider.get();
+            networkMonitor = (NetworkMonitor) modules.networkMonitorProvider.get();
+            mediaPlayer = (MediaPlayer) modules.mediaPlayerProvider.get();
+            productsPurchaseHelper = (ProductsPurchaseHelper) modules.productsPurchaseHelperProvider.get();
+            nativeAdController = (NativeAdController) modules.nativeAdControllerProvider.get();
+            fetchConfig = (SplashAdController) modules.fetchConfigProvider.get();
+        }
+    }
+
+    /**
+     * Runs once. Purchasers and offline users skip consent entirely. After requestConsent, the
+     * flow goes on at once only if ads can already be requested. Otherwise it depends on the
+     * callback passed to requestConsent.
+     */
+    public final void checkConsentAndProceed() {
+        if (!this.updateCheckStarted) {
+
+            this.updateCheckStarted = true;
+            if (getPrefs().hasPurchase() || !getInternetController().isConnected()) {
+                launchNextScreen();
+                return;
+            }
+            getConsentManager().requestConsent(this, new SplashResultListener(this));
+            if (getConsentManager().consentInformation.canRequestAds()) {
+                launchNextScreen();
+            }
+        }
+    }
+
+    /**
+     * Reached from several paths (offline start, consent, update check failure), so the
+     * mainFlowStarted guard makes the body run only once.
+     */
+    public final void launchNextScreen() {
+        if (this.mainFlowStarted) {
+            return;
+        }
+        this.mainFlowStarted = true;
+        final Context applicationContext = AppClass.appContext;
+        final AppClass appClass;
+        if (applicationContext instanceof AppClass) {
+            appClass = (AppClass) applicationContext;
+        } else {
+            appClass = null;
+        }
+        if (appClass != null) {
+
+            // isPaused serves as a one-time marker for app-level setup. Failures are swallowed so
+            // the splash still proceeds.
+            if (!appClass.isPaused) {
+                appClass.isPaused = true;
+                try {
+                    SettingsStore.initialize(appClass);
+                } catch (final Exception ignored) {
+                }
+                try {
+                    appClass.registerActivityLifecycleCallbacks(appClass);
+                } catch (final Exception ignored) {
+                }
+            }
+            final boolean canRequestAds = getConsentManager().consentInformation.canRequestAds();
+            // The session init coroutine is launched only while the app is not in the foreground.
+            // It receives the consent state read just above.
+            if (!appClass.isForeground) {
+                final LaunchScope coroutineScope = appClass.coroutineScope;
+                if (coroutineScope == null) {
+                    KotlinUtils.throwUninitialized("coroutineScope");
+                    throw null;
+
+                }
+                CoroutineLauncher.launch(coroutineScope, null, new SessionInit(canRequestAds, appClass, null), 3);
+
+            }
+        }
+        final SplashAdController remoteConfigFetcher = this.fetchConfig;
+        if (remoteConfigFetcher == null) {
+            KotlinUtils.throwUninitialized("fetchConfig");
+            throw null;
+
+        }
+        // The splash view callback is attached before any showSplashAd call below, so every branch
+        // can reach this activity.
+        remoteConfigFetcher.splashView = new DobListener(4, this);
+        // If a fetch is already pending, or there is no connection, the ad is shown directly
+        // without a new config fetch.
+        if (remoteConfigFetcher.fetchPending) {
+            remoteConfigFetcher.showSplashAd();
+        } else if (!remoteConfigFetcher.internetController.isConnected()) {
+            remoteConfigFetcher.showSplashAd();
+        } else {
+            // adShowing ensures the SplashAdFetch coroutine is launched only once per controller.
+            if (!remoteConfigFetcher.adShowing) {
+
+                remoteConfigFetcher.adShowing = true;
+                remoteConfigFetcher.pendingJob = CoroutineLauncher.launch(remoteConfigFetcher.scope, null, new SplashAdFetch(remoteConfigFetcher, null), 3);
+            }
+            try {
+
+                final FirebaseConfig firebaseConfig = (FirebaseConfig) remoteConfigFetcher.loader.getValue();
+                final ConfigSettingsBuilder configSettingsBuilder = new ConfigSettingsBuilder(1);
+                // The settings are copied into a fresh builder that carries the timeout (15) and
+                // the interval of the first one.
+                configSettingsBuilder.timeout = 15L;
+                final ConfigSettingsBuilder configSettingsBuilder2 = new ConfigSettingsBuilder();
+                configSettingsBuilder2.timeout = configSettingsBuilder.timeout;
+                configSettingsBuilder2.interval = configSettingsBuilder.interval;
+
+                firebaseConfig.getClass();
+                final ConfigRequest configRequest = new ConfigRequest(1, firebaseConfig, configSettingsBuilder2);
+                // The settings request is run on the config executor before activate and fetch are
+                // called.
+                TaskUtils.run(firebaseConfig.executor, configRequest);
+                ((FirebaseConfig) remoteConfigFetcher.loader.getValue()).activate();
+                final PendingTask fetchTask = ((FirebaseConfig) remoteConfigFetcher.loader.getValue()).fetchTask();
+                // The completion listener uses the task's default executor. The success and
+                // failure listeners run on the main thread.
+                fetchTask.addOnCompleteListener(new ConfigFetchListener(remoteConfigFetcher));
+                final ConfigFetchListener successListener = new ConfigFetchListener(remoteConfigFetcher);
+                final MainThreadExecutor mainThread = MainExecutors.mainThread;
+                fetchTask.addOnSuccessListener(mainThread, successListener);
+                fetchTask.addOnFailureListener(mainThread, new ConfigFetchListener(remoteConfigFetcher));
+                final FirebaseConfig firebaseConfig2 = (FirebaseConfig) remoteConfigFetcher.loader.getValue();
+                final ConfigTask configTask = new ConfigTask(0, remoteConfigFetcher);
+                InfoRowBinding infoRowBinding = firebaseConfig2.updateRegistry;
+                // The listener set is guarded by the registry's lock, and notifyChanged runs under
+                // that same lock.
+                synchronized (infoRowBinding) {
+                    ((LinkedHashSet) infoRowBinding.listeners).add(configTask);
+                    infoRowBinding.notifyChanged();
+                }
+            } catch (final Exception ignored) {
+                remoteConfigFetcher.showSplashAd();
+            }
+        }
+        // The bar goes from 0 to 100 over 6000 ms, so 3 s in it reads about 50.
+        final ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 100.0F);
+        this.valueAnimator = animator;
+        if (animator == null) {
+            KotlinUtils.throwUninitialized("valueAnimator");
+            throw null;
+        }
+        animator.setDuration(6000L);
+        animator.addUpdateListener(new ProgressUpdateListener(0, this));
+        animator.start();
+
+    }
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+
+        this.activityName = "SplashActivity";
+        super.onCreate(bundle);
+        final SyncLazy lazyBinding = this.binding;
+        setContentView(((ProgressDialogBinding) lazyBinding.getValue()).root);
+        FirebaseHandler.logAnalyticsEvent(requireContext(), "Splash_launch");
+        // Both interstitial flags are reset to -1 on every launch.
+        getPrefs().setInterstitialFlag(-1, "INTER_KEY_LAND_SCAPE");
+        getPrefs().setInterstitialFlag(-1, "INTER_KEY_CONVERSIONS_CLICK");
+        final ProgressDialogBinding progressDialogBinding = (ProgressDialogBinding) lazyBinding.getValue();
+        // Purchasers do not see the subtitle (8 is View.GONE).
+        if (getPrefs().hasPurchase()) {
+            progressDialogBinding.subtitleText.setVisibility(8);
+        }
+        final Activity context = requireContext();
+        // API 30 and above hides the status bar through WindowInsetsController. Older versions use
+        // the fullscreen window flag (1024).
+        if (Build.VERSION.SDK_INT >= 30) {
+            final Window activityWindow = context.getWindow();
+            if (activityWindow != null) {
+                final
+                WindowInsetsController insetsController = activityWindow.getInsetsController();
+                if (insetsController != null) {
+                    insetsController.hide(WindowInsets.Type.statusBars());
+                }
+            }
+        } else {
+            context.getWindow().setFlags(1024, 1024);
+        }
+        final ProductsPurchaseHelper helper = productsPurchaseHelper;
+        if (helper == null) {
+            KotlinUtils.throwUninitialized("productsPurchaseHelper");
+            throw null;
+        }
+        // Purchase setup runs on the helper's own scope, not the activity's.
+        final PurchaseInitTask purchaseInitTask = new PurchaseInitTask(helper, null);
+        CoroutineLauncher.launch(helper.scope, null, purchaseInitTask, 3);
+
+        final InterstitialAdManager interstitialAdManager = (InterstitialAdManager) getSplashController().get();
+
+        // The interstitial manager is reset for a fresh splash. show() is called while the old
+        // shown flag is still true, and only then is the flag cleared.
+        interstitialAdManager.callback = null;
+        interstitialAdManager.enabled = true;
+
+        interstitialAdManager.listener = null;
+
+        interstitialAdManager.paused = false;
+        if (interstitialAdManager.shown) {
+            interstitialAdManager.show();
+        }
+
+        interstitialAdManager.shown = false;
+        // Offline, the update check is skipped and consent is never requested.
+        if (!getInternetController().isConnected()) {
+            launchNextScreen();
+            return;
+        }
+        // The update result is delivered on the main thread. If creating or querying the update
+        // manager throws, the flow continues with the consent step instead.
+        try {
+            final UpdateManager appUpdateManager = UpdateManagerFactory.create(this);
+
+            this.appUpdateManager = appUpdateManager;
+            if (appUpdateManager == null) {
+                KotlinUtils.throwUninitialized("appUpdateManager");
+                throw null;
+            }
+            final PendingTask appUpdateInfo = appUpdateManager.requestUpdateInfo();
+            final ActivityCallback activityCallback = new ActivityCallback(6, this);
+            final InstanceCreator instanceCreator = new InstanceCreator(0, activityCallback);
+            appUpdateInfo.getClass();
+            final MainThreadExecutor executor = MainExecutors.mainThread;
+
+            appUpdateInfo.addOnCompleteListener(executor, instanceCreator);
+
+            appUpdateInfo.addOnSuccessListener(executor, new SplashResultListener(this));
+
+            appUpdateInfo.addOnFailureListener(executor, new SplashResultListener(this));
+            return;
+        } catch (final Exception ignored) {
+            checkConsentAndProceed();
+            return;
+        }
+    }
+
+    /**
+     * The progress animator is paused only once the main flow has started, since it does not exist
+     * before that.
+     */
+    @Override
+    public final void onPause() {
+        super.onPause();
+        if (this.adsLoaded) {
+            final InterstitialAdManager interstitialAdManager = (InterstitialAdManager) getSplashController().get();
+            interstitialAdManager.paused = true;
+            interstitialAdManager.show();
+        }
+        if (this.mainFlowStarted) {
+            final ValueAnimator valueAnimator = this.valueAnimator;
+            if (valueAnimator != null && valueAnimator.isRunning()) {
+                valueAnimator.pause();
+            }
+        }
+    }
+
+    /**
+     * The interstitial is resumed 1000 ms after returning, and only if it was paused here and has
+     * not been shown. The bar is resumed only if it has not yet been completed.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (this.adsLoaded) {
+            final InterstitialAdManager interstitialAdManager = (InterstitialAdManager) getSplashController().get();
+            if (interstitialAdManager.paused) {
+                interstitialAdManager.paused = false;
+                if (!interstitialAdManager.shown) {
+                    interstitialAdManager.handler.postDelayed(new TimeoutTask(interstitialAdManager, 0), 1000L);
+                }
+            }
+        }
+        if (this.mainFlowStarted && !this.progressComplete) {
+            final ValueAnimator valueAnimator = this.valueAnimator;
+            if (valueAnimator != null && valueAnimator.isPaused()) {
+                valueAnimator.resume();
+            }
+        }
+    }
+
+}
