@@ -26,7 +26,7 @@ def unpack_aars(repository):
                        r"<version>([^<]+)</version><type>aar</type>", pom)
     for group, artifact, version in found:
         out = os.path.join(T, "aar", artifact)
-        stamp = os.path.join(out, ".unpacked-" + version)
+        stamp = os.path.join(out, ".unpacked-2-" + version)
         if os.path.exists(stamp):
             continue
         shutil.rmtree(out, ignore_errors=True)
@@ -40,7 +40,7 @@ def unpack_aars(repository):
             for jar in jars:
                 with zipfile.ZipFile(io.BytesIO(z.read(jar))) as classes:
                     for name in classes.namelist():
-                        if name.endswith(".class"):
+                        if name.endswith((".class", ".kotlin_module")):
                             classes.extract(name, os.path.join(T, "classes"))
         open(stamp, "w").close()
 

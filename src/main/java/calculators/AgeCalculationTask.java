@@ -1,6 +1,6 @@
 package calculators;
 
-import app.db.AgeCalculatorHistoryEntity;
+import app.db.AgeCalculatorHistory;
 import app.db.FiveValueCountQuery;
 import app.history.ResultCallback;
 
@@ -10,10 +10,10 @@ import app.history.ResultCallback;
  */
 public final class AgeCalculationTask extends t6.f_2 implements B6.p_2 {
     public final ResultCallback $callback;
-    public final AgeCalculatorHistoryEntity $input;
-    public final CalculatorContext2 this$0;
+    public final AgeCalculatorHistory $input;
+    public final SalesTaxViewModel this$0;
 
-    public AgeCalculationTask(AgeCalculatorHistoryEntity input, CalculatorContext2 calculatorContext2, ResultCallback callback, r6.d_2 continuation) {
+    public AgeCalculationTask(AgeCalculatorHistory input, SalesTaxViewModel calculatorContext2, ResultCallback callback, r6.d_2 continuation) {
         super(2, continuation);
         this.$input = input;
         this.this$0 = calculatorContext2;
@@ -48,7 +48,7 @@ public final class AgeCalculationTask extends t6.f_2 implements B6.p_2 {
         String totalDays = this.$input.totalDays;
         C6.i.e(totalDays, "totalDays");
         // Counts stored entries with the same values; at least one means the entry exists
-        this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.historyDao.database, true, false, new FiveValueCountQuery(dateOfBirth, currentDate, totalYears, totalMonths, totalDays, 2))).intValue() >= 1));
+        this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new FiveValueCountQuery(dateOfBirth, currentDate, totalYears, totalMonths, totalDays, 2))).intValue() >= 1));
         // Several matching entries also give true, because the test is "at least one". The
         // trailing 2 is the only argument besides the values; the price and category tasks pass 1
         // and 0.

@@ -11,9 +11,9 @@ import app.history.ResultCallback;
 public final class BmiCalculationTask extends t6.f_2 implements B6.p_2 {
     public final ResultCallback $callback;
     public final BmiHistory $input;
-    public final CalculatorContext2 this$0;
+    public final SalesTaxViewModel this$0;
 
-    public BmiCalculationTask(BmiHistory bmiHistory, CalculatorContext2 calculatorContext2, ResultCallback resultCallback, r6.d_2 continuation) {
+    public BmiCalculationTask(BmiHistory bmiHistory, SalesTaxViewModel calculatorContext2, ResultCallback resultCallback, r6.d_2 continuation) {
         super(2, continuation);
         this.$input = bmiHistory;
         this.this$0 = calculatorContext2;
@@ -51,7 +51,7 @@ public final class BmiCalculationTask extends t6.f_2 implements B6.p_2 {
         String bmiCategory = bmiHistory.bmiCategory;
         C6.i.e(bmiCategory, "bmiCategory");
         // Counts stored entries with the same values; at least one means the entry exists
-        this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.historyDao.database, true, false, new BmiCountQuery(weightValue, heightValue, age, gender, bmiValue, bmiCategory))).intValue() >= 1));
+        this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new BmiCountQuery(weightValue, heightValue, age, gender, bmiValue, bmiCategory))).intValue() >= 1));
         // Two or more matching entries also give true, because the test is "at least one".
         return n6.k_2.a;
     }

@@ -23,7 +23,7 @@ public final class CalculationHistoryLambda extends t6.f_2 implements B6.p_2 {
     @Override // B6.p_2
     public final Object g(Object scope, Object completion) {
         CalculationHistoryLambda create = (CalculationHistoryLambda) a(scope, (r6.d_2) completion);
-        n6.k_2 unit = n6.k_2.a;
+        kotlin.Unit unit = n6.k_2.a;
         create.k(unit);
         return unit;
     }

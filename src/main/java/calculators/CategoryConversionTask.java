@@ -1,6 +1,6 @@
 package calculators;
 
-import app.db.AlertItem;
+import app.db.UnitConvertersHistoryModel;
 import app.db.FiveValueCountQuery;
 import app.history.ResultCallback;
 
@@ -10,10 +10,10 @@ import app.history.ResultCallback;
  */
 public final class CategoryConversionTask extends t6.f_2 implements B6.p_2 {
     public final ResultCallback $callback;
-    public final AlertItem $input;
-    public final CalculatorContext2 this$0;
+    public final UnitConvertersHistoryModel $input;
+    public final SalesTaxViewModel this$0;
 
-    public CategoryConversionTask(AlertItem alertItem, CalculatorContext2 calculatorContext2, ResultCallback resultCallback, r6.d_2 continuation) {
+    public CategoryConversionTask(UnitConvertersHistoryModel alertItem, SalesTaxViewModel calculatorContext2, ResultCallback resultCallback, r6.d_2 continuation) {
         super(2, continuation);
         this.$input = alertItem;
         this.this$0 = calculatorContext2;
@@ -35,7 +35,7 @@ public final class CategoryConversionTask extends t6.f_2 implements B6.p_2 {
     @Override
     public final Object k(Object obj) {
         I6.f_2.I(obj);
-        AlertItem alertItem = this.$input;
+        UnitConvertersHistoryModel alertItem = this.$input;
         // FiveValueCountQuery takes these values by position, starting with categoryName, so the
         // read order must match its parameter order.
         String categoryName = alertItem.categoryName;
@@ -49,7 +49,7 @@ public final class CategoryConversionTask extends t6.f_2 implements B6.p_2 {
         String toValue = alertItem.toValue;
         C6.i.e(toValue, "toValue");
         // Counts stored entries with the same values; at least one means the entry exists
-        this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.historyDao.database, true, false, new FiveValueCountQuery(categoryName, fromConversion, toConversion, fromValue, toValue, 0))).intValue() >= 1));
+        this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new FiveValueCountQuery(categoryName, fromConversion, toConversion, fromValue, toValue, 0))).intValue() >= 1));
         // Passes 0 as the trailing number, while the age and price tasks pass 2 and 1. Duplicates
         // also give true.
         return n6.k_2.a;

@@ -11,9 +11,9 @@ import app.history.ResultCallback;
 public final class DiscountCalculationTask extends t6.f_2 implements B6.p_2 {
     public final ResultCallback $callback;
     public final DiscountHistory $input;
-    public final CalculatorContext2 this$0;
+    public final SalesTaxViewModel this$0;
 
-    public DiscountCalculationTask(DiscountHistory discountHistory, CalculatorContext2 calculatorContext2, ResultCallback resultCallback, r6.d_2 continuation) {
+    public DiscountCalculationTask(DiscountHistory discountHistory, SalesTaxViewModel calculatorContext2, ResultCallback resultCallback, r6.d_2 continuation) {
         super(2, continuation);
         this.$input = discountHistory;
         this.this$0 = calculatorContext2;
@@ -47,7 +47,7 @@ public final class DiscountCalculationTask extends t6.f_2 implements B6.p_2 {
         String finalPrice = discountHistory.finalPrice;
         C6.i.e(finalPrice, "finalPrice");
         // Counts stored entries with the same values; at least one means the entry exists
-        this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.historyDao.database, true, false, new PairedValueCountQuery(discount, 0, originalPrice, tax, finalPrice))).intValue() >= 1));
+        this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new PairedValueCountQuery(discount, 0, originalPrice, tax, finalPrice))).intValue() >= 1));
         // Duplicates also give true, because the test is "at least one".
         return n6.k_2.a;
     }

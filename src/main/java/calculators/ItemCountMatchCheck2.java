@@ -12,9 +12,9 @@ import java.util.ArrayList;
 public final class ItemCountMatchCheck2 extends t6.f_2 implements B6.p_2 {
     public final ActivityCallback $callback;
     public final ArrayList $items;
-    public final CalculatorContext2 this$0;
+    public final SalesTaxViewModel this$0;
 
-    public ItemCountMatchCheck2(CalculatorContext2 calculatorContext2, ArrayList arrayList, ActivityCallback activityCallback, r6.d_2 continuation) {
+    public ItemCountMatchCheck2(SalesTaxViewModel calculatorContext2, ArrayList arrayList, ActivityCallback activityCallback, r6.d_2 continuation) {
         super(2, continuation);
         this.this$0 = calculatorContext2;
         this.$items = arrayList;
@@ -36,7 +36,7 @@ public final class ItemCountMatchCheck2 extends t6.f_2 implements B6.p_2 {
     @Override
     public final Object k(Object obj) {
         I6.f_2.I(obj);
-        HistoryDao historyDao = this.this$0.historyDao;
+        HistoryDao historyDao = this.this$0.dao;
         // A count higher or lower than the size gives false. An empty list gives true whenever the
         // result is 0.
         ArrayList arrayList = this.$items;

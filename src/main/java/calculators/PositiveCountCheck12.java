@@ -12,9 +12,9 @@ import app.history.ResultCallback;
 public final class PositiveCountCheck12 extends t6.f_2 implements B6.p_2 {
     public final ActivityCallback $callback;
     public final DiscountHistory $input;
-    public final CalculatorContext2 this$0;
+    public final SalesTaxViewModel this$0;
 
-    public PositiveCountCheck12(CalculatorContext2 calculatorContext2, DiscountHistory discountHistory, ActivityCallback activityCallback, r6.d_2 continuation) {
+    public PositiveCountCheck12(SalesTaxViewModel calculatorContext2, DiscountHistory discountHistory, ActivityCallback activityCallback, r6.d_2 continuation) {
         super(2, continuation);
         this.this$0 = calculatorContext2;
         this.$input = discountHistory;
@@ -35,7 +35,7 @@ public final class PositiveCountCheck12 extends t6.f_2 implements B6.p_2 {
     public final Object k(Object obj) {
         I6.f_2.I(obj);
         // The DAO is read from the context each time this runs, not when the task is built.
-        HistoryDao historyDao = this.this$0.historyDao;
+        HistoryDao historyDao = this.this$0.dao;
         DiscountHistory discountHistory = this.$input;
         // A positive result from the database operation counts as success
         this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(historyDao.database, false, true, new ResultCallback(12, historyDao, discountHistory))).longValue() > 0));

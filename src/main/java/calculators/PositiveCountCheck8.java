@@ -1,6 +1,6 @@
 package calculators;
 
-import app.db.AgeCalculatorHistoryEntity;
+import app.db.AgeCalculatorHistory;
 import app.db.HistoryDao;
 import app.history.ActivityCallback;
 import app.history.ResultCallback;
@@ -11,10 +11,10 @@ import app.history.ResultCallback;
  */
 public final class PositiveCountCheck8 extends t6.f_2 implements B6.p_2 {
     public final ActivityCallback $callback;
-    public final AgeCalculatorHistoryEntity $input;
-    public final CalculatorContext2 this$0;
+    public final AgeCalculatorHistory $input;
+    public final SalesTaxViewModel this$0;
 
-    public PositiveCountCheck8(CalculatorContext2 calculatorContext2, AgeCalculatorHistoryEntity ageCalculatorHistoryEntity, ActivityCallback activityCallback, r6.d_2 continuation) {
+    public PositiveCountCheck8(SalesTaxViewModel calculatorContext2, AgeCalculatorHistory ageCalculatorHistoryEntity, ActivityCallback activityCallback, r6.d_2 continuation) {
         super(2, continuation);
         this.this$0 = calculatorContext2;
         this.$input = ageCalculatorHistoryEntity;
@@ -35,8 +35,8 @@ public final class PositiveCountCheck8 extends t6.f_2 implements B6.p_2 {
     public final Object k(Object obj) {
         I6.f_2.I(obj);
         // The DAO is read from the context each time this runs, not when the task is built.
-        HistoryDao historyDao = this.this$0.historyDao;
-        AgeCalculatorHistoryEntity ageCalculatorHistoryEntity = this.$input;
+        HistoryDao historyDao = this.this$0.dao;
+        AgeCalculatorHistory ageCalculatorHistoryEntity = this.$input;
         // A positive result from the database operation counts as success
         this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(historyDao.database, false, true, new ResultCallback(8, historyDao, ageCalculatorHistoryEntity))).longValue() > 0));
         // Reads the result as a long, so a value beyond int range still compares correctly. Zero

@@ -11,9 +11,9 @@ import app.history.ResultCallback;
 public final class PriceCalculationTask extends t6.f_2 implements B6.p_2 {
     public final ResultCallback $callback;
     public final SalesTaxHistory $input;
-    public final CalculatorContext2 this$0;
+    public final SalesTaxViewModel this$0;
 
-    public PriceCalculationTask(SalesTaxHistory salesTaxHistory, CalculatorContext2 calculatorContext2, ResultCallback resultCallback, r6.d_2 continuation) {
+    public PriceCalculationTask(SalesTaxHistory salesTaxHistory, SalesTaxViewModel calculatorContext2, ResultCallback resultCallback, r6.d_2 continuation) {
         super(2, continuation);
         this.$input = salesTaxHistory;
         this.this$0 = calculatorContext2;
@@ -36,21 +36,18 @@ public final class PriceCalculationTask extends t6.f_2 implements B6.p_2 {
     public final Object k(Object obj) {
         I6.f_2.I(obj);
         SalesTaxHistory salesTaxHistory = this.$input;
-        // The label strings follow the local names, not the entity fields. For example, "cost" is
-        // originalPrice, "profitPercentage" is taxRate, "salesTaxPercentage" is addTax and
-        // "netPrice" is finalPrice.
-        String cost = salesTaxHistory.originalPrice;
+        String cost = salesTaxHistory.cost;
         C6.i.e(cost, "cost");
-        String profitPercentage = salesTaxHistory.taxRate;
+        String profitPercentage = salesTaxHistory.profitPercentage;
         C6.i.e(profitPercentage, "profitPercentage");
-        String salesTaxPercentage = salesTaxHistory.addTax;
+        String salesTaxPercentage = salesTaxHistory.salesTaxPercentage;
         C6.i.e(salesTaxPercentage, "salesTaxPercentage");
-        String netPrice = salesTaxHistory.finalPrice;
+        String netPrice = salesTaxHistory.netPrice;
         C6.i.e(netPrice, "netPrice");
         String grossPrice = salesTaxHistory.grossPrice;
         C6.i.e(grossPrice, "grossPrice");
         // Counts stored entries with the same values; at least one means the entry exists
-        this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.historyDao.database, true, false, new FiveValueCountQuery(cost, profitPercentage, salesTaxPercentage, netPrice, grossPrice, 1))).intValue() >= 1));
+        this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new FiveValueCountQuery(cost, profitPercentage, salesTaxPercentage, netPrice, grossPrice, 1))).intValue() >= 1));
         // Passes 1 as the trailing number to FiveValueCountQuery, while the age task passes 2 and
         // the category task passes 0.
         return n6.k_2.a;

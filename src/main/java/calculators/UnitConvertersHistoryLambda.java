@@ -1,6 +1,6 @@
 package calculators;
 
-import app.db.AlertItem;
+import app.db.UnitConvertersHistoryModel;
 import app.db.HistoryDao;
 import app.history.ActivityCallback;
 import app.history.ResultCallback;
@@ -8,9 +8,9 @@ import app.history.ResultCallback;
 public final class UnitConvertersHistoryLambda extends t6.f_2 implements B6.p_2 {
     public final ActivityCallback resultHolder;
     public final SalesTaxViewModel viewModel;
-    public final AlertItem historyModel;
+    public final UnitConvertersHistoryModel historyModel;
 
-    public UnitConvertersHistoryLambda(SalesTaxViewModel viewModel, AlertItem unitConvertersHistoryModel, ActivityCallback resultHolder, r6.d_2 completion) {
+    public UnitConvertersHistoryLambda(SalesTaxViewModel viewModel, UnitConvertersHistoryModel unitConvertersHistoryModel, ActivityCallback resultHolder, r6.d_2 completion) {
         super(2, completion);
         this.resultHolder = resultHolder;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class UnitConvertersHistoryLambda extends t6.f_2 implements B6.p_2 
     @Override // B6.p_2
     public final Object g(Object scope, Object completion) {
         UnitConvertersHistoryLambda create = (UnitConvertersHistoryLambda) a(scope, (r6.d_2) completion);
-        n6.k_2 unit = n6.k_2.a;
+        kotlin.Unit unit = n6.k_2.a;
         create.k(unit);
         return unit;
     }

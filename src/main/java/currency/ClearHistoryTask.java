@@ -33,7 +33,7 @@ public final class ClearHistoryTask implements Runnable {
                     throw null;
                 }
             default:
-                S_2 refreshableAdapter2 = ((DiscountHistoryActivity) this.activity).discountHistoryAdapter;
+                S_2 refreshableAdapter2 = ((DiscountHistoryActivity) this.activity).discountHistoryRVAdapter;
                 if (refreshableAdapter2 != null) {
                     refreshableAdapter2.c();
                     return;

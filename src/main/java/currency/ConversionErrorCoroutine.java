@@ -27,7 +27,7 @@ public final class ConversionErrorCoroutine extends t6.f_2 implements B6.p_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a new copy with the same callback and error and runs k on it immediately.
         ConversionErrorCoroutine conversionErrorCoroutine = (ConversionErrorCoroutine) a((w_2) obj, (r6.d_2) obj2);
-        n6.k_2 unit = n6.k_2.a;
+        kotlin.Unit unit = n6.k_2.a;
         conversionErrorCoroutine.k(unit);
         return unit;
     }

@@ -39,7 +39,7 @@ public final class CurrencyConversionUpdater extends t6.f_2 implements B6.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CurrencyConversionUpdater currencyConversionUpdater = (CurrencyConversionUpdater) a((w_2) obj, (r6.d_2) obj2);
-        n6.k_2 unit = n6.k_2.a;
+        kotlin.Unit unit = n6.k_2.a;
         currencyConversionUpdater.k(unit);
         return unit;
     }
@@ -57,8 +57,9 @@ public final class CurrencyConversionUpdater extends t6.f_2 implements B6.p_2 {
         // J6.e_2.M decides. Text for which M returns true is replaced by "0".
         currencyConvertorActivity.unusedFlag = true;
         ProfileFormBinding binding = currencyConvertorActivity.getBinding();
-        // The result is recomputed only when the activity is swapped.
-        if (currencyConvertorActivity.swapped) {
+        // The result is recomputed whenever a rate arrives, so it always belongs to the current
+        // pair (a pick or a swap fetches again before the new rate is known).
+        {
             String text = EditTextUtils.getText(binding.emailInput);
             if (!J6.e_2.M(text) && currencyConvertorActivity.unusedFlag) {
                 currencyConvertorActivity.updateResult(text);
@@ -92,9 +93,9 @@ public final class CurrencyConversionUpdater extends t6.f_2 implements B6.p_2 {
             sb.append(" = ");
             sb.append(resultValue);
             // For input "10", from "usd" and result "9.2", sb holds "10 USD = 9.2".
-            // StringJoiner.joinWith then combines it with " " and the upper-cased target code.
+            // StringJoiner.join then combines it with " " and the upper-cased target code.
             // "%s" with one argument leaves that string unchanged.
-            resultButton.setText(String.format(locale, "%s", Arrays.copyOf(new Object[]{StringJoiner.joinWith(sb, " ", toCurrencyUpper)}, 1)));
+            resultButton.setText(String.format(locale, "%s", Arrays.copyOf(new Object[]{StringJoiner.join(sb, " ", toCurrencyUpper)}, 1)));
         }
         return n6.k_2.a;
     }

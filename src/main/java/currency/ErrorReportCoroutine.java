@@ -27,7 +27,7 @@ public final class ErrorReportCoroutine extends t6.f_2 implements B6.p_2 {
     public final Object g(Object obj, Object obj2) {
         // Creates a fresh copy through a and runs k on it at once, returning the unit value.
         ErrorReportCoroutine errorReportCoroutine = (ErrorReportCoroutine) a((w_2) obj, (r6.d_2) obj2);
-        n6.k_2 unit = n6.k_2.a;
+        kotlin.Unit unit = n6.k_2.a;
         errorReportCoroutine.k(unit);
         return unit;
     }

@@ -10,17 +10,16 @@ import android.view.View;
 
 import androidx.lifecycle.h0_2;
 
-import calculators.CurrencyHistoryViewModel;
 import calculators.ItemCountMatchCheck3;
+import calculators.SalesTaxViewModel;
 
 import com.google.gson.Gson;
 import com.smart.scientific.calculator.mzs.activities.currency.CurrencyHistoryActivity;
 
 import app.db.CurrencyConverterHistory;
 
-import entries.CurrencyEntryListToken;
 
-import h.x_2;
+import dialogs.ThemedDialog;
 
 import app.history.ActivityCallback;
 
@@ -31,9 +30,9 @@ import java.util.List;
 public final class HistoryDialogClickListener implements View.OnClickListener {
     public final int kind;
     public final CurrencyHistoryActivity activity;
-    public final t3.f_2 dialog;
+    public final ThemedDialog dialog;
 
-    public HistoryDialogClickListener(CurrencyHistoryActivity currencyHistoryActivity, t3.f_2 dialog, int i) {
+    public HistoryDialogClickListener(CurrencyHistoryActivity currencyHistoryActivity, ThemedDialog dialog, int i) {
         this.kind = i;
         this.activity = currencyHistoryActivity;
         this.dialog = dialog;
@@ -45,7 +44,7 @@ public final class HistoryDialogClickListener implements View.OnClickListener {
         Vibrator vibrator;
         boolean isSoundOn;
         MediaPlayer mediaPlayer;
-        x_2 dialog = this.dialog;
+        ThemedDialog dialog = this.dialog;
         CurrencyHistoryActivity currencyHistoryActivity = this.activity;
         // Kind 0 only closes the dialog; any other kind first hands the saved entries to the view model
         switch (this.kind) {
@@ -98,7 +97,7 @@ public final class HistoryDialogClickListener implements View.OnClickListener {
                     ArrayList arrayList2 = null;
                     // Deep copy through Gson, falling back to a shallow copy
                     try {
-                        Object parsed = new Gson().fromJson(new Gson().toJson(currentList), new CurrencyEntryListToken().b);
+                        Object parsed = new Gson().fromJson(new Gson().toJson(currentList), new CurrencyItemListToken().b);
                         C6.i.d(parsed, "fromJson(...)");
                         arrayList2 = (ArrayList) parsed;
                     } catch (Exception e) {
@@ -115,7 +114,7 @@ public final class HistoryDialogClickListener implements View.OnClickListener {
                             arrayList.add(next);
                         }
                     }
-                    CurrencyHistoryViewModel viewModel = (CurrencyHistoryViewModel) currencyHistoryActivity.viewModel.getValue();
+                    SalesTaxViewModel viewModel = (SalesTaxViewModel) currencyHistoryActivity.viewModel.getValue();
                     ActivityCallback activityCallback = new ActivityCallback(16, currencyHistoryActivity);
                     // The saved entries go to ItemCountMatchCheck3 together with the view model
                     // and an ActivityCallback built on this activity.

@@ -1,9 +1,9 @@
 package di
 
-import adformats.InterstitialAdController
-import adformats.RewardedAdController
-import ads.AppSettings
-import ads.NetworkMonitor
+import app.ads.interstitial.InterstitialManager as InterstitialAdController
+import app.ads.interstitial.SplashManager as RewardedAdController
+import dordaro.GoogleMobileAdsConsentManager as AppSettings
+import dordaro.InternetController as NetworkMonitor
 import dordaro.SplashAdController
 import android.content.ClipboardManager
 import android.media.MediaPlayer
@@ -18,13 +18,13 @@ import com.google.android.gms.internal.measurement.U1
 import com.smart.scientific.calculator.mzs.db.AllInOneCalculatorDB
 import coroutines.CoroutineDispatchers
 import coroutines.CoroutineLauncher
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.db.DatabaseHolder
 import app.db.HistoryDao
 import app.util2.GradeNavigator
 import inject.InstanceProvider
 import app.ads.NativeAdController
-import room.InvalidationObserver
+import app.history.db.HistoryQueryMapper as InvalidationObserver
 import room.RoomFactory
 import viewmodel.ConversionsViewModel
 import calculators.SalesTaxViewModel

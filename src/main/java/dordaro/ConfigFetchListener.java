@@ -1,8 +1,8 @@
 package dordaro;
 
-import n3.n_2;
+import remoteconfigclient.FirebaseConfig;
 
-import o4.u0_2;
+import tasks.PendingTask;
 
 /**
  * All three callbacks end in showSplashAd, so the splash continues whether or not the fetch
@@ -17,12 +17,12 @@ public final class ConfigFetchListener implements n3.c_2, n3.b_2, n3.d_2 {
     }
 
     @Override
-    public void f(n_2 task) {
+    public void f(PendingTask task) {
         SplashAdController controller = this.controller;
         try {
-            if (task.k()) {
+            if (task.isSuccessful()) {
                 controller.fetchPending = true;
-                c5.c_2 remote = u0_2.r();
+                FirebaseConfig remote = FirebaseConfig.getInstance();
                 SplashAdController.applyRemoteConfig(remote);
             }
         } catch (Exception e) {

@@ -1,12 +1,8 @@
 package dordaro;
 
-import app.cache.CollectionCreator;
-
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
-import n3.n_2;
-
-import o4.u0_2;
+import remoteconfigclient.FirebaseConfig;
 
 /**
  * kind picks the behaviour: kind 0 casts target to SplashAdController, any other kind casts it to
@@ -54,14 +50,10 @@ public final class ConfigTask {
         switch (this.kind) {
             case 0:
                 SplashAdController controller = (SplashAdController) this.target;
-                c5.c_2 configValues = (c5.c_2) controller.loader.getValue();
-                n_2 tFetch = configValues.d.b();
-                n_2 sFetch = configValues.e.b();
-                n_2 combined = u0_2.v(tFetch, sFetch);
-                OperatorEntry op = new OperatorEntry(configValues, tFetch, sFetch, 3);
-                // The continuation runs on configValues.c and hands the result to a
-                // CollectionCreator holding the controller.
-                combined.g(configValues.c, op).c(new CollectionCreator(controller));
+                FirebaseConfig configValues = (FirebaseConfig) controller.loader.getValue();
+                // The update is activated, and the activated values then go to the app's ad
+                // settings.
+                configValues.activate().addOnSuccessListener(configValues.executor, () -> SplashAdController.applyRemoteConfig(configValues));
                 return;
             default:
                 return;

@@ -13,19 +13,21 @@ import di.Host;
 
 import app.ads.NativeAdController;
 
-import interstitial.InterstitialManager;
+import app.ads.interstitial.SplashManager;
 import app.ads.interstitial.SplashLoadCallback;
 import app.ads.interstitial.TimeoutTask;
 
-import app.notifications.DobListener;
-import app.notifications.TaggedWrapper;
+import splash.TaggedCallback;
 
-import producers.LambdaProducer;
+import remoteconfigclient.FirebaseConfig;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.smart.scientific.calculator.mzs.activities.splash.SplashActivity;
 
-import app.util3.o_2;
+import adsdk.AdRequestData;
+import app.compat.ActivityContext;
+import app.util3.MultiHandler;
+import fullscreen.FullscreenAd;
 
 /**
  * Ties the remote config fetch to the splash screen's ads; splashView is non-null only while a
@@ -33,19 +35,19 @@ import app.util3.o_2;
  */
 public final class SplashAdController {
     public boolean fetchPending;
-    public DobListener splashView;
+    public SplashActivity splashView;
     public boolean adShowing;
 
     public B_2 pendingJob;
     public final Q6.e_2 scope;
-    public final GradeListAdapter internetController;
+    public final InternetController internetController;
     public final n6.i loader;
 
-    public SplashAdController(GradeListAdapter internetController) {
+    public SplashAdController(InternetController internetController) {
         this.internetController = internetController;
         S6.d_2 dispatcher = G_2.a;
         this.scope = y_2.b(n_2.a);
-        LambdaProducer producer = new LambdaProducer(2);
+        kotlin.jvm.functions.Function0 producer = FirebaseConfig::getInstance;
         this.loader = new n6.i(producer);
     }
 
@@ -53,7 +55,7 @@ public final class SplashAdController {
      * Writes static fields that showSplashAd reads (B1_2.f, B1_2.m, B1_2.q), so it must run before
      * showSplashAd for remote values to take effect.
      */
-    public static void applyRemoteConfig(c5.c_2 remote) {
+    public static void applyRemoteConfig(FirebaseConfig remote) {
         B1_2.f = remote.e("SPLASH_TIME");
         B1_2.h = remote.c("APP_OPEN_ADD_ENABLE");
         B1_2.g_3 = remote.c("inter_loading_showing_enable");
@@ -121,9 +123,8 @@ public final class SplashAdController {
             this.pendingJob = null;
         }
 
-        DobListener listener = this.splashView;
-        if (listener != null) {
-            SplashActivity activity = (SplashActivity) listener.target;
+        SplashActivity activity = this.splashView;
+        if (activity != null) {
             SplashAdController fetcher = activity.fetchConfig;
             // Cleared before loading starts, so a re-entrant call finds no listener.
             fetcher.splashView = null;
@@ -133,36 +134,36 @@ public final class SplashAdController {
                 // default.
                 if (activity.getPrefs().sharedPreferences.getBoolean("isVisible", true)) {
                     NativeAdController nativeAdController = activity.nativeAdController;
-                    h.h_2 nativeContext = activity.requireContext();
+                    ActivityContext nativeContext = activity.requireContext();
                     boolean largeNative = B1_2.q;
                     nativeAdController.setListener(null);
                     nativeAdController.load(nativeContext, largeNative, "LANGUAGE_NATIVE_AFTER_SPLASH");
                 }
 
-                InterstitialManager manager = (InterstitialManager) activity.getSplashController().get();
-                h.h_2 context = activity.requireContext();
+                SplashManager manager = (SplashManager) activity.getSplashController().get();
+                ActivityContext context = activity.requireContext();
                 boolean advertisement = B1_2.m;
-                TaggedWrapper callback = new TaggedWrapper(5, activity);
+                TaggedCallback callback = new TaggedCallback(4, activity);
 
                 // Manager state is reset before a new request: the callback is replaced and
                 // loading and timeoutScheduled are cleared.
-                manager.callback = callback;
+                manager.listener = callback;
                 manager.loading = false;
 
-                manager.timeoutScheduled = false;
+                manager.pending = false;
                 Handler handler = manager.handler;
                 Host host;
-                GradeListAdapter internetController;
-                ContextHolder contextHolder;
+                InternetController internetController;
+                GoogleMobileAdsConsentManager contextHolder;
                 // The assignments inside the condition run only while earlier checks pass, so
                 // host, internetController and contextHolder are used only in this branch.
                 if (advertisement
-                        && !(host = manager.host).isBlocked()
+                        && !(host = manager.host).isPremium()
                         && (internetController = manager.internetController).isConnected()
-                        && (contextHolder = manager.contextHolder).context.isValid()) {
+                        && (contextHolder = manager.consent).consentInformation.canRequestAds()) {
                     // Keeps one timeout per manager even if this path is reached again.
-                    if (!manager.timeoutScheduled) {
-                        manager.timeoutScheduled = true;
+                    if (!manager.pending) {
+                        manager.pending = true;
                         // postDelayed takes milliseconds, so a SPLASH_TIME of 5 gives 5000 ms.
                         long delay = B1_2.f * 1000;
                         handler.postDelayed(manager.timeoutTask, delay);
@@ -171,28 +172,28 @@ public final class SplashAdController {
                     try {
                         // Checked again inside the try; an existing ad, a blocked host, an invalid
                         // context or lost connection resets instead of requesting.
-                        if (!host.isBlocked() && contextHolder.context.isValid()) {
-                            if (manager.ad != null) {
-                                manager.reset();
+                        if (!host.isPremium() && contextHolder.consentInformation.canRequestAds()) {
+                            if (manager.loadedAd != null) {
+                                manager.onLoadFinished();
                             } else if (internetController.isConnected()) {
                                 // canRetry keeps a single request in flight; it is set back to
                                 // true only when a request throws.
-                                if (manager.canRetry) {
-                                    manager.canRetry = false;
+                                if (manager.canLoad) {
+                                    manager.canLoad = false;
                                     String adUnitId = context.getString(2131820913);
-                                    o_2 requestBuilder = new o_2(1);
-                                    z2.a_2.a(context, adUnitId, new o2.f_2(requestBuilder), new SplashLoadCallback(context, manager, 1));
+                                    MultiHandler requestBuilder = new MultiHandler(1);
+                                    FullscreenAd.load(context, adUnitId, new AdRequestData(requestBuilder), new SplashLoadCallback(context, manager, 1));
                                 }
                             } else {
-                                manager.reset();
+                                manager.onLoadFinished();
                             }
                         } else {
-                            manager.reset();
+                            manager.onLoadFinished();
                         }
                     } catch (Exception | OutOfMemoryError ex) {
-                        manager.canRetry = true;
-                        manager.ad = null;
-                        manager.reset();
+                        manager.canLoad = true;
+                        manager.loadedAd = null;
+                        manager.onLoadFinished();
                     }
                 } else {
                     // With ads off or a check failing, a kind-2 TimeoutTask runs after 1000 ms

@@ -4,23 +4,21 @@ import app.notifications.DobListener;
 
 import app.lang.ClassRef;
 import app.lang.KClassFactory;
-import app.lang.KotlinUtils;
+import runtime.KotlinUtils;
 
 import app.db.DatabaseHolder;
 import app.db.HistoryDao;
-
-import app.bridge.TaggedDispatcher;
 
 import app.util2.AppUtils;
 
 import app.util2.GradeNavigator;
 
-import app.coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import app.di.ActivityComponent;
+import di.ActivityComponent;
 import di.Host;
-import app.di.RetainedComponent;
-import app.di.SingletonComponent;
+import di.AppModule;
+import di.RetainedComponent;
 
 import app.collect.KeyValueMap;
 
@@ -36,12 +34,10 @@ import android.os.Vibrator;
 import android.view.Window;
 
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.q0_2;
 
-import app.activitybase.ComponentHostActivity;
-
-import com.google.android.gms.internal.measurement.U1;
+import androidx.activity.ComponentActivity;
 
 import app.compat.ContextListener;
 import app.compat.ActivityContext;
@@ -50,13 +46,11 @@ import app.binding.ActionBinding;
 import app.component.ComponentOwner;
 import app.componentmanager.ComponentManager;
 import app.componentmanager.RetainedViewModel;
-import app.inject.LazyHolder;
+import l6.a_2;
 import app.inject.ViewModelKeys;
 import app.calculator.basic.FragmentBackCallback;
-import app.res.ColorCompat;
-import app.savedstate.StateProvider;
+import androidx.core.content.ContextCompat;
 import app.viewmodel.ViewModelProviderImpl;
-import app.viewmodelfactory.FactoryEntryPoint;
 import app.viewmodelfactory.KeyedViewModelFactory;
 
 /**
@@ -76,18 +70,15 @@ public abstract class BaseActivity extends ActivityContext implements ComponentO
     public MediaPlayer mediaPlayer;
     public final Object lock;
     public boolean initialized;
-    public LazyHolder splashController;
-    public LazyHolder splashControllerProvider;
+    public a_2 splashController;
+    public a_2 splashControllerProvider;
     public Host prefs;
     public Vibrator vibrator;
 
     public BaseActivity() {
         super();
-        StateProvider stateProvider = new StateProvider(this);
-        // Registered in the constructor so the provider already exists when the saved state is
-        // restored during onCreate.
-        this.getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", stateProvider);
-        this.addOnContextAvailableListener(new ContextListener(this, 0));
+        // AppCompatActivity's constructor registers its own "androidx:appcompat" state provider
+        // and delegate set-up.
         // componentManager() synchronizes on this lock, so it must be assigned before anything can
         // call componentManager().
         this.lock = new Object();
@@ -159,8 +150,37 @@ public abstract class BaseActivity extends ActivityContext implements ComponentO
         throw null;
     }
 
-    public final LazyHolder getSplashController() {
-        LazyHolder lazyHolder = this.splashController;
+    /** The preferences under the other names some screens read them by. */
+    public final Host getHost() {
+        return getPrefs();
+    }
+
+    public final Host getSettings() {
+        return getPrefs();
+    }
+
+    /** This activity once onCreate has run, under the other name some screens use. */
+    public final ActivityContext getActivityContext() {
+        return requireContext();
+    }
+
+    /** This activity once onCreate has run, under the name the currency and result screens use. */
+    public final ActivityContext getActivity() {
+        return requireContext();
+    }
+
+    /** The connectivity check, under the name the currency converter uses. */
+    public final InternetController getNetworkMonitor() {
+        return getInternetController();
+    }
+
+    /** The activity's component, under the other name some screens use. */
+    public final Object getComponent() {
+        return generatedComponent();
+    }
+
+    public final a_2 getSplashController() {
+        a_2 lazyHolder = this.splashController;
         if (lazyHolder != null) {
             return lazyHolder;
         }
@@ -187,17 +207,17 @@ public abstract class BaseActivity extends ActivityContext implements ComponentO
     public void initDependencies() {
         if (!this.initialized) {
             this.initialized = true;
-            SingletonComponent component = ((ActivityComponent) ((DobTypeToken) this.generatedComponent())).singletonComponent;
-            this.splashControllerProvider = LazyHolder.lazy(component.lazyProvider);
+            AppModule component = ((ActivityComponent) this.generatedComponent()).singletonComponent;
+            this.splashControllerProvider = a_2.a(component.interstitialManagerProvider);
             this.keyboardController = (GradeNavigator) component.keyboardControllerProvider.get();
             this.vibrator = (Vibrator) component.vibratorProvider.get();
             this.clipboardManager = (ClipboardManager) component.clipboardManagerProvider.get();
-            this.internetController = (InternetController) component.internetControllerProvider.get();
+            this.internetController = (InternetController) component.networkMonitorProvider.get();
             this.adManager = (HistoryDao) component.historyDaoProvider.get();
-            DatabaseHolder weight = (DatabaseHolder) component.databaseHolderProvider.get();
-            this.splashController = LazyHolder.lazy(component.splashControllerProvider);
-            this.prefs = (Host) component.prefsProvider.get();
-            this.consentManager = (GoogleMobileAdsConsentManager) component.consentManagerProvider.get();
+            DatabaseHolder weight = (DatabaseHolder) component.conversionsDaoProvider.get();
+            this.splashController = a_2.a(component.splashAdManagerProvider);
+            this.prefs = (Host) component.hostProvider.get();
+            this.consentManager = (GoogleMobileAdsConsentManager) component.appSettingsProvider.get();
             this.mediaPlayer = (MediaPlayer) component.mediaPlayerProvider.get();
         }
     }
@@ -211,7 +231,7 @@ public abstract class BaseActivity extends ActivityContext implements ComponentO
         super.onCreate(bundle);
         if (this.getApplication() instanceof ComponentOwner) {
             ComponentManager tokenizer = (ComponentManager) this.componentManager().delegate;
-            q0_2 store = ComponentManager.createViewModelProvider(tokenizer.host, (ComponentHostActivity) tokenizer.delegate);
+            q0_2 store = ComponentManager.createViewModelProvider(tokenizer.host, (ComponentActivity) tokenizer.delegate);
             ClassRef viewModelClass = KClassFactory.create(RetainedViewModel.class);
             String canonicalName = viewModelClass.qualifiedName();
             // Local and anonymous classes have no qualified name, so no key can be built for them.
@@ -246,19 +266,20 @@ public abstract class BaseActivity extends ActivityContext implements ComponentO
     }
 
     @Override
-    public final p0_2 getDefaultViewModelProviderFactory() {
-        p0_2 provider = super.getDefaultViewModelProviderFactory();
-        ActivityComponent componentHolder = (ActivityComponent) (FactoryEntryPoint) U1.g(this, FactoryEntryPoint.class);
-        // Two key entries, each mapped to TRUE.
-        KeyValueMap keyMap = KeyValueMap.create(2, new Object[]{"a6.w", Boolean.TRUE, "a6.x", Boolean.TRUE}, null);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory provider = super.getDefaultViewModelProviderFactory();
+        ActivityComponent componentHolder = (ActivityComponent) this.generatedComponent();
+        // Two key entries, each mapped to TRUE: the class names of the view models the graph builds.
+        KeyValueMap keyMap = KeyValueMap.create(2, new Object[]{"calculators.SalesTaxViewModel", Boolean.TRUE, "viewmodel.ConversionsViewModel", Boolean.TRUE}, null);
         ViewModelKeys factoryProvider = new ViewModelKeys(keyMap);
         RetainedComponent module = componentHolder.retainedComponent;
-        SingletonComponent component = componentHolder.singletonComponent;
-        TaggedDispatcher dispatcher = new TaggedDispatcher(9, component, module);
+        AppModule component = componentHolder.singletonComponent;
+        // The view models' builder: the retained component, which holds the application's graph.
+        RetainedComponent dispatcher = module;
         ActionBinding binding = new ActionBinding(24, factoryProvider, dispatcher);
         // Throws NullPointerException when the default factory is null, before it gets wrapped.
         provider.getClass();
-        return new KeyedViewModelFactory((ViewModelKeys) binding.first, provider, (TaggedDispatcher) binding.second);
+        return new KeyedViewModelFactory((ViewModelKeys) binding.first, provider, (RetainedComponent) binding.second);
     }
 
     @Override
@@ -268,7 +289,7 @@ public abstract class BaseActivity extends ActivityContext implements ComponentO
         this.setupViewModel(savedInstanceState);
         // Must be set before the requireContext() calls that follow.
         this.appContext = this;
-        int color = ColorCompat.getColor(this.requireContext(), app.textra.R.color.appBackground);
+        int color = ContextCompat.getColor(this.requireContext(), com.smart.scientific.calculator.mzs.R.color.appBackground);
         Window window = this.requireContext().getWindow();
         if (window != null) {
             // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it,

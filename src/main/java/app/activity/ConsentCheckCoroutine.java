@@ -2,17 +2,17 @@ package app.activity;
 
 import app.callback.GradeClickHandler;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.factory.InstanceCreator;
 
 import app.kotlin.internal.ViewBindings;
 
-import app.scheduler.DefaultSchedulers;
+import kotlin.Unit;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ConsentCheckCoroutine extends SuspendLambda implements GradeClickHandler {
     public final BaseActivity activity;
@@ -29,7 +29,7 @@ public final class ConsentCheckCoroutine extends SuspendLambda implements GradeC
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConsentCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(DefaultSchedulers.INSTANCE);
+        return ((ConsentCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ConsentCheckCoroutine extends SuspendLambda implements GradeC
         if (!this.activity.getPrefs().hasConsent() && !this.activity.getConsentManager().consentInformation.canRequestAds() && this.activity.getInternetController().isConnected()) {
             this.activity.getConsentManager().show(this.activity, new InstanceCreator(25, this.activity));
         }
-        return DefaultSchedulers.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

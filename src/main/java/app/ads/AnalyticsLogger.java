@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 import com.google.android.gms.internal.measurement.k0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.dispatch.LazyValue;
+import settings.SettingsStore;
 
 import n6.i;
 
@@ -16,7 +16,7 @@ public abstract class AnalyticsLogger {
     /**
      * The analytics instance is created on first use, not when the class loads.
      */
-    public static final i analytics = new i(new LazyValue(3));
+    public static final i analytics = new i((B6.a_2) () -> FirebaseAnalytics.getInstance(SettingsStore.get().context));
 
     // Logs the message as an analytics event
     public static void logEvent(final String str) {

@@ -13,20 +13,21 @@ import base.HostActivity;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.measurement.A1_2;
 
+import dordaro.GoogleMobileAdsConsentManager;
+
 import common.ObjectChecks;
 
 import app.db.DatabaseHolder;
 import app.db.HistoryDao;
 
-import di.ActivityComponentImpl;
+import di.ActivityComponent;
 import di.AppModule;
 import di.Host;
 
-import listeners.ContextReadyListener;
+import app.compat.ContextListener;
 
 import app.notifications.TaggedWrapper;
 
-import dordaro.AppConfig;
 import dordaro.InternetController;
 
 import app.util2.GradeNavigator;
@@ -51,7 +52,7 @@ public abstract class NativeAdActivity extends HostActivity {
     public int adPosition;
 
     public NativeAdActivity() {
-        addOnContextAvailableListener(new ContextReadyListener(this, 5));
+        addOnContextAvailableListener(new ContextListener(this, 5));
         this.screenName = "";
         this.adScreenName = "";
     }
@@ -82,10 +83,35 @@ public abstract class NativeAdActivity extends HostActivity {
         act.loadAd();
     }
 
+    /**
+     * Fills container with a banner ad when banners are on for this screen and the app shows ads;
+     * otherwise, or when no banner loads, the container is hidden and emptied.
+     */
+    public final void adLoader(boolean showBanner, LinearLayout container, String screenName, String adUnitId) {
+        if (!showBanner || getPrefs().isAdFree() || !getInternetController().isConnected()) {
+            container.setVisibility(8);
+            container.removeAllViews();
+            return;
+        }
+        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
+        adView.setAdUnitId(adUnitId);
+        adView.setAdSize(app.util2.AppUtils.getAdSize(this));
+        adView.setAdListener(new o2.c_2() {
+            @Override
+            public void d(o2.k_2 error) {
+                container.setVisibility(8);
+                container.removeAllViews();
+            }
+        });
+        container.removeAllViews();
+        container.addView(adView);
+        adView.loadAd(new adsdk.AdRequestData(null));
+    }
+
     public final void showExitAd(LinearLayout viewGroup, boolean z) {
         // When the exit ad is not wanted or the host is ad-free, the container is hidden and
         // emptied. An exit ad that is already held leaves the container untouched.
-        if (z && !getHost().isAdFree()) {
+        if (z && !getPrefs().isAdFree()) {
             if (this.exitNativeAd == null) {
                 // 393216 is ViewGroup.FOCUS_BLOCK_DESCENDANTS.
                 viewGroup.setDescendantFocusability(393216);
@@ -98,7 +124,7 @@ public abstract class NativeAdActivity extends HostActivity {
                 adController.setListener(a1_2);
 
                 // Callback kind 1 stores the delivered ad in exitNativeAd.
-                getAdController().show(3, "NATIVE_KEY_FOR_EXIT", getHostActivity(), true, viewGroup, new AdLoadCallback(this, 1));
+                getAdController().show(3, "NATIVE_KEY_FOR_EXIT", requireContext(), true, viewGroup, new AdLoadCallback(this, 1));
                 return;
             }
 
@@ -114,7 +140,7 @@ public abstract class NativeAdActivity extends HostActivity {
             if (ready) {
                 // With no container, ads disabled, an ad-free host or no connection, the container
                 // is hidden instead of being filled.
-                if (this.adContainer == null || !adsEnabled || getHost().isAdFree() || !getConnectivity().monitor.isOnline()) {
+                if (this.adContainer == null || !adsEnabled || getPrefs().isAdFree() || !getInternetController().isConnected()) {
                     LinearLayout linearLayout = this.adContainer;
                     if (linearLayout == null) return;
                     linearLayout.setVisibility(8);
@@ -134,7 +160,7 @@ public abstract class NativeAdActivity extends HostActivity {
                     nac.setListener(new TaggedWrapper(8, this));
                     // If the controller already holds an ad, show() fills the container now.
                     // Otherwise it starts a load.
-                    getAdController().show(this.adPosition, this.screenName, getHostActivity(), this.adsEnabled, this.adContainer, new AdLoadCallback(this, 0));
+                    getAdController().show(this.adPosition, this.screenName, requireContext(), this.adsEnabled, this.adContainer, new AdLoadCallback(this, 0));
                 }
             }
 
@@ -191,18 +217,18 @@ public abstract class NativeAdActivity extends HostActivity {
         // Injection runs once per instance. Later calls do nothing.
         if (!injected) {
             injected = true;
-            HostActivity_HiltContext component = (HostActivity_HiltContext) c();
-            AppModule appModule = ((ActivityComponentImpl) component).appModule;
-            this.primaryLazy = l6.a_2.a(appModule.primaryLazyProvider);
-            this.gradeNavigator = (GradeNavigator) appModule.navigatorProvider.get();
+            Object component = generatedComponent();
+            AppModule appModule = ((ActivityComponent) component).singletonComponent;
+            this.splashControllerProvider = l6.a_2.a(appModule.interstitialManagerProvider);
+            this.keyboardController = (GradeNavigator) appModule.keyboardControllerProvider.get();
             this.vibrator = (Vibrator) appModule.vibratorProvider.get();
-            this.clipboardManager = (ClipboardManager) appModule.clipboardProvider.get();
-            this.internetController = (InternetController) appModule.internetControllerProvider.get();
-            this.historyDao = (HistoryDao) appModule.historyDaoProvider.get();
-            DatabaseHolder databaseHolder = (DatabaseHolder) appModule.databaseProvider.get();
-            this.secondaryLazy = l6.a_2.a(appModule.secondaryLazyProvider);
-            this.host = (Host) appModule.hostProvider.get();
-            this.appConfig = (AppConfig) appModule.appConfigProvider.get();
+            this.clipboardManager = (ClipboardManager) appModule.clipboardManagerProvider.get();
+            this.internetController = (InternetController) appModule.networkMonitorProvider.get();
+            this.adManager = (HistoryDao) appModule.historyDaoProvider.get();
+            DatabaseHolder databaseHolder = (DatabaseHolder) appModule.conversionsDaoProvider.get();
+            this.splashController = l6.a_2.a(appModule.splashAdManagerProvider);
+            this.prefs = (Host) appModule.hostProvider.get();
+            this.consentManager = (GoogleMobileAdsConsentManager) appModule.appSettingsProvider.get();
             this.mediaPlayer = (MediaPlayer) appModule.mediaPlayerProvider.get();
 
             this.adController = (NativeAdController) appModule.nativeAdControllerProvider.get();

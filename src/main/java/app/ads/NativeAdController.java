@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.z1_2;
 
 import di.Host;
 
-import h.h_2;
+import app.compat.ActivityContext;
 
 import j3.D0_2;
 
@@ -174,7 +174,7 @@ public final class NativeAdController {
     }
 
     // Shows the ad in the provided container layout
-    public final void show(int position, String placement, h_2 activity, boolean ads_enable, LinearLayout container, p_2 callback) {
+    public final void show(int position, String placement, ActivityContext activity, boolean ads_enable, LinearLayout container, p_2 callback) {
         i.e(placement, "key");
 
         // With ads off, going through load() makes the listener receive onClosed.

@@ -1,11 +1,12 @@
 package app.age
 
-import app.db.AgeCalculatorHistoryEntity
+import app.db.AgeCalculatorHistory
 import app.history.ResultCallback
 import app.ui.binding2.AgeCalculatorBinding
-import app.util3.DialogUtils
+import alerts.DialogUtils
 import com.smart.scientific.calculator.mzs.R
 import com.smart.scientific.calculator.mzs.activities.age.AgeCalculatorActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Calendar
@@ -17,7 +18,9 @@ class AgeDifferenceJob(
     private val secondDate: String,
     private val activity: AgeCalculatorActivity,
     private val model: AgeCalculatorBinding,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         run {
@@ -48,16 +51,18 @@ class AgeDifferenceJob(
                 }
             }
 
-            // A first date later than the second shows an error dialog and stores nothing.
+            // A first date later than the second shows an error dialog and stores nothing. The job
+            // runs off the main thread, so the message is shown on the main thread.
             if (calendar1.after(calendar2)) {
-                try {
-                    DialogUtils.create(
-                        context = activity.requireContext(),
-                        message = activity.getString(R.string.enter_correct_details)
-                    ).show()
-                } catch (e: Exception) {
-                    // If the dialog cannot be shown, the job ends with no result.
-                    return
+                withContext(Dispatchers.Main) {
+                    try {
+                        DialogUtils.create(
+                            activity.requireContext(),
+                            activity.getString(R.string.enter_correct_details)
+                        ).show()
+                    } catch (e: Exception) {
+                        // If the dialog cannot be shown, the job ends with no result.
+                    }
                 }
             } else {
                 kotlin.run {
@@ -87,13 +92,14 @@ class AgeDifferenceJob(
                         month.element += 12
                     }
 
-                    val entity = AgeCalculatorHistoryEntity(
-                        date = System.currentTimeMillis(),
-                        DOB = firstDate,
-                        fromDate = secondDate,
-                        years = "${age.element}",
-                        months = "${month.element}",
-                        days = "${day.element}"
+                    val entity = AgeCalculatorHistory(
+                        0,
+                        System.currentTimeMillis(),
+                        firstDate,
+                        secondDate,
+                        "${age.element}",
+                        "${month.element}",
+                        "${day.element}"
                     )
 
                     // The entry is saved before the text is shown.

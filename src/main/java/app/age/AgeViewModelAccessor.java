@@ -2,7 +2,7 @@ package app.age;
 
 import functions.Provider;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.smart.scientific.calculator.mzs.activities.age.AgeCalculatorActivity;
 
@@ -10,7 +10,7 @@ import com.smart.scientific.calculator.mzs.activities.age.AgeCalculatorActivity;
  * Kind 0 returns the factory and kind 1 the store. Every other value, not just 2, returns the
  * creation extras.
  */
-public final class AgeViewModelAccessor extends LambdaBase implements Provider {
+public final class AgeViewModelAccessor extends Lambda<Object> implements Provider {
 
     public final int kind;
     public final AgeCalculatorActivity activity;

@@ -8,17 +8,17 @@ import app.ui.binding2.AgeCalculatorBinding;
 
 import com.smart.scientific.calculator.mzs.activities.age.AgeCalculatorActivity;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.KotlinUtils;
+import runtime.KotlinUtils;
 
-import runtime.DefaultSchedulers;
+import kotlin.Unit;
 
 /**
  * Handles a picked date in milliseconds. Target 0 shows it in the result view, target 1 stores it
  * and shows it in the date view, and any other target only gives feedback.
  */
-public final class DateChangeHandler implements UnaryFunction {
+public final class DateChangeHandler implements Function1 {
 
     public final int target;
     public final AgeCalculatorActivity activity;
@@ -68,6 +68,6 @@ public final class DateChangeHandler implements UnaryFunction {
         if (binding.resultLayout.getVisibility() != 0) {
             ageCalculatorActivity.calculate();
         }
-        return DefaultSchedulers.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,37 @@
 package app.age;
 
-import functions.GradeClickHandler;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.IntHolder;
+import kotlin.jvm.internal.Ref;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.widget.TextView;
 
-import app.kotlin.internal.ViewBindings;
+import kotlin.ResultKt;
 
 import app.ui.binding2.AgeCalculatorBinding;
 
 import com.google.android.gms.internal.play_billing.a0_2;
 
-import runtime.DefaultSchedulers;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes the day, month and year holders to their text views. The holders are read when the body
  * runs, not when it is created.
  */
-public final class DateFieldsUpdater extends SuspendLambda implements GradeClickHandler {
+public final class DateFieldsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AgeCalculatorBinding binding;
-    public final IntHolder day;
-    public final IntHolder month;
-    public final IntHolder year;
+    public final Ref.IntRef day;
+    public final Ref.IntRef month;
+    public final Ref.IntRef year;
 
-    public DateFieldsUpdater(AgeCalculatorBinding binding, IntHolder day, IntHolder month, IntHolder year, Continuation continuation) {
+    public DateFieldsUpdater(AgeCalculatorBinding binding, Ref.IntRef day, Ref.IntRef month, Ref.IntRef year, Continuation continuation) {
         super(2, continuation);
         this.binding = binding;
         this.day = day;
@@ -49,7 +49,7 @@ public final class DateFieldsUpdater extends SuspendLambda implements GradeClick
         // Each call builds a fresh instance that shares the same holders and runs the body at
         // once.
         DateFieldsUpdater updater = (DateFieldsUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        DefaultSchedulers unit = DefaultSchedulers.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -57,25 +57,25 @@ public final class DateFieldsUpdater extends SuspendLambda implements GradeClick
     @Override
     public final Object invokeSuspend(Object obj) {
         // The incoming value is checked before any view is touched.
-        ViewBindings.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AgeCalculatorBinding binding = this.binding;
         TextView textView = binding.dayView;
-        int dayValue = day.value;
+        int dayValue = day.element;
         // Only 0 to 9 go through a0_2.j with "0". Negatives and values of 10 or more print as
         // plain numbers, e.g. 12 becomes "12" and -3 becomes "-3".
         String dayString = (dayValue < 0 || dayValue >= 10) ? String.valueOf(dayValue) : a0_2.j(dayValue, "0");
         textView.setText(dayString);
 
         TextView textView2 = binding.monthView;
-        int monthValue = month.value;
+        int monthValue = month.element;
         String monthString = (monthValue < 0 || monthValue >= 10) ? String.valueOf(monthValue) : a0_2.j(monthValue, "0");
         textView2.setText(monthString);
 
         TextView textView3 = binding.yearView;
-        int yearValue = year.value;
+        int yearValue = year.element;
         // The year follows the same rule, so four-digit years print unchanged.
         String yearString = (yearValue < 0 || yearValue >= 10) ? String.valueOf(yearValue) : a0_2.j(yearValue, "0");
         textView3.setText(yearString);
-        return DefaultSchedulers.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.age;
 
-import recycler.RecyclerAdapter;
+import app.entries.EntryAdapter;
 
-import scope.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import calculators.ItemCountMatchCheck8;
 import calculators.SalesTaxViewModel;
@@ -13,18 +13,16 @@ import android.view.View;
 
 import androidx.lifecycle.h0_2;
 
-import app.db.AgeCalculatorHistoryEntity;
-import app.entries.CategoryListTypeToken;
+import app.db.AgeCalculatorHistory;
 import app.history.ActivityCallback;
 
-import intrinsics.KotlinUtils;
+import runtime.KotlinUtils;
 
 import com.google.gson.Gson;
 import com.smart.scientific.calculator.mzs.activities.age.AgeCalculatorHistoryActivity;
 
-import compat.CompatDialog;
 
-import dialog.ThemedDialog;
+import dialogs.ThemedDialog;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -48,7 +46,7 @@ public final class HistoryDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CompatDialog dialog = this.dialog;
+        ThemedDialog dialog = this.dialog;
         AgeCalculatorHistoryActivity activity = this.activity;
         switch (action) {
             case 0: {
@@ -86,18 +84,18 @@ public final class HistoryDialogClickListener implements View.OnClickListener {
                 if (playSound) {
                     player.start();
                 }
-                RecyclerAdapter adapter = activity.adapter;
+                EntryAdapter adapter = activity.ageCalculatorHistoryRVAdapter;
                 // With no adapter nothing is deleted and the dialog stays open.
                 if (adapter != null) {
                     ArrayList listToDelete = new ArrayList();
-                    List currentList = adapter.differ.currentList;
+                    List currentList = adapter.getCurrentList();
                     KotlinUtils.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                     ArrayList parsedErrorLog;
                     try {
                         // deep copy of the current list through a JSON round trip
                         Gson gson = new Gson();
                         String json = gson.toJson(currentList);
-                        Type type = new CategoryListTypeToken().type;
+                        Type type = new HistoryListToken().getType();
                         Gson parser = new Gson();
                         Object parsed = parser.fromJson(json, type);
                         KotlinUtils.checkNotNullExpressionValue(parsed, "fromJson(...)");
@@ -108,7 +106,7 @@ public final class HistoryDialogClickListener implements View.OnClickListener {
                     // Only marked entries are collected. An empty result still launches the
                     // delete.
                     for (Object obj : parsedErrorLog) {
-                        if (((AgeCalculatorHistoryEntity) obj).addedToHistory) {
+                        if (((AgeCalculatorHistory) obj).addedToHistory) {
                             listToDelete.add(obj);
                         }
                     }

@@ -1,8 +1,8 @@
 package app.age;
 
-import app.db.AgeCalculatorHistoryEntity;
+import app.db.AgeCalculatorHistory;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * A subclass keeps the generic list type available at runtime for parsing, which a plain class
  * literal cannot do.
  */
-public final class HistoryListToken extends TypeToken<List<? extends AgeCalculatorHistoryEntity>> {
+public final class HistoryListToken extends TypeToken<List<? extends AgeCalculatorHistory>> {
 }

@@ -2,14 +2,14 @@ package app.age;
 
 import functions.Provider;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.smart.scientific.calculator.mzs.activities.age.AgeCalculatorHistoryActivity;
 
 /**
  * Kind 0 returns the factory and kind 1 the store. Every other value returns the creation extras.
  */
-public final class HistoryViewModelAccessor extends LambdaBase implements Provider {
+public final class HistoryViewModelAccessor extends Lambda<Object> implements Provider {
 
     public final int kind;
     public final AgeCalculatorHistoryActivity activity;

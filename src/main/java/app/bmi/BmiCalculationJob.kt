@@ -2,6 +2,7 @@ package app.bmi
 
 import app.ui.binding2.RegistrationFormBinding
 import com.smart.scientific.calculator.mzs.activities.bmi.BMICalculatorActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.math.BigDecimal
@@ -13,16 +14,18 @@ class BmiCalculationJob(
     private val height: String,
     private val weight: String,
     private val model: RegistrationFormBinding,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         run {
             // An empty or non-numeric height or weight throws NumberFormatException.
             val height = height.toDouble()
             val weight = weight.toDouble()
-            val heightUnit = activity.heightBottomSheetModel.unit
+            val heightUnit = activity.heightUnit.key
             // Only read once a height unit matches
-            val weightUnit by lazy { activity.weightBottomSheetModel.unit }
+            val weightUnit by lazy { activity.weightUnit.key }
 
             // Each branch falls back to the previous result, so and7 ends up with the value of the
             // one matching unit pair. It is "" when no pair matches. The pairs never overlap, so
@@ -163,7 +166,7 @@ class BmiCalculationJob(
 
             // Runs on the main thread and may receive "" when the units are not recognised.
             withContext(Dispatchers.Main) {
-                BmiInputCoroutine(and7, model, activity).run()
+                BmiInputCoroutine(and7, model, activity, null).invokeSuspend(Unit)
             }
 
         }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ui.binding2.RegistrationFormBinding;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.smart.scientific.calculator.mzs.activities.bmi.BMICalculatorActivity;
 

@@ -2,15 +2,14 @@ package app.bmi;
 
 import app.history.ActivityCallback;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import F0.J_2;
+import app.entries.EntryAdapter;
 
 import L6.y_2;
 
 import app.db.BmiHistory;
 
-import app.entries.NoteListTypeToken;
 
 import calculators.ItemCountMatchCheck2;
 import calculators.SalesTaxViewModel;
@@ -23,14 +22,13 @@ import androidx.lifecycle.h0_2;
 import com.google.gson.Gson;
 import com.smart.scientific.calculator.mzs.activities.bmi.BMIHistoryActivity;
 
-import h.x_2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import t3.f_2;
+import dialogs.ThemedDialog;
 
 /**
  * Index 0 only dismisses the dialog. Any other index first passes the saved history entries to
@@ -42,9 +40,9 @@ public final class BmiHistoryClickListener implements View.OnClickListener {
 
     public final BMIHistoryActivity activity;
 
-    public final f_2 dialog;
+    public final ThemedDialog dialog;
 
-    public BmiHistoryClickListener(BMIHistoryActivity activity, f_2 themedDialog, int index) {
+    public BmiHistoryClickListener(BMIHistoryActivity activity, ThemedDialog themedDialog, int index) {
         this.index = index;
         this.activity = activity;
         this.dialog = themedDialog;
@@ -52,7 +50,7 @@ public final class BmiHistoryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        x_2 currentDialog = dialog;
+        ThemedDialog currentDialog = dialog;
         BMIHistoryActivity historyActivity = activity;
         switch (index) {
             case 0:
@@ -83,10 +81,10 @@ public final class BmiHistoryClickListener implements View.OnClickListener {
                 MediaPlayer player2 = historyActivity.getMediaPlayer();
                 if (soundOn2)
                     player2.start();
-                J_2 adapter = historyActivity.bmiHistoryAdapter;
+                EntryAdapter adapter = historyActivity.bmiHistoryRVAdapter;
                 // With no adapter nothing is launched and the dialog stays open.
                 if (adapter != null) {
-                    List currentList = adapter.c.f;
+                    List currentList = adapter.getCurrentList();
 
                     String currentListName = "getCurrentList(...)";
                     Intrinsics.checkNotNullExpressionValue(currentList, currentListName);
@@ -97,7 +95,7 @@ public final class BmiHistoryClickListener implements View.OnClickListener {
                     try {
                         String json = (new Gson()).toJson(currentList);
 
-                        Type type = (new NoteListTypeToken()).b;
+                        Type type = (new BmiHistoryTypeToken()).getType();
                         Object parsed = (new Gson()).fromJson(json, type);
                         Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                         copy = (ArrayList) parsed;

@@ -4,7 +4,7 @@ import app.db.BmiHistory;
 
 import java.util.List;
 
-import r5.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps the generic List<? extends BmiHistory> type available at runtime.

@@ -1,8 +1,8 @@
 package app.bmi;
 
-import B6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import L6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L6.G_2;
 import L6.y_2;
 
@@ -12,24 +12,25 @@ import android.widget.TextView;
 import androidx.lifecycle.h0_2;
 
 import app.db.BmiHistory;
-import app.models.BottomSheetModel;
+import app.future.EditTextUtils;
+import models.BottomSheetModel;
 import app.ui.binding2.RegistrationFormBinding;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.smart.scientific.calculator.mzs.activities.bmi.BMICalculatorActivity;
 
-import n6.Unit;
+import kotlin.Unit;
 
-import r6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows a non-empty BMI result with its category, then always builds a history entry and launches
  * BmiSaveCoroutine to store it.
  */
-public final class BmiInputCoroutine extends SuspendLambda implements Function2 {
+public final class BmiInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String text;
 
@@ -116,9 +117,9 @@ public final class BmiInputCoroutine extends SuspendLambda implements Function2 
 
         // The entry is read back from the activity's binding rather than from viewHolder.
         RegistrationFormBinding binding = this.activity.getBinding();
-        String emailText = w.a_2.a(binding.emailInput);
-        String passwordText = w.a_2.a(binding.passwordInput);
-        String confirmText = w.a_2.a(binding.confirmInput);
+        String emailText = EditTextUtils.getText(binding.emailInput);
+        String passwordText = EditTextUtils.getText(binding.passwordInput);
+        String confirmText = EditTextUtils.getText(binding.confirmInput);
 
 
         String resultValue = J6.e_2.V(binding.labelOne.getText().toString()).toString();
@@ -135,11 +136,11 @@ public final class BmiInputCoroutine extends SuspendLambda implements Function2 
         }
         // Weight is built from confirmInput, height from passwordInput, and emailInput fills the
         // next BmiHistory field.
-        String weight = x.e_2.c(confirmText, " ").append(bottomSheetModel.unit).toString();
+        String weight = x.e_2.c(confirmText, " ").append(bottomSheetModel.key).toString();
 
         BottomSheetModel bottomSheetModel2 = activity.heightUnit;
         if (bottomSheetModel2 != null) {
-            String height = x.e_2.c(passwordText, " ").append(bottomSheetModel2.unit).toString();
+            String height = x.e_2.c(passwordText, " ").append(bottomSheetModel2.key).toString();
 
             String gender = activity.gender;
 

@@ -1,8 +1,8 @@
 package app.bmi;
 
-import B6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import L6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L6.y_2;
 
 import androidx.lifecycle.h0_2;
@@ -15,16 +15,16 @@ import calculators.SalesTaxViewModel;
 
 import com.smart.scientific.calculator.mzs.activities.bmi.BMICalculatorActivity;
 
-import n6.Unit;
+import kotlin.Unit;
 
-import r6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Hands a finished history entry to the activity's view model so BmiCalculationTask can store it.
  */
-public final class BmiSaveCoroutine extends SuspendLambda implements Function2 {
+public final class BmiSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BMICalculatorActivity activity;
 
     public final BmiHistory history;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import kotlinutil.KotlinUtils;
+import runtime.KotlinUtils;
 
 import app.ads.config.InfoRowBinding;
 
@@ -54,7 +54,7 @@ import com.smart.scientific.calculator.mzs.R;
 import com.smart.scientific.calculator.mzs.activities.salesTax.SalesTaxHistoryActivity;
 import com.smart.scientific.calculator.mzs.core.AutoCalculationsInfiniteException;
 
-import delegate.SplitTypeToken;
+import delegate.WindowDelegate;
 
 import tracking.DiagnosticLogger;
 import tracking.ConsentListener;
@@ -79,12 +79,12 @@ import java.util.Map;
 import reports.ConfigLoader;
 import reports.ContextHolder;
 
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menu.CalculatorContext2;
 
 import screen.ScreenController;
 
-import tasks.AppTask;
+import tasks.PendingTask;
 import tasks.AdShowListener;
 import tasks.CompletionSource;
 import tasks.FunctionEntry;
@@ -164,7 +164,7 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
 
     @Override
     public void onMenuChanged(MenuBuilder menu, boolean shouldClose) {
-        ((SplitTypeToken) this.target).refresh(menu);
+        ((WindowDelegate) this.target).refresh(menu);
     }
 
     // Multiplies 1 .. (value - 1); values of 10000 or more are rejected.
@@ -203,7 +203,7 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
 
         mBinding.historyList.setVisibility(View.GONE);
         mBinding.emptyState.setVisibility(View.VISIBLE);
-        EntryAdapter entryAdapter = activity.historyAdapter;
+        EntryAdapter entryAdapter = activity.salesTaxHistoryRVAdapter;
         // An unset adapter throws an uninitialized-property error instead of returning.
         if (entryAdapter == null) {
             KotlinUtils.throwUninitializedPropertyAccessException("salesTaxHistoryRVAdapter");
@@ -212,7 +212,7 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
 
         int selectedCount = entryAdapter.selectedCount;
 
-        int size = entryAdapter.data.items.size();
+        int size = entryAdapter.getCurrentList().size();
         View exportButton = mBinding.exportButton;
         View emptyText = mBinding.emptyText;
         // Equal counts, including both zero, show the empty text and hide export; any difference
@@ -240,8 +240,8 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
 
         ViewPager2 targetPager = (ViewPager2) ((InfoRowBinding) this.target).viewPager;
         // The move applies only while P is true; the click is consumed either way.
-        if (targetPager.P) {
-            targetPager.b(currentItem);
+        if (targetPager.isUserInputEnabled()) {
+            targetPager.setCurrentItem(currentItem, true);
         }
 
         return true;
@@ -476,10 +476,10 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
     }
 
     @Override
-    public Object onAppSetIdResult(AppTask completedTask) {
+    public Object onAppSetIdResult(PendingTask completedTask) {
         ActionBinding binding = (ActionBinding) this.target;
         // Successful or canceled tasks pass through unchanged.
-        if (completedTask.isSuccessful() || completedTask.canceled) {
+        if (completedTask.isSuccessful() || completedTask.isCanceled()) {
             return completedTask;
         }
 
@@ -489,7 +489,7 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
         if (!(exception instanceof ApiException)) {
             return completedTask;
         }
-        statusCode = ((ApiException) exception).a.a;
+        statusCode = ((ApiException) exception).getStatusCode();
 
 
         // These four codes retry through the fallback's getAppSetIdInfo instead of failing.
@@ -529,7 +529,7 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
     @Override
     public boolean onMenuOpened(MenuBuilder menuBuilder) {
 
-        Window.Callback callback = ((SplitTypeToken) this.target).window.getCallback();
+        Window.Callback callback = ((WindowDelegate) this.target).window.getCallback();
 
         // With no window callback the open is still reported as handled.
         if (callback != null) {
@@ -648,7 +648,7 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
         Locale locale = Locale.getDefault();
 
         // historyAdapter.selectedCount
-        EntryAdapter entryAdapter = activity.historyAdapter;
+        EntryAdapter entryAdapter = activity.salesTaxHistoryRVAdapter;
 
         if (entryAdapter == null) {
             KotlinUtils.throwUninitializedPropertyAccessException("salesTaxHistoryRVAdapter");
@@ -671,7 +671,7 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
         countTextView.setText(result);
     }
     @Override
-    public AppTask onSettingsLoaded(Object settingsData) {
+    public PendingTask onSettingsLoaded(Object settingsData) {
         AppSettings settings = (AppSettings) settingsData;
 
         // A null settings object completes immediately with null and sends nothing.
@@ -685,9 +685,9 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
         ContextHolder contextHolder = (ContextHolder) this.target;
         ConfigLoader configLoader = contextHolder.configLoader;
 
-        AppTask firstTask = ConfigLoader.createTask(configLoader);
+        PendingTask firstTask = ConfigLoader.createTask(configLoader);
 
-        AppTask sendTask = configLoader.coordinator.send(
+        PendingTask sendTask = configLoader.coordinator.send(
                 configLoader.worker.executor,
                 null);
 
@@ -746,7 +746,7 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
 
             // Product details are requeried only with a live connection and an initialized client;
             // otherwise the method just returns.
-            if (productsPurchaseHelper.connection.isAvailable()) {
+            if (productsPurchaseHelper.connection.isNetworkAvailable()) {
 
                 if (
                         productsPurchaseHelper.billingClient == null
@@ -815,7 +815,7 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
         TaskHolder holder = (TaskHolder) this.target;
         CompletionSource source = (CompletionSource) holder.source;
 
-        source.task.complete();
+        source.setResult(null);
     }
 
     public BigDecimal toRadians(BigDecimal value) {
@@ -991,7 +991,7 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
 
         // o runs only when a child exists at index; removeViewAt is called either way.
         if (view != null) {
-            recyclerView.o(view);
+            recyclerView.onChildDetachedFromWindow(view);
             view.clearAnimation();
         }
 

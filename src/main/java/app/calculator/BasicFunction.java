@@ -1,7 +1,6 @@
 package app.calculator;
 
 import app.bridge.TaggedDispatcher;
-import app.common.GeneralFunctions;
 import app.notifications.TaggedWrapper;
 import app.util2.AppUtils;
 
@@ -24,72 +23,72 @@ public final class BasicFunction implements EvaluableFunction
         switch (basicFunction.index) {
             case 0: {
                 CalculatorEngine engine = basicFunction.calc;
-                TaggedDispatcher scaleHelper = engine.scaleHelper;
-                TaggedWrapper numberUtils = engine.numberUtils;
+                TaggedDispatcher scaleHelper = engine.scale;
+                TaggedWrapper numberUtils = engine.numbers;
                 BigDecimal number = numberUtils.parseNumber(input);
                 scaleHelper.getClass();
                 return numberUtils.formatDecimal(TaggedDispatcher.factorial(number));
             }
             case 1: {
-                TaggedWrapper numberUtils = basicFunction.calc.numberUtils;
+                TaggedWrapper numberUtils = basicFunction.calc.numbers;
                 return numberUtils.formatDecimal(numberUtils.parseNumber(input).setScale(0, 0));
             }
             case 2: {
                 CalculatorEngine engine = basicFunction.calc;
                 engine.getClass();
-                return engine.numberUtils.formatDouble(Math.cos(value.doubleValue()));
+                return engine.numbers.formatDouble(Math.cos(value.doubleValue()));
             }
             case 3: {
-                TaggedWrapper numberUtils = basicFunction.calc.numberUtils;
+                TaggedWrapper numberUtils = basicFunction.calc.numbers;
                 return numberUtils.formatDecimal(numberUtils.parseNumber(input).setScale(0, 1));
             }
             case 4: {
-                TaggedWrapper numberUtils = basicFunction.calc.numberUtils;
+                TaggedWrapper numberUtils = basicFunction.calc.numbers;
                 return numberUtils.formatDecimal(numberUtils.parseNumber(input).setScale(0, 4));
             }
             case 5: {
                 CalculatorEngine engine = basicFunction.calc;
                 engine.getClass();
-                return engine.numberUtils.formatDecimal(BigDecimal.valueOf(Double.valueOf(input).doubleValue()).multiply(BigDecimal.valueOf(180.0)).divide(BigDecimal.valueOf(Math.PI), ((CalculatorEngine) basicFunction.calc.scaleHelper.target).decimalPlaces, 4));
+                return engine.numbers.formatDecimal(BigDecimal.valueOf(Double.valueOf(input).doubleValue()).multiply(BigDecimal.valueOf(180.0)).divide(BigDecimal.valueOf(Math.PI), ((CalculatorEngine) basicFunction.calc.scale.target).decimalPlaces, 4));
             }
             case 6: {
                 CalculatorEngine engine = basicFunction.calc;
                 engine.getClass();
-                return engine.numberUtils.formatDecimal(engine.scaleHelper.toRadians(BigDecimal.valueOf(Double.valueOf(input).doubleValue())));
+                return engine.numbers.formatDecimal(engine.scale.toRadians(BigDecimal.valueOf(Double.valueOf(input).doubleValue())));
             }
             case 7:
-                return Long.toHexString(basicFunction.calc.numberUtils.parseNumber(input).longValue()) + "h";
+                return Long.toHexString(basicFunction.calc.numbers.parseNumber(input).longValue()) + "h";
             case 8:
-                return Long.toString(basicFunction.calc.numberUtils.parseNumber(input).longValue());
+                return Long.toString(basicFunction.calc.numbers.parseNumber(input).longValue());
             case 9:
-                return Long.toBinaryString(basicFunction.calc.numberUtils.parseNumber(input).longValue()) + "b";
+                return Long.toBinaryString(basicFunction.calc.numbers.parseNumber(input).longValue()) + "b";
             case 10: {
                 CalculatorEngine engine = basicFunction.calc;
                 engine.getClass();
-                return engine.numberUtils.formatDouble(Math.sin(value.doubleValue()));
+                return engine.numbers.formatDouble(Math.sin(value.doubleValue()));
             }
             case 11:
-                return Long.toOctalString(basicFunction.calc.numberUtils.parseNumber(input).longValue()) + "o";
+                return Long.toOctalString(basicFunction.calc.numbers.parseNumber(input).longValue()) + "o";
             case 12: {
-                TaggedWrapper numberUtils = basicFunction.calc.numberUtils;
+                TaggedWrapper numberUtils = basicFunction.calc.numbers;
                 BigDecimal number = numberUtils.parseNumber(input);
                 return number.compareTo(BigDecimal.ZERO) == 0 ? "0" : numberUtils.formatDecimal(number.negate());
             }
             case 13: {
-                TaggedWrapper numberUtils = basicFunction.calc.numberUtils;
+                TaggedWrapper numberUtils = basicFunction.calc.numbers;
                 BigDecimal number = numberUtils.parseNumber(input);
                 return number.compareTo(BigDecimal.ZERO) >= 0 ? numberUtils.formatDecimal(number) : numberUtils.formatDecimal(number.negate());
             }
             case 14: {
                 CalculatorEngine engine = basicFunction.calc;
                 engine.getClass();
-                return engine.numberUtils.formatDouble(Math.tan(value.doubleValue()));
+                return engine.numbers.formatDouble(Math.tan(value.doubleValue()));
             }
             case 15: {
                 CalculatorEngine engine = basicFunction.calc;
                 engine.getClass();
                 String baseText = args[1];
-                TaggedWrapper numberUtils = engine.numberUtils;
+                TaggedWrapper numberUtils = engine.numbers;
                 BigDecimal base = numberUtils.parseNumber(baseText);
                 if (base.compareTo(BigDecimal.ZERO) <= 0 || base.compareTo(BigDecimal.valueOf(32L)) > 0) {
                     throw new AutoCalculationsException("Base is out of range");
@@ -100,10 +99,10 @@ public final class BasicFunction implements EvaluableFunction
                 CalculatorEngine engine = basicFunction.calc;
                 engine.getClass();
                 String numberText = args[0];
-                TaggedWrapper numberUtils = engine.numberUtils;
+                TaggedWrapper numberUtils = engine.numbers;
                 BigDecimal number = numberUtils.parseNumber(numberText);
                 BigDecimal base = numberUtils.parseNumber(args[1]);
-                engine.scaleHelper.getClass();
+                engine.scale.getClass();
                 // Logarithm of the first argument to the base given by the second.
                 BigDecimal logn = BigDecimal.valueOf(Math.log(number.doubleValue()) / Math.log(base.doubleValue()));
                 return numberUtils.formatDecimal(logn);
@@ -122,7 +121,7 @@ public final class BasicFunction implements EvaluableFunction
                 }
                 long longValue = Long.valueOf(args[0]).longValue();
                 long longValue2 = Long.valueOf(args[1]).longValue();
-                basicFunction.calc.scaleHelper.getClass();
+                basicFunction.calc.scale.getClass();
                 return String.valueOf((new Random().nextLong() * (longValue2 - longValue)) + longValue);
             }
             case 19: {
@@ -170,56 +169,56 @@ public final class BasicFunction implements EvaluableFunction
                         }
                         words.append(fractionWords.toString());
                         String spelled = words.toString();
-                        return amount.startsWith("-") ? GeneralFunctions.concat("negative", spelled) : spelled;
+                        return amount.startsWith("-") ? "negative".concat(spelled) : spelled;
                     }
                     return amount.startsWith("-") ? "-" + plain : plain;
                 }
                 return amount;
             }
             case 20: {
-                TaggedWrapper numberUtils = basicFunction.calc.numberUtils;
+                TaggedWrapper numberUtils = basicFunction.calc.numbers;
                 return numberUtils.formatDouble(Math.log(numberUtils.parseNumber(input).doubleValue()));
             }
             case 21: {
                 CalculatorEngine engine = basicFunction.calc;
                 engine.getClass();
-                return engine.numberUtils.formatDouble(Math.sinh(value.doubleValue()));
+                return engine.numbers.formatDouble(Math.sinh(value.doubleValue()));
             }
             case 22: {
                 CalculatorEngine engine = basicFunction.calc;
                 engine.getClass();
-                return engine.numberUtils.formatDouble(Math.cosh(value.doubleValue()));
+                return engine.numbers.formatDouble(Math.cosh(value.doubleValue()));
             }
             case 23: {
                 CalculatorEngine engine = basicFunction.calc;
                 engine.getClass();
-                return engine.numberUtils.formatDouble(Math.tanh(value.doubleValue()));
+                return engine.numbers.formatDouble(Math.tanh(value.doubleValue()));
             }
             case 24: {
                 CalculatorEngine engine = basicFunction.calc;
                 engine.getClass();
-                return engine.numberUtils.formatDouble(Math.asin(value.doubleValue()));
+                return engine.numbers.formatDouble(Math.asin(value.doubleValue()));
             }
             case 25: {
                 CalculatorEngine engine = basicFunction.calc;
                 engine.getClass();
-                return engine.numberUtils.formatDouble(Math.acos(value.doubleValue()));
+                return engine.numbers.formatDouble(Math.acos(value.doubleValue()));
             }
             case 26: {
                 CalculatorEngine engine = basicFunction.calc;
                 engine.getClass();
-                return engine.numberUtils.formatDouble(Math.atan(value.doubleValue()));
+                return engine.numbers.formatDouble(Math.atan(value.doubleValue()));
             }
             case 27: {
-                TaggedWrapper numberUtils = basicFunction.calc.numberUtils;
+                TaggedWrapper numberUtils = basicFunction.calc.numbers;
                 return numberUtils.formatDouble(Math.log10(numberUtils.parseNumber(input).doubleValue()));
             }
             case 28: {
-                TaggedWrapper numberUtils = basicFunction.calc.numberUtils;
+                TaggedWrapper numberUtils = basicFunction.calc.numbers;
                 return numberUtils.formatDouble(Math.exp(numberUtils.parseNumber(input).doubleValue()));
             }
             default: {
-                TaggedWrapper numberUtils = basicFunction.calc.numberUtils;
+                TaggedWrapper numberUtils = basicFunction.calc.numbers;
                 return numberUtils.formatDouble(Math.expm1(numberUtils.parseNumber(input).doubleValue()));
             }
         }

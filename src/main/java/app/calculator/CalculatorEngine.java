@@ -128,7 +128,7 @@ public final class CalculatorEngine {
         if (!taken) constants.put("π",  Math.PI);
     }
 
-    public final void addFunction(String name, int pCount, boolean numeric, boolean usesBase, FunctionBody fn) {
+    public final void addFunction(String name, int pCount, boolean numeric, boolean usesBase, EvaluableFunction fn) {
         // Names are unique: a second registration with the same name is ignored and the first
         // entry stays.
         for (FunctionEntry fe : functions) if (fe.name.equals(name)) return;
@@ -559,8 +559,8 @@ public final class CalculatorEngine {
 
     /**
      * Trim the decimal part: an all-zero fraction is removed together with the point
-     * ("5.00" → "5"); otherwise everything more than one place past the last
-     * non-zero digit is cut ("3.14000" → "3.140").
+     * ("5.00" → "5"); otherwise the zeros after the last non-zero digit are cut
+     * ("3.14000" → "3.14").
      */
     public static void trimTrailingZeros(StringBuilder sb) {
         int decPoint = sb.indexOf(".");
@@ -574,10 +574,10 @@ public final class CalculatorEngine {
         }
         // lastNonZero only counts positions beyond decPoint; 0 means all zeros after point
         if (lastNonZero > decPoint) {
-            if(lastNonZero < sb.length() - 2) {
-                // One digit is kept after the last non-zero one. "3.1400" (length 6, last non-zero
-                // at 3) is cut at 5 to "3.140", while "3.140" is already short enough.
-                int keepEnd = lastNonZero + 2;
+            if(lastNonZero < sb.length() - 1) {
+                // The zeros after the last non-zero digit go. "3.1400" (length 6, last non-zero
+                // at 3) is cut at 4 to "3.14", while "3.14" is already short enough.
+                int keepEnd = lastNonZero + 1;
                 sb.delete(keepEnd, sb.length());
             } return;
         }

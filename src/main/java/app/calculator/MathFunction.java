@@ -15,22 +15,22 @@ public final class MathFunction implements EvaluableFunction {
     public final String evaluate(String input, BigDecimal value, String[] args) throws AutoCalculationsException, AutoCalculationsInfiniteException {
         switch (this.index) {
             case 0: {
-                TaggedWrapper numberUtils = this.calc.numberUtils;
+                TaggedWrapper numberUtils = this.calc.numbers;
                 return numberUtils.formatDouble(Math.log1p(numberUtils.parseNumber(input).doubleValue()));
             }
             case 1: {
-                TaggedWrapper numberUtils = this.calc.numberUtils;
+                TaggedWrapper numberUtils = this.calc.numbers;
                 return numberUtils.formatDouble(Math.sqrt(numberUtils.parseNumber(input).doubleValue()));
             }
             case 2: {
-                TaggedWrapper numberUtils = this.calc.numberUtils;
+                TaggedWrapper numberUtils = this.calc.numbers;
                 return numberUtils.formatDouble(Math.cbrt(numberUtils.parseNumber(input).doubleValue()));
             }
             case 3: {
                 CalculatorEngine engine = this.calc;
                 engine.getClass();
                 String exponentText = args[1];
-                TaggedWrapper numberUtils = engine.numberUtils;
+                TaggedWrapper numberUtils = engine.numbers;
                 BigDecimal exponent = numberUtils.parseNumber(exponentText);
                 if (exponent.compareTo(BigDecimal.ZERO) <= 0 || exponent.compareTo(BigDecimal.valueOf(32L)) > 0) {
                     throw new AutoCalculationsInfiniteException();
@@ -40,7 +40,7 @@ public final class MathFunction implements EvaluableFunction {
             default: {
                 CalculatorEngine engine = this.calc;
                 engine.getClass();
-                return engine.numberUtils.formatDouble(Math.hypot(Double.valueOf(args[0]).doubleValue(), Double.valueOf(args[1]).doubleValue()));
+                return engine.numbers.formatDouble(Math.hypot(Double.valueOf(args[0]).doubleValue(), Double.valueOf(args[1]).doubleValue()));
             }
         }
     }

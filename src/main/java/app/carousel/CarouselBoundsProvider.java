@@ -26,9 +26,9 @@ public final class CarouselBoundsProvider extends c_2 {
         // method here.
         switch (orientation) {
             case 0:
-                return layoutManager.o;
+                return layoutManager.getHeight();
             default:
-                return layoutManager.o - layoutManager.D();
+                return layoutManager.getHeight() - layoutManager.getPaddingBottom();
         }
     }
 
@@ -36,7 +36,7 @@ public final class CarouselBoundsProvider extends c_2 {
     public final int d() {
         switch (orientation) {
             case 0:
-                return layoutManager.E();
+                return layoutManager.getPaddingLeft();
             default:
                 return 0;
         }
@@ -46,9 +46,9 @@ public final class CarouselBoundsProvider extends c_2 {
     public final int e() {
         switch (orientation) {
             case 0:
-                return layoutManager.n - layoutManager.F();
+                return layoutManager.getWidth() - layoutManager.getPaddingRight();
             default:
-                return layoutManager.n;
+                return layoutManager.getWidth();
         }
     }
 
@@ -58,10 +58,10 @@ public final class CarouselBoundsProvider extends c_2 {
             case 0:
                 return 0;
             default:
-                // In the default orientation f() returns n only while D0() is true, and 0
+                // In the default orientation f() returns the width only in a right-to-left layout, and 0
                 // otherwise.
-                if (layoutManager.D0()) {
-                    return layoutManager.n;
+                if (layoutManager.getLayoutDirection() == 1) {
+                    return layoutManager.getWidth();
                 }
                 return 0;
         }
@@ -73,7 +73,7 @@ public final class CarouselBoundsProvider extends c_2 {
             case 0:
                 return 0;
             default:
-                return layoutManager.G();
+                return layoutManager.getPaddingTop();
         }
     }
 

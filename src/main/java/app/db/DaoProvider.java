@@ -14,11 +14,11 @@ public final class DaoProvider implements a_2 {
 
     @Override
     public final Object b() {
-        // Type 0 gives a DeepLinkManager, and every other value gives a DatabaseHolder. Each call
+        // Type 0 gives the HistoryDao, and every other value gives a DatabaseHolder. Each call
         // builds a new object.
         switch (this.type) {
             case 0:
-                return new DeepLinkManager(database);
+                return new HistoryDao(database);
             default:
                 return new DatabaseHolder(database);
         }

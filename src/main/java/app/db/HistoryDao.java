@@ -9,13 +9,13 @@ import G0.K_2;
 public final class HistoryDao {
     public final K_2 database;
     public final HistoryInsertAdapter gpaCalculatorInsertAdapter;
-    public final HistoryInsertAdapter unitConverterInsertAdapter;
-    public final HistoryInsertAdapter discountInsertAdapter;
-    public final HistoryInsertAdapter ageCalculatorInsertAdapter;
-    public final HistoryInsertAdapter currencyConverterInsertAdapter;
-    public final HistoryInsertAdapter salesTaxInsertAdapter;
-    public final HistoryInsertAdapter bmiInsertAdapter;
-    public final HistoryInsertAdapter gpaCalculatorHistoryInsertAdapter;
+    public final HistoryInsertAdapter unitConvertersHistoryInsertAdapter;
+    public final HistoryInsertAdapter discountHistoryInsertAdapter;
+    public final HistoryInsertAdapter ageCalculatorHistoryInsertAdapter;
+    public final HistoryInsertAdapter currencyConverterHistoryInsertAdapter;
+    public final HistoryInsertAdapter salesTaxHistoryInsertAdapter;
+    public final HistoryInsertAdapter bmiHistoryInsertAdapter;
+    public final HistoryInsertAdapter calculationHistoryInsertAdapter;
     public final HistoryInsertAdapter gpaCalculatorHistoryInsertAdapter2;
     public final HistoryDeleteAdapter calculationDeleteAdapter;
     public final HistoryDeleteAdapter unitConverterDeleteAdapter;
@@ -30,17 +30,17 @@ public final class HistoryDao {
 
     public HistoryDao(K_2 appDatabaseHolder) {
         this.database = appDatabaseHolder;
-        // Index 2 is the CalculationHistory insert.
-        this.gpaCalculatorInsertAdapter = new HistoryInsertAdapter(2);
-        this.unitConverterInsertAdapter = new HistoryInsertAdapter(3);
-        this.discountInsertAdapter = new HistoryInsertAdapter(4);
-        this.ageCalculatorInsertAdapter = new HistoryInsertAdapter(5);
-        this.currencyConverterInsertAdapter = new HistoryInsertAdapter(6);
-        this.salesTaxInsertAdapter = new HistoryInsertAdapter(7);
-        this.bmiInsertAdapter = new HistoryInsertAdapter(8);
-        // Index 0 is the GPACalculator insert and index 1 the GPACalculatorHistory insert.
+        // Index 0 is the GPACalculator insert.
+        this.gpaCalculatorInsertAdapter = new HistoryInsertAdapter(0);
+        this.unitConvertersHistoryInsertAdapter = new HistoryInsertAdapter(3);
+        this.discountHistoryInsertAdapter = new HistoryInsertAdapter(4);
+        this.ageCalculatorHistoryInsertAdapter = new HistoryInsertAdapter(5);
+        this.currencyConverterHistoryInsertAdapter = new HistoryInsertAdapter(6);
+        this.salesTaxHistoryInsertAdapter = new HistoryInsertAdapter(7);
+        this.bmiHistoryInsertAdapter = new HistoryInsertAdapter(8);
+        // Index 2 is the CalculationHistory insert and index 1 the GPACalculatorHistory insert.
         // HistoryTransaction kind 6 uses the second.
-        this.gpaCalculatorHistoryInsertAdapter = new HistoryInsertAdapter(0);
+        this.calculationHistoryInsertAdapter = new HistoryInsertAdapter(2);
         this.gpaCalculatorHistoryInsertAdapter2 = new HistoryInsertAdapter(1);
         this.calculationDeleteAdapter = new HistoryDeleteAdapter(0);
         this.unitConverterDeleteAdapter = new HistoryDeleteAdapter(1);

@@ -4,9 +4,8 @@ import app.hashing.HashCodes;
 import app.util2.StringJoiner;
 
 /**
- * Field names follow the SalesTaxHistory columns from before migration step 1. That step copies
- * originalPrice, taxRate, addTax and finalPrice into Cost, ProfitPercentage, SalesTaxPercentage
- * and NetPrice, and gives every copied row GrossPrice '0'.
+ * Field names follow the SalesTaxHistory columns Cost, ProfitPercentage, SalesTaxPercentage,
+ * NetPrice and GrossPrice.
  */
 public final class SalesTaxHistory {
 
@@ -18,15 +17,15 @@ public final class SalesTaxHistory {
 
     public final long salesTaxHistoryDateAndTime;
 
-    public final String addTax;
+    public final String salesTaxPercentage;
 
-    public final String finalPrice;
+    public final String netPrice;
 
     public final String grossPrice;
 
-    public final String originalPrice;
+    public final String cost;
 
-    public final String taxRate;
+    public final String profitPercentage;
 
     /**
      * grossPrice is the last parameter, after the four amounts carried over from the older layout.
@@ -34,23 +33,23 @@ public final class SalesTaxHistory {
     public SalesTaxHistory(
             int id,
             long salesTaxHistoryDateAndTime,
-            String originalPrice,
-            String taxRate,
-            String addTax,
-            String finalPrice,
+            String cost,
+            String profitPercentage,
+            String salesTaxPercentage,
+            String netPrice,
             String grossPrice
     ) {
-        C6.i.e(originalPrice, "originalPrice");
-        C6.i.e(taxRate, "taxRate");
-        C6.i.e(addTax, "addTax");
-        C6.i.e(finalPrice, "finalPrice");
+        C6.i.e(cost, "cost");
+        C6.i.e(profitPercentage, "profitPercentage");
+        C6.i.e(salesTaxPercentage, "salesTaxPercentage");
+        C6.i.e(netPrice, "netPrice");
         C6.i.e(grossPrice, "grossPrice");
         this.id = id;
         this.salesTaxHistoryDateAndTime = salesTaxHistoryDateAndTime;
-        this.originalPrice = originalPrice;
-        this.taxRate = taxRate;
-        this.addTax = addTax;
-        this.finalPrice = finalPrice;
+        this.cost = cost;
+        this.profitPercentage = profitPercentage;
+        this.salesTaxPercentage = salesTaxPercentage;
+        this.netPrice = netPrice;
         this.grossPrice = grossPrice;
     }
 
@@ -61,10 +60,10 @@ public final class SalesTaxHistory {
         SalesTaxHistory that = (SalesTaxHistory) other;
         if (this.id != that.id) return false;
         if (this.salesTaxHistoryDateAndTime != that.salesTaxHistoryDateAndTime) return false;
-        if (!C6.i.a(this.originalPrice, that.originalPrice)) return false;
-        if (!C6.i.a(this.taxRate, that.taxRate)) return false;
-        if (!C6.i.a(this.addTax, that.addTax)) return false;
-        if (!C6.i.a(this.finalPrice, that.finalPrice)) return false;
+        if (!C6.i.a(this.cost, that.cost)) return false;
+        if (!C6.i.a(this.profitPercentage, that.profitPercentage)) return false;
+        if (!C6.i.a(this.salesTaxPercentage, that.salesTaxPercentage)) return false;
+        if (!C6.i.a(this.netPrice, that.netPrice)) return false;
         return C6.i.a(this.grossPrice, that.grossPrice);
     }
 
@@ -74,7 +73,7 @@ public final class SalesTaxHistory {
         long j = this.salesTaxHistoryDateAndTime;
         // The hash of grossPrice is added last. The other four strings are combined after the
         // folded timestamp.
-        return this.grossPrice.hashCode() + HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((i + ((int) (j ^ (j >>> 32)))) * 31, 31, this.originalPrice), 31, this.taxRate), 31, this.addTax), 31, this.finalPrice);
+        return this.grossPrice.hashCode() + HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((i + ((int) (j ^ (j >>> 32)))) * 31, 31, this.cost), 31, this.profitPercentage), 31, this.salesTaxPercentage), 31, this.netPrice);
     }
 
     @Override
@@ -83,14 +82,14 @@ public final class SalesTaxHistory {
         sb.append(this.id);
         sb.append(", salesTaxHistoryDateAndTime=");
         sb.append(this.salesTaxHistoryDateAndTime);
-        sb.append(", originalPrice=");
-        sb.append(this.originalPrice);
-        sb.append(", taxRate=");
-        sb.append(this.taxRate);
-        sb.append(", addTax=");
-        sb.append(this.addTax);
-        sb.append(", finalPrice=");
-        sb.append(this.finalPrice);
+        sb.append(", cost=");
+        sb.append(this.cost);
+        sb.append(", profitPercentage=");
+        sb.append(this.profitPercentage);
+        sb.append(", salesTaxPercentage=");
+        sb.append(this.salesTaxPercentage);
+        sb.append(", netPrice=");
+        sb.append(this.netPrice);
         sb.append(", grossPrice=");
         return StringJoiner.join(sb, this.grossPrice, ")");
     }

@@ -1,20 +1,17 @@
 package app.dispatch;
 
-import callbacks.ActionHandler;
+import C6.m_2;
 
-import runtime.IntRef;
 import runtime.KotlinUtils;
 
-import adapters.ItemAdapter;
+import app.entries.CurrencyListAdapter;
 
 import app.ads.NativeAdActivity;
 
 import app.ui.binding2.DrawerBinding;
 
 import models.CurrencyItem;
-import models.NavigationDrawerModel;
-
-import app.kotlin.internal.ViewLookup;
+import models.DrawerMenuItem;
 
 import app.listeners.CardSelectListener;
 import app.listeners.ExitDialogListener;
@@ -22,13 +19,13 @@ import app.listeners.MenuClickListener;
 
 import app.util2.AppUtils;
 
-import theme.ThemeController;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import dialogs.DialogBinding;
 
-import common.DefaultSchedulers;
+import dialogs.ThemedDialog;
 
-import widgets.ThemedDialog;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -59,7 +56,7 @@ import java.util.List;
  * kind handles a drawer item tap and requires a MainActivity. A mismatched activity fails with
  * ClassCastException at the cast.
  */
-public final class DrawerActionHandler implements ActionHandler {
+public final class DrawerActionHandler {
     public final int kind;
     public final NativeAdActivity activity;
 
@@ -69,13 +66,20 @@ public final class DrawerActionHandler implements ActionHandler {
     }
 
     /**
+     * A language row was tapped: the item, the previously selected position and its own position.
+     */
+    public final Object onItemSelected(Object item, int previousPosition, int newPosition) {
+        return handle(item, previousPosition, newPosition);
+    }
+
+    /**
      * For kind 0, the arguments are the tapped item, the previously selected position and the new
      * position. Otherwise they are the drawer model, its position and a Boolean toggle state.
-     * Every path returns the same DefaultSchedulers.UNIT value.
+     * Every path returns Unit.
      */
     public final Object handle(Object obj, Object obj2, Serializable serializable) {
         final NativeAdActivity nativeAdActivity = this.activity;
-        DefaultSchedulers defaultSchedulers = DefaultSchedulers.UNIT;
+        Unit defaultSchedulers = Unit.INSTANCE;
         int secondKind = 1;
         int firstKind = 0;
         switch (this.kind) {
@@ -98,8 +102,8 @@ public final class DrawerActionHandler implements ActionHandler {
                 if (languageSoundOn) {
                     languagePlayer.start();
                 }
-                ((CurrencyItem) ((List) languageActivity.languages.getValue()).get(previousPosition)).selected = false;
-                ItemAdapter itemAdapter = languageActivity.languageAdapter;
+                ((CurrencyItem) ((List) languageActivity.languages.getValue()).get(previousPosition)).isSelected = false;
+                CurrencyListAdapter itemAdapter = languageActivity.languageAdapter;
                 // An unset adapter throws here. The deselect above has already happened and is not
                 // undone.
                 if (itemAdapter == null) {
@@ -107,8 +111,8 @@ public final class DrawerActionHandler implements ActionHandler {
                     throw null;
                 }
                 itemAdapter.notifyItemChanged(previousPosition);
-                currencyItem.selected = true;
-                ItemAdapter currentAdapter = languageActivity.languageAdapter;
+                currencyItem.isSelected = true;
+                CurrencyListAdapter currentAdapter = languageActivity.languageAdapter;
                 if (currentAdapter == null) {
                     KotlinUtils.throwUninitialized("languageAdapter");
                     throw null;
@@ -118,7 +122,7 @@ public final class DrawerActionHandler implements ActionHandler {
                 languageActivity.selectedLanguage = currencyItem;
                 return defaultSchedulers;
             default:
-                NavigationDrawerModel navigationDrawerModel = (NavigationDrawerModel) obj;
+                DrawerMenuItem navigationDrawerModel = (DrawerMenuItem) obj;
                 int position = ((Integer) obj2).intValue();
                 boolean booleanValue = ((Boolean) serializable).booleanValue();
                 int mainFlag = MainActivity.NONE;
@@ -132,7 +136,7 @@ public final class DrawerActionHandler implements ActionHandler {
                 if (soundOn) {
                     mediaPlayer.start();
                 }
-                DrawerBinding drawerBinding = mainActivity.getDrawerBinding();
+                DrawerBinding drawerBinding = mainActivity.getBinding();
                 // Positions 0 to 8 each map to one drawer entry. Any other position does nothing
                 // beyond the feedback above.
                 switch (position) {
@@ -155,7 +159,7 @@ public final class DrawerActionHandler implements ActionHandler {
                         // background.
                         edit.putBoolean("isLightORDarkMode", booleanValue);
                         edit.apply();
-                        ThemeController.applyNightMode(booleanValue ? 2 : 1);
+                        AppCompatDelegate.setDefaultNightMode(booleanValue ? 2 : 1);
                         break;
                     case 2:
                         AppUtils.logAnalyticsEvent(mainActivity.requireContext(), booleanValue ? "Drawer_sound_toggle_on" : "Drawer_sound_toggle_off");
@@ -196,28 +200,28 @@ public final class DrawerActionHandler implements ActionHandler {
                         // which names that exact view.
                         View inflate = mainActivity.getLayoutInflater().inflate(2131493045, null, false);
                         int missingId = 2131296610;
-                        MaterialCardView materialCardView = (MaterialCardView) ViewLookup.findChildViewById(inflate, 2131296610);
+                        MaterialCardView materialCardView = (MaterialCardView) I6.f_2.p(inflate, 2131296610);
                         if (materialCardView != null) {
                             missingId = 2131296611;
-                            if (((AppCompatImageView) ViewLookup.findChildViewById(inflate, 2131296611)) != null) {
+                            if (((AppCompatImageView) I6.f_2.p(inflate, 2131296611)) != null) {
                                 missingId = 2131296612;
-                                if (((MaterialTextView) ViewLookup.findChildViewById(inflate, 2131296612)) != null) {
+                                if (((MaterialTextView) I6.f_2.p(inflate, 2131296612)) != null) {
                                     missingId = 2131296754;
-                                    if (((MaterialTextView) ViewLookup.findChildViewById(inflate, 2131296754)) != null) {
+                                    if (((MaterialTextView) I6.f_2.p(inflate, 2131296754)) != null) {
                                         missingId = 2131296878;
-                                        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(inflate, 2131296878);
+                                        MaterialButton materialButton = (MaterialButton) I6.f_2.p(inflate, 2131296878);
                                         if (materialButton != null) {
                                             missingId = 2131296947;
-                                            MaterialCardView otherCardView = (MaterialCardView) ViewLookup.findChildViewById(inflate, 2131296947);
+                                            MaterialCardView otherCardView = (MaterialCardView) I6.f_2.p(inflate, 2131296947);
                                             if (otherCardView != null) {
                                                 missingId = 2131296948;
-                                                if (((AppCompatImageView) ViewLookup.findChildViewById(inflate, 2131296948)) != null) {
+                                                if (((AppCompatImageView) I6.f_2.p(inflate, 2131296948)) != null) {
                                                     missingId = 2131296949;
-                                                    if (((MaterialTextView) ViewLookup.findChildViewById(inflate, 2131296949)) != null) {
+                                                    if (((MaterialTextView) I6.f_2.p(inflate, 2131296949)) != null) {
                                                         missingId = 2131296977;
-                                                        if (((MaterialTextView) ViewLookup.findChildViewById(inflate, 2131296977)) != null) {
+                                                        if (((MaterialTextView) I6.f_2.p(inflate, 2131296977)) != null) {
                                                             missingId = 2131297119;
-                                                            MaterialButton otherButton = (MaterialButton) ViewLookup.findChildViewById(inflate, 2131297119);
+                                                            MaterialButton otherButton = (MaterialButton) I6.f_2.p(inflate, 2131297119);
                                                             if (otherButton != null) {
                                                                 final DialogBinding dialogBinding = new DialogBinding((ConstraintLayout) inflate, materialCardView, materialButton, otherCardView, otherButton);
                                                                 final ThemedDialog themedDialog = new ThemedDialog(mainActivity.requireContext(), 2131887244);
@@ -237,8 +241,8 @@ public final class DrawerActionHandler implements ActionHandler {
                                                                 // Both cards and the confirm button share this
                                                                 // holder, so a card tap changes what the button acts
                                                                 // on. It starts at 1.
-                                                                final IntRef intRef = new IntRef();
-                                                                intRef.value = 1;
+                                                                final m_2 intRef = new m_2();
+                                                                intRef.a = 1;
                                                                 otherCardView.setOnClickListener(new CardSelectListener(mainActivity, intRef, dialogBinding, firstKind));
                                                                 materialCardView.setOnClickListener(new CardSelectListener(mainActivity, intRef, dialogBinding, secondKind));
                                                                 materialButton.setOnClickListener(new ExitDialogListener(mainActivity, themedDialog, firstKind));

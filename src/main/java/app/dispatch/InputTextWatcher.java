@@ -1,21 +1,21 @@
 package app.dispatch;
 
-import app.util4.Tokens;
+import kotlin.jvm.internal.Ref;
 
 import app.calculator.ui.SelectConverterFromEditableTask;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherProvider;
 
 import app.util3.StringUtils;
 
 import app.ui.binding2.InterstitialBinding;
 import app.ui.binding2.LanguageBinding;
-import app.ui.binding2.ProfileFormBinding;
+import app.ui.binding2.DetailScreenBinding;
 
-import app.models.CurrencyItem;
+import models.CurrencyItem;
 
-import app.adapters.RecyclerAdapter;
+import app.entries.CurrencyListAdapter;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -56,7 +56,7 @@ public final class InputTextWatcher implements TextWatcher {
                 // 0 is View.VISIBLE and 8 is View.GONE. The clear button shows only while the
                 // trimmed query is non-empty.
                 languageBinding.clearButton.setVisibility(string.length() > 0 ? 0 : 8);
-                int i = LanguageActivity.SCREEN_ID;
+                int i = LanguageActivity.NONE;
                 LanguageActivity languageActivity = (LanguageActivity) this.receiver;
                 List list = (List) languageActivity.languages.getValue();
                 ArrayList arrayList = new ArrayList();
@@ -65,22 +65,22 @@ public final class InputTextWatcher implements TextWatcher {
                         arrayList.add(obj);
                     }
                 }
-                RecyclerAdapter recyclerAdapter = languageActivity.adapter;
+                CurrencyListAdapter recyclerAdapter = languageActivity.languageAdapter;
                 if (recyclerAdapter != null) {
-                    // A filtered copy is submitted every time, and DispatchRunnable type 0 runs
+                    // A filtered copy is submitted every time, and the list scrolls to its top
                     // once the list has been applied. With no adapter, the filtered list is
                     // dropped.
-                    recyclerAdapter.submitList(arrayList, new DispatchRunnable(0, languageBinding));
+                    recyclerAdapter.submitList(arrayList, () -> languageBinding.languageList.scrollToPosition(0));
                     break;
                 }
                 break;
             case 1:
                 // Blank input clears the output straight away, without starting a conversion.
                 if (StringUtils.trim(String.valueOf(s)).toString().length() <= 0) {
-                    ((ProfileFormBinding) this.receiver).outputField.setText((CharSequence) null);
+                    ((DetailScreenBinding) this.receiver).inputTwo.setText((CharSequence) null);
                     break;
                 } else {
-                    Tokens tokens = new Tokens();
+                    Ref.ObjectRef tokens = new Ref.ObjectRef();
                     UnitConvertersInnersActivity unitConvertersInnersActivity = (UnitConvertersInnersActivity) this.delegate;
                     // The conversion runs on the background dispatcher in the activity's scope and
                     // receives the untrimmed Editable.

@@ -21,10 +21,10 @@ public final class DisplayConfig {
      * Values are read once here, so a theme or density change needs a new instance to be seen.
      */
     public DisplayConfig(Context context) {
-        boolean compact = ThemeUtils.getBoolean(context, 2130903486, false);
-        int small = ResourceReader.getInt(context, 2130903485, 0);
-        int medium = ResourceReader.getInt(context, 2130903484, 0);
-        int large = ResourceReader.getInt(context, 2130903345, 0);
+        boolean compact = ThemeUtils.getBoolean(context, com.google.android.material.R.attr.elevationOverlayEnabled, false);
+        int small = ResourceReader.getInt(context, com.google.android.material.R.attr.elevationOverlayColor, 0);
+        int medium = ResourceReader.getInt(context, com.google.android.material.R.attr.elevationOverlayAccentColor, 0);
+        int large = ResourceReader.getInt(context, com.google.android.material.R.attr.colorSurface, 0);
         float density = context.getResources().getDisplayMetrics().density;
 
         this.isCompact = compact;

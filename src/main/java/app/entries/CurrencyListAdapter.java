@@ -3,9 +3,9 @@ package app.entries;
 import app.widget.ItemViewHolder;
 import app.widget.RecyclerAdapter;
 
-import app.content.ColorHelper;
+import androidx.core.content.ContextCompat;
 
-import app.kotlin.KotlinUtils;
+import runtime.KotlinUtils;
 
 import app.kotlin.internal.ViewBindings;
 
@@ -28,7 +28,7 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.items.CurrencyItem;
+import models.CurrencyItem;
 
 /**
  * Shows currency cards and highlights those whose item is marked isSelected.
@@ -59,7 +59,7 @@ public final class CurrencyListAdapter extends RecyclerAdapter {
 
         // The subtitle is the code in parentheses; code "EUR" gives "(EUR)". Formatting with a
         // lone "%s" leaves the string unchanged.
-        String s2 = StringJoiner.concat(new StringBuilder("("), item.code, ")");
+        String s2 = StringJoiner.join(new StringBuilder("("), item.code, ")");
         String localeStr = String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{s2}, 1));
         binding.subtitle.setText(localeStr);
 
@@ -67,13 +67,13 @@ public final class CurrencyListAdapter extends RecyclerAdapter {
             // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the holder's position
             // is pending, so this field can hold -1.
             selectedPosition = currencyHolder.getAdapterPosition();
-            binding.card.setStrokeColor(ColorStateList.valueOf(ColorHelper.getColor(holder.itemView.getContext(), 2131035028)));
-            binding.card.setCardBackgroundColor(ColorStateList.valueOf(ColorHelper.getColor(holder.itemView.getContext(), 2131034204)));
+            binding.card.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(holder.itemView.getContext(), 2131035028)));
+            binding.card.setCardBackgroundColor(ColorStateList.valueOf(ContextCompat.getColor(holder.itemView.getContext(), 2131034204)));
             return;
         }
         // Unselected rows set both colors too, so a recycled card drops the selected styling.
-        binding.card.setStrokeColor(ColorStateList.valueOf(ColorHelper.getColor(holder.itemView.getContext(), 2131035016)));
-        binding.card.setCardBackgroundColor(ColorStateList.valueOf(ColorHelper.getColor(holder.itemView.getContext(), 2131035020)));
+        binding.card.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(holder.itemView.getContext(), 2131035016)));
+        binding.card.setCardBackgroundColor(ColorStateList.valueOf(ContextCompat.getColor(holder.itemView.getContext(), 2131035020)));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
-import androidx.viewbinding.ViewBindings;
+import app.kotlin.internal.ViewBindings;
 
 import com.google.android.gms.internal.play_billing.a0_2;
 import com.google.android.material.card.MaterialCardView;
@@ -39,7 +39,7 @@ public final class EntryAdapter2 extends F0.J_2 {
     public final Listener callback;
 
     public EntryAdapter2(Host repository, Vibrator vibrator, Listener callback) {
-        super(new SizeSpec(3));
+        super(new ItemDiffCallback(3));
         this.repository = repository;
         this.vibrator = vibrator;
         this.callback = callback;

@@ -10,21 +10,21 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textview.MaterialTextView
 
-import app.ads.config.CalculatorBinding
-import app.future.RecyclerAdapter
-import app.models.GradeItem
+import app.widget.ItemViewHolder
+import app.widget.RecyclerAdapter
+import models.GradeItem
 
 class GradeAdapter(
     val isDialog: Boolean,
     val clickListeners: (GradeItem, Int) -> Unit
-) : RecyclerAdapter<GradeItem, GradeViewHolder>(ItemDiffCallback(5)) {
+) : RecyclerAdapter(ItemDiffCallback(5)) {
 
-    override fun onBindViewHolder(holder: GradeViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
 
-        val item = getItem(position)
+        val item = getItem(position) as GradeItem
 
         // Selecting both text views lets marquee scrolling run if the layout enables it.
-        with(holder.binding) {
+        with((holder as GradeViewHolder).binding) {
 
             (subtitleView as MaterialTextView).isSelected = true
             (titleView as MaterialTextView).isSelected = true
@@ -62,7 +62,7 @@ class GradeAdapter(
     override fun onCreateViewHolder(parent: ViewGroup): GradeViewHolder =
         GradeViewHolder(
             this,
-            CalculatorBinding.inflate(
+            GradeItemBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false

@@ -1,6 +1,6 @@
 package app.entries;
 
-import app.widget.ItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 import app.widget.ItemViewHolder;
 import app.widget.RecyclerAdapter;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.play_billing.a0_2;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.kotlin.KotlinUtils;
+import runtime.KotlinUtils;
 
 import app.kotlin.internal.ViewBindings;
 

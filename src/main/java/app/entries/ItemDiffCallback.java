@@ -1,10 +1,10 @@
 package app.entries;
 
-import app.widget.ItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import com.smart.scientific.calculator.mzs.model.CurrencyModel;
 
-import app.kotlin.KotlinUtils;
+import runtime.KotlinUtils;
 
 import app.db.AgeCalculatorHistoryEntity;
 import app.db.BmiHistory;

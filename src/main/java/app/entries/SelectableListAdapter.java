@@ -3,9 +3,9 @@ package app.entries;
 import app.widget.ItemViewHolder;
 import app.widget.RecyclerAdapter;
 
-import app.content.ColorHelper;
+import androidx.core.content.ContextCompat;
 
-import app.kotlin.KotlinUtils;
+import runtime.KotlinUtils;
 
 import app.kotlin.internal.ViewBindings;
 
@@ -17,8 +17,8 @@ import app.util3.AddSubjectBinding;
 import app.binding.HistoryItemBinding;
 
 import di.Host;
-import app.listener.Listener;
-import app.activity.ActivityContext;
+import selection.SelectionListener;
+import app.compat.ActivityContext;
 
 import android.content.res.ColorStateList;
 import android.media.MediaPlayer;
@@ -49,7 +49,7 @@ public final class SelectableListAdapter extends RecyclerAdapter {
     public final Host itemListener;
     public final Vibrator vibrator;
     public final MediaPlayer mediaPlayer;
-    public final Listener callbacks;
+    public final SelectionListener callbacks;
     public final int viewType;
     /**
      * Only setAllSelected in this class sets these. After selecting all, selectedCount equals the
@@ -62,7 +62,7 @@ public final class SelectableListAdapter extends RecyclerAdapter {
      * AlertItem mode. Diff kind 14 falls to the default branch of ItemDiffCallback, which casts
      * items to AlertItem.
      */
-    public SelectableListAdapter(Host itemListener, Vibrator vibrator, MediaPlayer mediaPlayer, Listener listener_interface) {
+    public SelectableListAdapter(Host itemListener, Vibrator vibrator, MediaPlayer mediaPlayer, SelectionListener listener_interface) {
         super(new ItemDiffCallback(14));
 
         this.viewType = 1;
@@ -76,7 +76,7 @@ public final class SelectableListAdapter extends RecyclerAdapter {
      * GPA history mode. Diff kind 9 compares GpaCalculatorHistory items. activity_context is not
      * stored.
      */
-    public SelectableListAdapter(ActivityContext activity_context, Host host, Vibrator vibrator, MediaPlayer mp, Listener listener) {
+    public SelectableListAdapter(ActivityContext activity_context, Host host, Vibrator vibrator, MediaPlayer mp, SelectionListener listener) {
         super(new ItemDiffCallback(9));
 
         this.viewType = 0;
@@ -112,19 +112,18 @@ public final class SelectableListAdapter extends RecyclerAdapter {
                 ((MaterialTextView) binding.dateTime).setText(date);
                 ((MaterialTextView) binding.subjectName).setText(item.subjectName);
                 ((MaterialTextView) binding.noOfCredits).setText(item.noOfCredits);
-                ((MaterialTextView) binding.credits).setText(item.credits);
-                ((MaterialTextView) binding.grades).setText(item.noOfCredits);
+                ((MaterialTextView) binding.grades).setText(item.grades);
                 ((MaterialTextView) binding.gradesValue).setText(item.gradesValue);
 
                 // Holders are recycled, so both branches must set stroke color and background.
                 // Otherwise a row would keep the look of the last item bound to it.
                 if (item.isSaved) {
-                    ((MaterialCardView) binding.card).setStrokeColor(ColorStateList.valueOf(ColorHelper.getColor(holder.itemView.getContext(), 2131035028)));
+                    ((MaterialCardView) binding.card).setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(holder.itemView.getContext(), 2131035028)));
                     ((MaterialCardView) binding.card).setStrokeWidth(5);
-                    ((MaterialCardView) binding.card).setCardBackgroundColor(ColorHelper.getColor(holder.itemView.getContext(), 2131034206));
+                    ((MaterialCardView) binding.card).setCardBackgroundColor(ContextCompat.getColor(holder.itemView.getContext(), 2131034206));
                 } else {
                     ((MaterialCardView) binding.card).setStrokeColor(0);
-                    ((MaterialCardView) binding.card).setCardBackgroundColor(ColorHelper.getColor(holder.itemView.getContext(), 2131034204));
+                    ((MaterialCardView) binding.card).setCardBackgroundColor(ContextCompat.getColor(holder.itemView.getContext(), 2131034204));
                 }
                 return;
             default:
@@ -153,12 +152,12 @@ public final class SelectableListAdapter extends RecyclerAdapter {
                 // Same selection styling as the history rows. Both branches set colors because the
                 // view may be recycled.
                 if (alertItem.isSaved) {
-                    ((MaterialCardView) bindingAlert.card).setStrokeColor(ColorStateList.valueOf(ColorHelper.getColor(viewHolder.itemView.getContext(), 2131035028)));
+                    ((MaterialCardView) bindingAlert.card).setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(viewHolder.itemView.getContext(), 2131035028)));
                     ((MaterialCardView) bindingAlert.card).setStrokeWidth(5);
-                    ((MaterialCardView) bindingAlert.card).setCardBackgroundColor(ColorHelper.getColor(viewHolder.itemView.getContext(), 2131034206));
+                    ((MaterialCardView) bindingAlert.card).setCardBackgroundColor(ContextCompat.getColor(viewHolder.itemView.getContext(), 2131034206));
                 } else {
                     ((MaterialCardView) bindingAlert.card).setStrokeColor(0);
-                    ((MaterialCardView) bindingAlert.card).setCardBackgroundColor(ColorHelper.getColor(viewHolder.itemView.getContext(), 2131034204));
+                    ((MaterialCardView) bindingAlert.card).setCardBackgroundColor(ContextCompat.getColor(viewHolder.itemView.getContext(), 2131034204));
                 }
         }
     }
@@ -289,7 +288,7 @@ public final class SelectableListAdapter extends RecyclerAdapter {
     public final void setAllSelected(boolean selected) {
         switch (this.viewType) {
             case 0:
-                List currentList = differ.currentList;
+                List currentList = getCurrentList();
                 KotlinUtils.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                 ArrayList arrayList;
                 // Deep copy through JSON so the submitted list holds new item instances
@@ -320,7 +319,7 @@ public final class SelectableListAdapter extends RecyclerAdapter {
                 this.callbacks.onSelectionChanged();
                 break;
             default:
-                List currentList2 = differ.currentList;
+                List currentList2 = getCurrentList();
                 KotlinUtils.checkNotNullExpressionValue(currentList2, "getCurrentList(...)");
                 ArrayList arrayList2;
                 try {

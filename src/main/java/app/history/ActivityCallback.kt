@@ -66,10 +66,10 @@ internal class ActivityCallback(
             1 -> {
                 target as NewGpaCalculatorBinding
                 // The list's layout manager must be a LinearLayoutManager, or this cast throws.
-                val lm = target.semesterList.layoutManager as LinearLayoutManager
+                val lm = target.semesterRecycler.layoutManager as LinearLayoutManager
                 // The work is posted to the list's message queue, so it runs after this call
                 // returns, using p1 as the Int argument.
-                target.semesterList.post(ItemTypeToken(p1 as Int, 0, lm, target))
+                target.semesterRecycler.post(ItemTypeToken(p1 as Int, 0, lm, target))
                 Unit
             }
             2 -> {

@@ -1,7 +1,7 @@
 package app.history
 
 import android.view.View
-import app.db.GPACalculator
+import app.db.GpaCalculator
 import app.entries.InfoRowAdapter
 import app.entries.ItemDiffCallback
 import app.ui.binding2.GpaCalculatorBinding
@@ -16,10 +16,10 @@ class GpaRefreshCoroutine(
     suspend operator fun invoke() {
         // The loading group stays visible for 300 ms before the list and footer appear.
         delay(300L)
-        binding.groupLoading.visibility = View.GONE
-        binding.groupEmpty.visibility = View.GONE
+        binding.progressBar.visibility = View.GONE
+        binding.resultMessageText.visibility = View.GONE
         binding.list.visibility = View.VISIBLE
-        binding.groupFooter.visibility = View.VISIBLE
+        binding.resultLayout.visibility = View.VISIBLE
 
 
         var adapter = this.activity.gpaCalculatorRVAdapter
@@ -31,7 +31,7 @@ class GpaRefreshCoroutine(
             )
             this.activity.gpaCalculatorRVAdapter = adapter
 
-            val recycler = this.activity.binding.list
+            val recycler = this.binding.list
             recycler.adapter = adapter
         }
 
@@ -46,11 +46,11 @@ class GpaRefreshCoroutine(
         val listCopy = try {
             val gson = Gson()
             val json = gson.toJson(activitySubjectsList)
-            gson.fromJson<ArrayList<GPACalculator>>(json, listType)
+            gson.fromJson<ArrayList<GpaCalculator>>(json, listType)
         } catch (_: Exception) {
             ArrayList(activitySubjectsList)
         }
-        val reload = DobViewHolder(0, this.activity)
+        val reload = TaskRunner(0, this.activity)
         adapter.setItems(listCopy, reload)
 
         // The sums read activity.subjects, not listCopy. Example: 3 credits at 4.0 and 4 credits
@@ -61,7 +61,7 @@ class GpaRefreshCoroutine(
 
         // GPA is the credit-weighted average of the grade values
         while (subjectsIterator.hasNext()) {
-            val subject = subjectsIterator.next() as GPACalculator
+            val subject = subjectsIterator.next() as GpaCalculator
             val credits = subject.noOfCredits
             sumCredits += credits.toDouble()
             val gradeValue = subject.gradesValue.toDouble()
@@ -69,14 +69,14 @@ class GpaRefreshCoroutine(
         }
 
 
-        val totalText = this.activity.binding.totalText
+        val totalText = this.binding.totalCreditsText
         val formattedCredits = this.activity.gpaFormat.format(sumCredits)
         // Total credits are shown with the same gpaFormat as the average, trimmed of surrounding
         // spaces.
         totalText.text = formattedCredits.toString().trim()
 
 
-        val averageText = this.activity.binding.averageText
+        val averageText = this.binding.gpaValueText
         val averageGrade = sumWeightedGrades / sumCredits
         val formattedGrade = this.activity.gpaFormat.format(averageGrade)
         averageText.text = formattedGrade.toString().trim()

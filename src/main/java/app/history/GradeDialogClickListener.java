@@ -1,19 +1,19 @@
 package app.history;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import calculators.SalesTaxViewModel;
-import calculators.SaveEntryTask;
+import calculators.CheckItemExistsCoroutine;
 
 import app.db.GpaCalculator;
 import app.future.EditTextUtils;
 import app.util3.AddSubjectBinding;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
-import app.dialogs.DialogUtils;
+import alerts.DialogUtils;
 
-import app.kotlin.runtime.KotlinUtils;
+import runtime.KotlinUtils;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -226,10 +226,10 @@ public final class GradeDialogClickListener implements View.OnClickListener {
                 // the current time in ms. For example, "B+" is stored with gradePoint "3.3".
                 GpaCalculator gpaCalculator = new GpaCalculator(0, System.currentTimeMillis(), subjectName, credits, grade, gradePoint, "false");
                 SalesTaxViewModel salesTaxViewModel = (SalesTaxViewModel) activity.viewModel.getValue();
-                GeneralFunctions generalFunctions = new GeneralFunctions(1, activity, dialog);
+                ResultCallback generalFunctions = new ResultCallback(1, activity, dialog);
                 // The save runs in the view model's coroutine scope. The dialog is handed to the
-                // GeneralFunctions callback instead of being dismissed here.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(salesTaxViewModel), null, new SaveEntryTask(salesTaxViewModel, gpaCalculator, generalFunctions, null), 3);
+                // ResultCallback instead of being dismissed here.
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(salesTaxViewModel), null, new CheckItemExistsCoroutine(salesTaxViewModel, gpaCalculator, generalFunctions, null), 3);
                 return;
             }
         }

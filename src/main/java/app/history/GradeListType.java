@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.db.GpaCalculator;
 
-import app.json.TypeHolder;
+import app.reflect.TypeReference;
 
 /** Type holder for a list of GPA entries. */
-public final class GradeListType extends TypeHolder<List<? extends GpaCalculator>> {
+public final class GradeListType extends TypeReference<List<? extends GpaCalculator>> {
 }

@@ -3,12 +3,6 @@ package app.history
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import b0.K_2
-import b0.L_2
-import b0.N
-import b0.V_2
-import b0.W_2
-import b0.b_2
 import com.google.gson.Gson
 import com.smart.scientific.calculator.mzs.R
 import com.smart.scientific.calculator.mzs.activities.age.AgeCalculatorHistoryActivity
@@ -24,11 +18,13 @@ import app.bmi.BmiHistoryTypeToken
 import app.bmi.BmiRecord
 import app.bridge.TaggedDispatcher
 import app.db.CurrencyConverterHistory
-import app.db.GPACalculator
+import app.db.GpaCalculator
+import app.db.GpaCalculatorHistory
 import app.db.SalesTaxRecord
 import app.discount.history.DiscountListToken
 import app.discount.history.DiscountRecord
 import app.entries.EntryAdapter
+import app.entries.GpaHistoryTypeToken
 import app.entries.SelectableListAdapter
 import app.notifications.DobListener
 import app.ui.SalesTaxRecordListType
@@ -36,47 +32,44 @@ import app.util3.MultiHandler
 import currency.ClearHistoryTask
 import currency.CurrencyItemListToken
 import handlers.ListUpdater
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
-import state.StateHolder
 
 /**
- * Routes each emitted value by kind. Kinds 0 to 2 and 7 to 9 fill a GPA or history screen, and 3
- * to 6 serve store and state collection. Any other kind fills the discount history. The target
+ * Routes each emitted value by kind. Kinds 0 to 2 and 7 to 9 fill a GPA or history screen. Any
+ * other kind fills the discount history. The target
  * must have the type each kind casts to, or emit throws ClassCastException.
  */
 class HistoryListCollector(private val kind: Int, private val target: Any) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val subjects = value as List<GPACalculator>
+                val subjects = value as List<GpaCalculator>
                 val activity = target as GPACalculatorActivity
-                val binding = activity.binding
+                val binding = activity.getBinding()
                 // The emitted list must be an ArrayList at runtime, or this cast throws.
-                activity.subjects = subjects as ArrayList<GPACalculator>
+                activity.subjects = subjects as ArrayList<GpaCalculator>
                 if (subjects.isNotEmpty()) {
                     // The list stays INVISIBLE, keeping its layout space, while the loading group
                     // shows until GpaRefreshCoroutine swaps them after its delay. Each non-empty
                     // emission launches its own refresh in the activity's lifecycleScope.
                     binding.list.visibility = View.INVISIBLE
-                    binding.groupEmpty.visibility = View.GONE
-                    binding.groupLoading.visibility = View.VISIBLE
+                    binding.resultMessageText.visibility = View.GONE
+                    binding.progressBar.visibility = View.VISIBLE
                     activity.lifecycleScope.launch {
                         val refreshCoroutine = GpaRefreshCoroutine(binding, activity)
                         refreshCoroutine()
                     }
                 } else {
-                    binding.groupEmpty.visibility = View.VISIBLE
+                    binding.resultMessageText.visibility = View.VISIBLE
                     binding.list.visibility = View.INVISIBLE
                     // The footer is hidden only here; the refresh shows it again once a non-empty
                     // list arrives.
-                    binding.groupFooter.visibility = View.GONE
+                    binding.resultLayout.visibility = View.GONE
                 }
             }
             1 -> {
-                val gpaHistory = value as List<GPACalculator>
+                val gpaHistory = value as List<GpaCalculatorHistory>
                 val activity = target as GPACalculatorHistoryActivity
                 // The history is stored on the activity before the emptiness check, so it always
                 // holds the last emission, even an empty one.
@@ -88,19 +81,19 @@ class HistoryListCollector(private val kind: Int, private val target: Any) : Flo
                     val historyBinding = activity.binding
                     // The adapter is built once and cached on the activity; later emissions reuse
                     // it and only replace its items.
-                    var adapter = activity.mGPACalculatorHistoryRVAdapter
+                    var adapter = activity.historyAdapter
                     if (adapter == null) {
                         val prefs = activity.prefs
                         val vibrator = activity.vibrator
                         val mediaPlayer = activity.mediaPlayer
                         adapter = SelectableListAdapter(
-                            activity.hostActivity,
+                            activity,
                             prefs,
                             vibrator,
                             mediaPlayer,
                             activity
                         )
-                        activity.mGPACalculatorHistoryRVAdapter = adapter
+                        activity.historyAdapter = adapter
                     }
                     // Here the adapter is attached on every emission, while the other history
                     // kinds attach it only when they create it.
@@ -109,24 +102,24 @@ class HistoryListCollector(private val kind: Int, private val target: Any) : Flo
                     // allSelected is cleared.
                     val selectedText =
                         String.format("0 %s", activity.getString(R.string.selected))
-                    historyBinding.messageText.text = selectedText
+                    historyBinding.countLabel.text = selectedText
                     adapter.allSelected = false
                     val gpaHistoryList = activity.history
                     // Deep copy through Gson so the adapter gets fresh instances
                     val clone = try {
                         val gson = Gson()
                         val json = gson.toJson(gpaHistoryList)
-                        gson.fromJson<ArrayList<GPACalculator>>(json, GpaHistoryListType().type)
+                        gson.fromJson<ArrayList<GpaCalculatorHistory>>(json, GpaHistoryTypeToken().type)
                     } catch (_: Exception) {
                         // If Gson fails, a shallow copy is used, and the adapter then shares item
                         // instances with activity.history.
                         ArrayList(gpaHistoryList)
                     }
-                    val reload = DobViewHolder(1, adapter)
+                    val reload = TaskRunner(1, adapter)
                     adapter.setItems(clone, reload)
-                    binding2.progressBar.visibility = View.GONE
+                    binding2.loadingView.visibility = View.GONE
                 } else {
-                    binding2.progressBar.visibility = View.GONE
+                    binding2.loadingView.visibility = View.GONE
                     binding2.groupEmpty.visibility = View.VISIBLE
                     binding2.list.visibility = View.GONE
                     // refreshHistoryView runs only when the list is empty.
@@ -168,51 +161,15 @@ class HistoryListCollector(private val kind: Int, private val target: Any) : Flo
                     } catch (_: Exception) {
                         ArrayList(entriesList)
                     }
-                    val reload = DobViewHolder(3, activity)
+                    val reload = TaskRunner(3, activity)
                     adapter.setItems(clone2, reload)
                     binding3.progressBar.visibility = View.GONE
                 } else {
                     binding3.progressBar.visibility = View.GONE
                     binding3.groupEmpty.visibility = View.VISIBLE
                     binding3.list.visibility = View.GONE
-                    activity.refreshHistoryView()
+                    activity.refreshView()
                 }
-            }
-            3 -> {
-                // Keeps the first emitted value and stops the collection
-                val holder = target as Ref.ObjectRef<Any?>
-                holder.element = value
-                // Passing this as owner lets the catching side recognise its own abort and not
-                // swallow one thrown by another collector.
-                throw AbortFlowException(this)
-            }
-            4 -> {
-                val previousSettings = value as V_2<Any?>
-                // N rethrows its stored error, b_2 forwards its value to the collector held in
-                // target, and an L_2 or W_2 reaching here raises IllegalStateException.
-                when (previousSettings) {
-                    is N -> throw previousSettings.b
-                    is L_2, is W_2 ->
-                        throw IllegalStateException(
-                            "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
-                        )
-                    is b_2 -> (target as FlowCollector<Any?>).emit(previousSettings.b)
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
-            5 -> {
-                val store = target as K_2
-                val current = store.h.b()
-
-                // e(true) runs on every emission while the current value from h is not an L_2;
-                // with an L_2 the emission does nothing.
-                if (current !is L_2) {
-                    store.e(true)
-                }
-            }
-            // Each emission overwrites the state, so only the latest value is kept.
-            6 -> {
-                (target as StateHolder).state.set(value)
             }
             7 -> {
                 val ageHistory = value as List<AgeRecord>
@@ -249,14 +206,14 @@ class HistoryListCollector(private val kind: Int, private val target: Any) : Flo
                     } catch (_: Exception) {
                         ArrayList(historyList)
                     }
-                    val reload = DobViewHolder(26, activity)
+                    val reload = TaskRunner(26, activity)
                     adapter.setItems(clone3, reload)
                     binding5.progressBar.visibility = View.GONE
                 } else {
                     binding5.progressBar.visibility = View.GONE
                     binding5.groupLoading.visibility = View.VISIBLE
                     binding5.list.visibility = View.GONE
-                    activity.refreshHistoryView()
+                    activity.updateEmptyState()
                 }
             }
             8 -> {
@@ -292,14 +249,14 @@ class HistoryListCollector(private val kind: Int, private val target: Any) : Flo
                     } catch (_: Exception) {
                         ArrayList(historyList)
                     }
-                    val reload = DobViewHolder(28, activity)
+                    val reload = TaskRunner(28, activity)
                     adapter.setItems(clone4, reload)
                     binding7.progressBar.visibility = View.GONE
                 } else {
                     binding7.progressBar.visibility = View.GONE
                     binding7.groupLoading.visibility = View.VISIBLE
                     binding7.list.visibility = View.GONE
-                    activity.refreshHistoryView()
+                    activity.refreshView()
                 }
             }
             9 -> {
@@ -307,7 +264,7 @@ class HistoryListCollector(private val kind: Int, private val target: Any) : Flo
                     value as List<CurrencyConverterHistory>
                 val activity = target as CurrencyHistoryActivity
                 // currenciesList is read once per emission and queried twice per entry.
-                val dependencies = activity.currenciesList
+                val dependencies = activity.dependencyHolder
                 // Rebuilds each entry with the flags of its two currencies
                 val result = currencyHistory.mapTo(
                     ArrayList<CurrencyConverterHistory>(currencyHistory.size)
@@ -341,11 +298,11 @@ class HistoryListCollector(private val kind: Int, private val target: Any) : Flo
                 // historyList holds the rebuilt entries, so the adapter's copy below carries the
                 // fresh flags.
                 activity.historyList = result
-                val binding9 = activity.binding
-                if (activity.historyList.isNotEmpty()) {
+                val binding9 = activity.getBinding()
+                if (result.isNotEmpty()) {
                     binding9.groupLoading.visibility = View.GONE
                     binding9.list.visibility = View.VISIBLE
-                    var adapter = activity.currencyConverterHistoryRVAdapter
+                    var adapter = activity.currencyHistoryAdapter
                     if (adapter == null) {
                         val prefs = activity.prefs
                         val vibrator = activity.vibrator
@@ -353,15 +310,15 @@ class HistoryListCollector(private val kind: Int, private val target: Any) : Flo
                         val handler = DobListener(28, activity)
                         val entryAdapter = EntryAdapter(prefs, vibrator, mediaPlayer, handler, 0.toByte())
                         adapter = entryAdapter
-                        activity.currencyConverterHistoryRVAdapter = adapter
-                        val recycler = activity.binding.list
+                        activity.currencyHistoryAdapter = adapter
+                        val recycler = activity.getBinding().list
                         recycler.layoutManager = LinearLayoutManager(recycler.context)
                         recycler.adapter = adapter
                     }
-                    activity.binding.messageText.text =
+                    activity.getBinding().messageText.text =
                         String.format("0 %s", activity.getString(R.string.selected))
                     adapter.allSelected = false
-                    val historyList = activity.historyList
+                    val historyList = result
                     // A failed Gson round trip falls back to a shallow copy, which still holds the
                     // rebuilt entries.
                     val clone5 = try {
@@ -378,7 +335,7 @@ class HistoryListCollector(private val kind: Int, private val target: Any) : Flo
                     binding9.progressBar.visibility = View.GONE
                     binding9.groupLoading.visibility = View.VISIBLE
                     binding9.list.visibility = View.GONE
-                    activity.refreshHistoryView()
+                    activity.updateVisibility()
                 }
             }
             else -> {
@@ -422,7 +379,7 @@ class HistoryListCollector(private val kind: Int, private val target: Any) : Flo
                     binding11.progressBar.visibility = View.GONE
                     binding11.groupThree.visibility = View.VISIBLE
                     binding11.recyclerView.visibility = View.GONE
-                    activity.refreshHistoryView()
+                    activity.updateVisibility()
                 }
             }
         }

@@ -17,10 +17,10 @@ import app.entries.ToggleViewHolder;
 import app.entries.DateViewHolder;
 import app.entries.CardViewHolder;
 import app.entries.CurrencyListAdapter2;
-import app.entries.ItemPositionHolder;
 import app.entries.GradeAdapter;
+import app.entries.GradeViewHolder;
 import app.entries.CurrencyItemHolder;
-import app.entries.ExpenseAdapter;
+import app.entries.ConversionViewHolder;
 
 import app.db.SalesTaxHistory;
 import app.db.AlertItem;
@@ -34,27 +34,25 @@ import app.db.GpaCalculatorHistory;
 import app.notifications.DobListener;
 import app.util3.AddSubjectBinding;
 import app.util3.MultiHandler;
-import app.kotlin.internal.ViewLookup;
 import app.snackbar.BaseSnackbar;
 import app.snackbar.UpdateSnackbar;
 import app.bridge.TaggedDispatcher;
 
 import app.lists.ListUpdater;
 
-import app.callbacks.GradeTitleView;
-import app.callbacks.Listener;
+import grades.GradeTitleView;
+import selection.SelectionListener;
 
-import app.items.BottomSheetModel;
-import app.items.GradeItem;
-import app.items.EntryItem;
-import app.items.CurrencyItem;
-import app.items.GradeSection;
+import models.BottomSheetModel;
+import models.GradeItem;
+import models.EntryItem;
+import models.CurrencyItem;
+import models.GradeSection;
 
-import app.kotlin.functions.GradeClickHandler;
 
 import app.clicks.ClickHandler;
 
-import app.kotlin.runtime.KotlinUtils;
+import runtime.KotlinUtils;
 
 import android.media.MediaPlayer;
 import android.os.Vibrator;
@@ -137,7 +135,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 int recyclerViewId = 2131296980;
                 // The inflated layout must contain this recycler view. If the lookup returns null,
                 // the branch throws a NullPointerException naming the missing resource.
-                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(popupView, 2131296980);
+                RecyclerView recyclerView = (RecyclerView) I6.f_2.p(popupView, 2131296980);
                 if (recyclerView != null) {
                     CardView cardView = (CardView) popupView;
                     // The window is 200 px wide, with height -2
@@ -329,7 +327,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // 11 reads String from the same adapter class.
                 int position = ((CardViewHolder) target).getItemPosition();
                 if (position != -1) {
-                    ((GradeClickHandler) ((CurrencyListAdapter2) payload).listener).onItemClick((BottomSheetModel) ((CurrencyListAdapter2) payload).getItem(position), position);
+                    ((B6.p_2) ((CurrencyListAdapter2) payload).listener).g((BottomSheetModel) ((CurrencyListAdapter2) payload).getItem(position), position);
                     return;
                 }
                 return;
@@ -337,10 +335,10 @@ public final class MultiClickListener implements View.OnClickListener {
             case 6: {
                 // Forwards the tapped GradeItem and its position to the adapter's clickHandler. A
                 // position of -1 is skipped.
-                int position = ((ItemPositionHolder) target).getItemPosition();
+                int position = ((GradeViewHolder) target).getItemPosition();
                 if (position != -1) {
                     GradeAdapter gradeAdapter = (GradeAdapter) payload;
-                    gradeAdapter.clickHandler.onItemClick((GradeItem) gradeAdapter.getItem(position), position);
+                    gradeAdapter.getClickListeners().invoke((GradeItem) gradeAdapter.getItem(position), position);
                     return;
                 }
                 return;
@@ -348,7 +346,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 7: {
                 int position = ((CurrencyItemHolder) target).getItemPosition();
                 if (position != -1) {
-                    ((GradeClickHandler) ((CurrencyListAdapter2) payload).listener).onItemClick((CurrencyModel) ((CurrencyListAdapter2) payload).getItem(position), position);
+                    ((B6.p_2) ((CurrencyListAdapter2) payload).listener).g((CurrencyModel) ((CurrencyListAdapter2) payload).getItem(position), position);
                     return;
                 }
                 return;
@@ -369,10 +367,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (soundEnabled) {
                     mediaPlayer.start();
                 }
-                ExpenseAdapter expenseAdapter = (ExpenseAdapter) payload;
+                ConversionViewHolder expenseAdapter = (ConversionViewHolder) payload;
                 int position = expenseAdapter.getItemPosition();
                 // This is the same toggle as kind 2, on CurrencyConverterHistory.isSaved. The
-                // position comes from the ExpenseAdapter payload.
+                // position comes from the ConversionViewHolder payload.
                 if (position != -1 && entryAdapter.allSelected) {
                     CurrencyConverterHistory currencyConverterHistory = (CurrencyConverterHistory) entryAdapter.getItem(position);
                     if (currencyConverterHistory.isSaved) {
@@ -460,9 +458,9 @@ public final class MultiClickListener implements View.OnClickListener {
                     }
                     selectableListAdapter.notifyItemChanged(position);
                     if (selectableListAdapter.selectedCount >= 0) {
-                        Listener callbacks = selectableListAdapter.callbacks;
-                        callbacks.updateEmptyState();
-                        callbacks.updateCountText();
+                        SelectionListener callbacks = selectableListAdapter.callbacks;
+                        callbacks.onSelectionChanged();
+                        callbacks.onSelectedCountChanged();
                     }
                 }
                 return;
@@ -614,9 +612,9 @@ public final class MultiClickListener implements View.OnClickListener {
                     }
                     selectableListAdapter.notifyItemChanged(position);
                     if (selectableListAdapter.selectedCount >= 0) {
-                        Listener callbacks = selectableListAdapter.callbacks;
-                        callbacks.updateEmptyState();
-                        callbacks.updateCountText();
+                        SelectionListener callbacks = selectableListAdapter.callbacks;
+                        callbacks.onSelectionChanged();
+                        callbacks.onSelectedCountChanged();
                     }
                 }
                 return;

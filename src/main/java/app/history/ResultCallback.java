@@ -12,22 +12,22 @@ import app.db.DiscountHistory;
 import app.db.GpaCalculator;
 import app.db.HistoryDao;
 import app.db.SalesTaxHistory;
-import db.UnitConvertersHistoryModel;
+import app.db.UnitConvertersHistoryModel;
 
 import app.ui.binding2.UnitConvertersHistoryBinding;
 
-import calculators.AgeCalculatorHistoryLambda;
-import calculators.BmiHistoryLambda;
-import calculators.CurrencyConverterHistoryLambda;
-import calculators.DiscountHistoryLambda;
-import calculators.GpaListLambda;
-import calculators.SalesTaxHistoryLambda;
+import calculators.PositiveCountCheck8;
+import calculators.PositiveCountCheck13;
+import calculators.PositiveCountCheck11;
+import calculators.PositiveCountCheck12;
+import calculators.CalculationHistoryLambda;
+import calculators.CheckQueryExistsCoroutine;
 import calculators.SalesTaxViewModel;
 import calculators.UnitConvertersHistoryLambda;
 
-import prefs.AppPreferences;
+import di.Host;
 
-import utils.ToastHelper;
+import alerts.DialogUtils;
 
 import android.app.AlertDialog;
 import android.media.MediaPlayer;
@@ -83,27 +83,27 @@ public final class ResultCallback implements B6.l_2 {
                     int defaultIndex = GPACalculatorActivity.DEFAULT_INDEX;
                     GPACalculatorActivity activity = (GPACalculatorActivity) target;
                     if (booleanValue) {
-                        h.h_2 hostActivity = activity.getActivity();
+                        android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131821212);
                         C6.i.d(string, "getString(...)");
                         // The message is best effort; a failure to build or show it never stops
                         // the branch from continuing.
                         try {
-                            ToastHelper.make(hostActivity, string).show();
+                            DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
                             // failures to show the message are ignored
                         }
                         ArrayList list = (ArrayList) extra;
                         if (!list.isEmpty()) {
                             SalesTaxViewModel viewModel = (SalesTaxViewModel) activity.viewModel.getValue();
-                            y_2.o(h0_2.h(viewModel), null, new GpaListLambda(viewModel, list, null), 3);
+                            y_2.o(h0_2.h(viewModel), null, new CalculationHistoryLambda(viewModel, list, null), 3);
                         }
                     } else {
-                        h.h_2 hostActivity = activity.getActivity();
+                        android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131821111);
                         C6.i.d(string, "getString(...)");
                         try {
-                            ToastHelper.make(hostActivity, string).show();
+                            DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
                             // failures to show the message are ignored
                         }
@@ -123,11 +123,11 @@ public final class ResultCallback implements B6.l_2 {
                             ((AlertDialog) extra).dismiss();
                         }
                     } else {
-                        h.h_2 hostActivity = activity.getActivity();
+                        android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131821106);
                         C6.i.d(string, "getString(...)");
                         try {
-                            ToastHelper.make(hostActivity, string).show();
+                            DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
                             // failures to show the message are ignored
                         }
@@ -139,14 +139,14 @@ public final class ResultCallback implements B6.l_2 {
             case 2:
                 {
                     boolean booleanValue = (Boolean) result;
-                    int initialFocus = SalesTaxCalculatorActivity.INITIAL_FOCUS;
+                    int initialFocus = SalesTaxCalculatorActivity.FOCUS_NONE;
                     SalesTaxCalculatorActivity activity = (SalesTaxCalculatorActivity) target;
                     if (booleanValue) {
-                        h.h_2 hostActivity = activity.getActivity();
+                        android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131820616);
                         C6.i.d(string, "getString(...)");
                         try {
-                            ToastHelper.make(hostActivity, string).show();
+                            DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
                             // failures to show the message are ignored
                         }
@@ -154,7 +154,7 @@ public final class ResultCallback implements B6.l_2 {
                         SalesTaxViewModel viewModel = (SalesTaxViewModel) activity.viewModel.getValue();
                         ActivityCallback callback = new ActivityCallback(4, activity);
                         SalesTaxHistory history = (SalesTaxHistory) extra;
-                        y_2.o(h0_2.h(viewModel), null, new SalesTaxHistoryLambda(viewModel, history, callback, null), 3);
+                        y_2.o(h0_2.h(viewModel), null, new CheckQueryExistsCoroutine(viewModel, history, callback, null), 3);
                     }
                     return unit;
                 }
@@ -176,15 +176,15 @@ public final class ResultCallback implements B6.l_2 {
                         binding.historyRecyclerView.setVisibility(0);
                         // The adapter and layout manager are built only on the first non-empty
                         // load; later loads reuse them and only submit the new list.
-                        if (activity.historyAdapter == null) {
-                            AppPreferences preferences = activity.getPreferences();
+                        if (activity.unitConvertersCalculationHistoryRVAdapter == null) {
+                            Host preferences = activity.getPrefs();
                             Vibrator vibrator = activity.getVibrator();
                             MediaPlayer player = activity.getMediaPlayer();
-                            activity.historyAdapter = new SelectableListAdapter(preferences, vibrator, player, activity);
+                            activity.unitConvertersCalculationHistoryRVAdapter = new SelectableListAdapter(preferences, vibrator, player, activity);
                             RecyclerView recyclerView = activity.getBinding().historyRecyclerView;
                             recyclerView.getContext();
                             recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                            SelectableListAdapter adapter = activity.historyAdapter;
+                            SelectableListAdapter adapter = activity.unitConvertersCalculationHistoryRVAdapter;
                             if (adapter == null) {
                                 C6.i.h("unitConvertersCalculationHistoryRVAdapter");
                                 throw null;
@@ -196,7 +196,7 @@ public final class ResultCallback implements B6.l_2 {
                         activity.getBinding().selectedCountText
                                 .setText(String.format("0 %s",
                                 Arrays.copyOf(new Object[]{activity.getString(2131821238)}, 1)));
-                        SelectableListAdapter adapter = activity.historyAdapter;
+                        SelectableListAdapter adapter = activity.unitConvertersCalculationHistoryRVAdapter;
                         if (adapter == null) {
                             C6.i.h("unitConvertersCalculationHistoryRVAdapter");
                             throw null;
@@ -212,7 +212,7 @@ public final class ResultCallback implements B6.l_2 {
                         // keeps its old rows, hidden behind the placeholder.
                         binding.noHistoryLayout.setVisibility(0);
                         binding.historyRecyclerView.setVisibility(8);
-                        activity.onHistoryEmpty();
+                        activity.refreshHistoryView();
                     }
                     return unit;
                 }
@@ -224,11 +224,11 @@ public final class ResultCallback implements B6.l_2 {
                     int initialFocus = UnitConvertersInnersActivity.INITIAL_FOCUS;
                     UnitConvertersInnersActivity activity = (UnitConvertersInnersActivity) target;
                     if (booleanValue) {
-                        h.h_2 hostActivity = activity.getActivity();
+                        android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131820616);
                         C6.i.d(string, "getString(...)");
                         try {
-                            ToastHelper.make(hostActivity, string).show();
+                            DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
                             // failures to show the message are ignored
                         }
@@ -241,14 +241,14 @@ public final class ResultCallback implements B6.l_2 {
                     }
                     return unit;
                 }
-            // Kinds 5 to 13 run inside a database connection: target is the DAO and extra is the
-            // row to insert. Kind 5 passes a whole list in one call; the rest insert one entity
+            // Kinds 5 to 13 run inside a database connection: target is the DAO. Kind 5 deletes
+            // the GPA subjects in extra and returns how many went; the rest insert one entity
             // each.
             case 5:
                 {
                     P0.a_2 connection = (P0.a_2) result;
                     C6.i.e(connection, "_connection");
-                    return ((HistoryDao) target).entryListInsertAdapter.e(connection, (List) extra);
+                    return ((HistoryDao) target).gpaCalculatorDeleteAdapter.e(connection, (List) extra);
                 }
             case 6:
                 {
@@ -305,11 +305,11 @@ public final class ResultCallback implements B6.l_2 {
                     boolean booleanValue = (Boolean) result;
                     AgeCalculatorActivity activity = (AgeCalculatorActivity) target;
                     if (booleanValue) {
-                        h.h_2 hostActivity = activity.getActivity();
+                        android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131820616);
                         C6.i.d(string, "getString(...)");
                         try {
-                            ToastHelper.make(hostActivity, string).show();
+                            DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
                             // failures to show the message are ignored
                         }
@@ -317,7 +317,7 @@ public final class ResultCallback implements B6.l_2 {
                         SalesTaxViewModel viewModel = (SalesTaxViewModel) activity.viewModel.getValue();
                         ActivityCallback callback = new ActivityCallback(11, activity);
                         AgeCalculatorHistoryEntity history = (AgeCalculatorHistoryEntity) extra;
-                        y_2.o(h0_2.h(viewModel), null, new AgeCalculatorHistoryLambda(viewModel, history, callback, null), 3);
+                        y_2.o(h0_2.h(viewModel), null, new PositiveCountCheck8(viewModel, history, callback, null), 3);
                     }
                     return unit;
                 }
@@ -328,11 +328,11 @@ public final class ResultCallback implements B6.l_2 {
                     boolean booleanValue = (Boolean) result;
                     BMICalculatorActivity activity = (BMICalculatorActivity) target;
                     if (booleanValue) {
-                        h.h_2 hostActivity = activity.getActivity();
+                        android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131820616);
                         C6.i.d(string, "getString(...)");
                         try {
-                            ToastHelper.make(hostActivity, string).show();
+                            DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
                             // failures to show the message are ignored
                         }
@@ -340,7 +340,7 @@ public final class ResultCallback implements B6.l_2 {
                         SalesTaxViewModel viewModel = (SalesTaxViewModel) activity.viewModel.getValue();
                         ActivityCallback callback = new ActivityCallback(13, activity);
                         BmiHistory history = (BmiHistory) extra;
-                        y_2.o(h0_2.h(viewModel), null, new BmiHistoryLambda(viewModel, history, callback, null), 3);
+                        y_2.o(h0_2.h(viewModel), null, new PositiveCountCheck13(viewModel, history, callback, null), 3);
                     }
                     return unit;
                 }
@@ -349,14 +349,14 @@ public final class ResultCallback implements B6.l_2 {
             case 16:
                 {
                     boolean booleanValue = (Boolean) result;
-                    int initialFocus = CurrencyConvertorActivity.INITIAL_FOCUS;
+                    int initialFocus = CurrencyConvertorActivity.ZERO_INDEX;
                     CurrencyConvertorActivity activity = (CurrencyConvertorActivity) target;
                     if (booleanValue) {
-                        h.h_2 hostActivity = activity.getActivity();
+                        android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131820616);
                         C6.i.d(string, "getString(...)");
                         try {
-                            ToastHelper.make(hostActivity, string).show();
+                            DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
                             // failures to show the message are ignored
                         }
@@ -364,7 +364,7 @@ public final class ResultCallback implements B6.l_2 {
                         SalesTaxViewModel viewModel = (SalesTaxViewModel) activity.viewModel.getValue();
                         ActivityCallback callback = new ActivityCallback(15, activity);
                         CurrencyConverterHistory history = (CurrencyConverterHistory) extra;
-                        y_2.o(h0_2.h(viewModel), null, new CurrencyConverterHistoryLambda(viewModel, history, callback, null), 3);
+                        y_2.o(h0_2.h(viewModel), null, new PositiveCountCheck11(viewModel, history, callback, null), 3);
                     }
                     return unit;
                 }
@@ -376,11 +376,11 @@ public final class ResultCallback implements B6.l_2 {
                     int initialFocus = DiscountCalculatorActivity.INITIAL_FOCUS;
                     DiscountCalculatorActivity activity = (DiscountCalculatorActivity) target;
                     if (booleanValue) {
-                        h.h_2 hostActivity = activity.getActivity();
+                        android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131820616);
                         C6.i.d(string, "getString(...)");
                         try {
-                            ToastHelper.make(hostActivity, string).show();
+                            DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
                             // failures to show the message are ignored
                         }
@@ -388,7 +388,7 @@ public final class ResultCallback implements B6.l_2 {
                         SalesTaxViewModel viewModel = (SalesTaxViewModel) activity.viewModel.getValue();
                         ActivityCallback callback = new ActivityCallback(17, activity);
                         DiscountHistory history = (DiscountHistory) extra;
-                        y_2.o(h0_2.h(viewModel), null, new DiscountHistoryLambda(viewModel, history, callback, null), 3);
+                        y_2.o(h0_2.h(viewModel), null, new PositiveCountCheck12(viewModel, history, callback, null), 3);
                     }
                     return unit;
                 }

@@ -179,7 +179,7 @@ public final class TaskRunner implements Runnable {
                     int defaultIndex = GPACalculatorActivity.DEFAULT_INDEX;
                     GPACalculatorActivity gPACalculatorActivity = (GPACalculatorActivity) this.target;
                     // The subject count is one past the last index, e.g. 5 subjects gives 5.
-                    gPACalculatorActivity.getBinding().subjectsRecyclerView.d0(gPACalculatorActivity.subjects.size());
+                    gPACalculatorActivity.getBinding().list.scrollToPosition(gPACalculatorActivity.subjects.size());
                     return;
                 }
             case 1:

@@ -1,17 +1,15 @@
 package app.history;
 
-import app.kotlin.runtime.LambdaBase;
 
-import app.kotlin.functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import com.smart.scientific.calculator.mzs.activities.gpa.GPACalculatorActivity;
 
-public final class ViewModelProviderSupplier extends LambdaBase implements Provider {
+public final class ViewModelProviderSupplier implements Function0<Object> {
     public final int kind;
     public final GPACalculatorActivity activity;
 
     public ViewModelProviderSupplier(GPACalculatorActivity activity, int kind) {
-        super(0);
         this.kind = kind;
         this.activity = activity;
     }
@@ -21,7 +19,7 @@ public final class ViewModelProviderSupplier extends LambdaBase implements Provi
      * creation extras.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return activity.getDefaultViewModelProviderFactory();

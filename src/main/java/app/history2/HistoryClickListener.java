@@ -1,14 +1,14 @@
 package app.history2;
 
-import app.kotlin.jvm.KotlinUtils;
+import runtime.KotlinUtils;
 
-import app.recycler.RecyclerAdapter;
+import app.entries.EntryAdapter2;
 
 import app.db.CalculationHistory;
 import app.db.HistoryDao;
 import app.db.HistoryTransaction;
 import app.entries.CounterListTypeToken;
-import app.kotlin.internal.ViewBindings;
+import support.ViewLookup;
 
 import android.os.Vibrator;
 import android.view.View;
@@ -17,14 +17,14 @@ import com.google.gson.Gson;
 import com.smart.scientific.calculator.mzs.R;
 import com.smart.scientific.calculator.mzs.activities.calculatorHistory.HistoryActivity;
 
-import app.appcompat.ActivityContext;
+import app.compat.ActivityContext;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.material.ThemedDialog;
+import dialogs.ThemedDialog;
 
-import app.util.DialogUtils;
+import alerts.DialogUtils;
 
 /**
  * Handles clicks for the history dialog. Mode 0 only closes the dialog; any other mode deletes the
@@ -50,7 +50,7 @@ public final class HistoryClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 int i = HistoryActivity.DEFAULT_VALUE;
-                boolean vibration = this.activity.getHost().isVibrationEnabled();
+                boolean vibration = this.activity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator = this.activity.getVibrator();
                 // Vibrates for 100 ms when vibration is enabled; otherwise any ongoing vibration
                 // is cancelled.
@@ -61,25 +61,25 @@ public final class HistoryClickListener implements View.OnClickListener {
                 }
                 // Dismissing a dialog after its activity is finishing or destroyed can throw, so
                 // in that case the dialog is left alone.
-                if (!this.activity.getActivityContext().isFinishing() && !this.activity.getActivityContext().isDestroyed()) {
+                if (!this.activity.requireContext().isFinishing() && !this.activity.requireContext().isDestroyed()) {
                     this.dialog.dismiss();
                     return;
                 }
                 return;
             default:
                 int i2 = HistoryActivity.DEFAULT_VALUE;
-                boolean vibration2 = this.activity.getHost().isVibrationEnabled();
+                boolean vibration2 = this.activity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator2 = this.activity.getVibrator();
                 if (vibration2) {
                     vibrator2.vibrate(100);
                 } else {
                     vibrator2.cancel();
                 }
-                RecyclerAdapter recyclerAdapter = this.activity.historyAdapter;
+                EntryAdapter2 recyclerAdapter = this.activity.calculationHistoryRecyclerViewAdapter;
                 // With no adapter there is nothing to delete, and the dialog stays open.
                 if (recyclerAdapter != null) {
                     ArrayList arrayList = new ArrayList();
-                    List currentList = recyclerAdapter.differ.currentList;
+                    List currentList = recyclerAdapter.getCurrentList();
                     KotlinUtils.checkNotNull(currentList, "getCurrentList(...)");
                     ArrayList deepCopy;
                     try {
@@ -95,11 +95,11 @@ public final class HistoryClickListener implements View.OnClickListener {
                     // Only entries flagged selected are deleted. An empty selection still runs the
                     // transaction and ends in the failure message.
                     for (Object item : deepCopy) {
-                        if (((CalculationHistory) item).selected) {
+                        if (((CalculationHistory) item).isSaved) {
                             arrayList.add(item);
                         }
                     }
-                    HistoryDao historyDao = this.activity.historyDao;
+                    HistoryDao historyDao = this.activity.adManager;
                     if (historyDao == null) {
                         // throwUninitializedProperty always throws, so the next line is never
                         // reached.
@@ -109,9 +109,9 @@ public final class HistoryClickListener implements View.OnClickListener {
                     HistoryTransaction transaction = new HistoryTransaction(historyDao, arrayList, 0);
                     // A result above zero counts as success and reloads the list. Zero shows the
                     // not-deleted message.
-                    if (((Number) ViewBindings.runQuery(historyDao.database, false, true, transaction)).intValue() > 0) {
-                        this.activity.refreshHistory();
-                        ActivityContext activityContext = this.activity.getActivityContext();
+                    if (((Number) ViewLookup.performBlocking(historyDao.database, false, true, transaction)).intValue() > 0) {
+                        this.activity.refreshView();
+                        ActivityContext activityContext = this.activity.requireContext();
                         String string = this.activity.getString(R.string.success_msg_delete_success);
                         KotlinUtils.checkNotNull(string, "getString(...)");
                         // A failure to show the message is swallowed so that the dialog is still
@@ -121,7 +121,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                         } catch (Exception ignored) {
                         }
                     } else {
-                        ActivityContext activityContext2 = this.activity.getActivityContext();
+                        ActivityContext activityContext2 = this.activity.requireContext();
                         String string = this.activity.getString(R.string.history_not_deleted);
                         KotlinUtils.checkNotNull(string, "getString(...)");
                         try {
@@ -129,7 +129,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                         } catch (Exception ignored) {
                         }
                     }
-                    if (!this.activity.getActivityContext().isFinishing() && !this.activity.getActivityContext().isDestroyed()) {
+                    if (!this.activity.requireContext().isFinishing() && !this.activity.requireContext().isDestroyed()) {
                         this.dialog.dismiss();
                     }
                     return;

@@ -1,21 +1,21 @@
 package app.history2;
 
-import app.kotlin.jvm.KotlinUtils;
+import runtime.KotlinUtils;
 
 import app.entries.EntryAdapter2;
 import app.history.TaskRunner;
-import app.kotlin.internal.ViewBindings;
+import kotlin.ResultKt;
 import app.ui.binding2.HistoryBinding;
 
-import app.kotlin.functions.GradeClickHandler;
+import kotlin.jvm.functions.Function2;
 
 import di.Host;
 
-import app.core.DefaultSchedulers;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.os.Vibrator;
 import android.view.View;
@@ -31,7 +31,7 @@ import java.util.List;
  * Receives a loaded history list and updates the history screen. It runs as a two-argument lambda
  * taking the list and a continuation.
  */
-public final class HistoryLoadContinuation extends SuspendLambda implements GradeClickHandler {
+public final class HistoryLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HistoryActivity activity;
     public Object items;
@@ -41,7 +41,7 @@ public final class HistoryLoadContinuation extends SuspendLambda implements Grad
         this.activity = historyActivity;
     }
 
-    @Override // app.coroutines.impl.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         HistoryLoadContinuation suspendLambda = new HistoryLoadContinuation(this.activity, continuation);
         // The list is passed in through create and read back in invokeSuspend.
@@ -49,20 +49,20 @@ public final class HistoryLoadContinuation extends SuspendLambda implements Grad
         return suspendLambda;
     }
 
-    @Override // app.kotlin.functions.GradeClickHandler
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh instance holding its own list. The body runs immediately, and the
         // unit value is returned.
         HistoryLoadContinuation continuation = (HistoryLoadContinuation) create((List) obj, (Continuation) obj2);
-        DefaultSchedulers unit = DefaultSchedulers.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // app.coroutines.impl.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value it was resumed with carries a failure.
-        ViewBindings.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.items;
         HistoryActivity historyActivity = this.activity;
         // The list is stored before the empty check, so the activity always holds the latest list,
@@ -74,14 +74,14 @@ public final class HistoryLoadContinuation extends SuspendLambda implements Grad
             layoutHistoryBinding.historyRecyclerView.setVisibility(View.VISIBLE);
             // The adapter and layout manager are created once, on the first non-empty list, and
             // reused after that.
-            if (historyActivity.historyAdapter == null) {
-                Host host = historyActivity.getHost();
+            if (historyActivity.calculationHistoryRecyclerViewAdapter == null) {
+                Host host = historyActivity.getPrefs();
                 Vibrator vibrator = historyActivity.getVibrator();
-                historyActivity.historyAdapter = new EntryAdapter2(host, vibrator, historyActivity);
+                historyActivity.calculationHistoryRecyclerViewAdapter = new EntryAdapter2(host, vibrator, historyActivity);
                 RecyclerView recyclerView = historyActivity.getBinding().historyRecyclerView;
                 recyclerView.getContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                EntryAdapter2 entryAdapter2 = historyActivity.historyAdapter;
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+                EntryAdapter2 entryAdapter2 = historyActivity.calculationHistoryRecyclerViewAdapter;
                 if (entryAdapter2 == null) {
                     KotlinUtils.throwUninitializedProperty("calculationHistoryRecyclerViewAdapter");
                     throw null;
@@ -91,7 +91,7 @@ public final class HistoryLoadContinuation extends SuspendLambda implements Grad
             // Each new list resets the selected count to zero and clears select-all, so earlier
             // selections do not carry over.
             historyActivity.getBinding().selectedCountText.setText(String.format("0 %s", Arrays.copyOf(new Object[]{historyActivity.getString(2131821238)}, 1)));
-            EntryAdapter2 entryAdapter22 = historyActivity.historyAdapter;
+            EntryAdapter2 entryAdapter22 = historyActivity.calculationHistoryRecyclerViewAdapter;
             if (entryAdapter22 == null) {
                 KotlinUtils.throwUninitializedProperty("calculationHistoryRecyclerViewAdapter");
                 throw null;
@@ -106,9 +106,9 @@ public final class HistoryLoadContinuation extends SuspendLambda implements Grad
             layoutHistoryBinding.historyRecyclerView.setVisibility(View.GONE);
             // An empty list shows the empty view, hides the recycler, and asks the activity to
             // refresh.
-            historyActivity.refreshHistory();
+            historyActivity.refreshView();
         }
-        return DefaultSchedulers.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

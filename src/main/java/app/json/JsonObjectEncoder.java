@@ -12,7 +12,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import descriptor.b_2;
+import encoding.NumberedEnum;
+
+import descriptor.FieldDescriptor;
 import descriptor.c_2;
 import descriptor.d_2;
 import descriptor.e_2;
@@ -44,8 +46,8 @@ public final class JsonObjectEncoder implements d_2, f_2 {
      * value with no name inside an object makes JsonWriter throw IllegalStateException.
      */
     @Override
-    public final d_2 a(b_2 fieldDescriptor, boolean value) throws IOException {
-        String str = fieldDescriptor.a;
+    public final d_2 a(FieldDescriptor fieldDescriptor, boolean value) throws IOException {
+        String str = fieldDescriptor.name;
         checkActive();
         writer.name(str);
         checkActive();
@@ -54,8 +56,8 @@ public final class JsonObjectEncoder implements d_2, f_2 {
     }
 
     @Override
-    public final d_2 b(b_2 fieldDescriptor, int i) throws IOException {
-        String str = fieldDescriptor.a;
+    public final d_2 b(FieldDescriptor fieldDescriptor, int i) throws IOException {
+        String str = fieldDescriptor.name;
         checkActive();
         writer.name(str);
         checkActive();
@@ -64,8 +66,8 @@ public final class JsonObjectEncoder implements d_2, f_2 {
     }
 
     @Override
-    public final d_2 c(b_2 fieldDescriptor, double d) throws IOException {
-        String str = fieldDescriptor.a;
+    public final d_2 c(FieldDescriptor fieldDescriptor, double d) throws IOException {
+        String str = fieldDescriptor.name;
         checkActive();
         writer.name(str);
         checkActive();
@@ -74,8 +76,8 @@ public final class JsonObjectEncoder implements d_2, f_2 {
     }
 
     @Override
-    public final d_2 d(b_2 fieldDescriptor, long value) throws IOException {
-        String str = fieldDescriptor.a;
+    public final d_2 d(FieldDescriptor fieldDescriptor, long value) throws IOException {
+        String str = fieldDescriptor.name;
         checkActive();
         writer.name(str);
         checkActive();
@@ -104,8 +106,8 @@ public final class JsonObjectEncoder implements d_2, f_2 {
      * Goes through encodeField, so skipNulls applies to these fields too.
      */
     @Override
-    public final d_2 g(b_2 fieldDescriptor, Object obj) throws IOException {
-        encodeField(obj, fieldDescriptor.a);
+    public final d_2 g(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
+        encodeField(obj, fieldDescriptor.name);
         return this;
     }
 
@@ -202,10 +204,10 @@ public final class JsonObjectEncoder implements d_2, f_2 {
                         // A value encoder writes a bare value itself, with no surrounding object.
                         valueEncoder.a(obj, this);
                     } else if (obj instanceof Enum) {
-                        // Enums that implement IntValued are written as their number; others are
+                        // Enums that implement NumberedEnum are written as their number; others are
                         // written by name(), e.g. a constant RED becomes "RED".
-                        if (obj instanceof IntValued) {
-                            int intValue = ((IntValued) obj).intValue();
+                        if (obj instanceof NumberedEnum) {
+                            int intValue = ((NumberedEnum) obj).number();
                             checkActive();
                             this.writer.value((long) intValue);
                         } else {

@@ -9,6 +9,10 @@ import android.media.MediaPlayer;
 import android.os.Vibrator;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
+import dialogs.DialogBinding;
+
 import com.google.android.material.card.MaterialCardView;
 import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 
@@ -21,10 +25,10 @@ public final class CardSelectListener implements View.OnClickListener {
     public final int kind;
     public final MainActivity activity;
     public final m_2 selection;
-    public final l0.a_2 cards;
+    public final DialogBinding cards;
 
     public CardSelectListener(MainActivity activity, m_2 selection,
-            l0.a_2 cards, int kind) {
+            DialogBinding cards, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.selection = selection;
@@ -33,7 +37,7 @@ public final class CardSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        l0.a_2 dialogBinding = this.cards;
+        DialogBinding dialogBinding = this.cards;
         m_2 selectionHolder = this.selection;
         BaseActivity baseActivity = this.activity;
         switch (kind) {
@@ -56,8 +60,8 @@ public final class CardSelectListener implements View.OnClickListener {
                 // The value stored here must match the card highlighted below.
                 selectionHolder.a = 0;
                 MaterialCardView firstCard = (MaterialCardView) dialogBinding.c;
-                firstCard.setCardBackgroundColor(H.b_2.a(baseActivity.requireContext(), 2131034204));
-                firstCard.setStrokeColor(ColorStateList.valueOf(H.b_2.a(baseActivity.requireContext(), 2131035028)));
+                firstCard.setCardBackgroundColor(ContextCompat.getColor(baseActivity.requireContext(), 2131034204));
+                firstCard.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(baseActivity.requireContext(), 2131035028)));
                 MaterialCardView secondCard = (MaterialCardView) dialogBinding.b;
                 // 0 is fully transparent, so this clears both fill and stroke from the card that
                 // is not chosen.
@@ -83,10 +87,10 @@ public final class CardSelectListener implements View.OnClickListener {
                 MaterialCardView firstCard = (MaterialCardView) dialogBinding.c;
                 firstCard.setCardBackgroundColor(0);
                 firstCard.setStrokeColor(0);
-                int color = H.b_2.a(baseActivity.requireContext(), 2131034204);
+                int color = ContextCompat.getColor(baseActivity.requireContext(), 2131034204);
                 MaterialCardView secondCard = (MaterialCardView) dialogBinding.b;
                 secondCard.setCardBackgroundColor(color);
-                secondCard.setStrokeColor(ColorStateList.valueOf(H.b_2.a(baseActivity.requireContext(), 2131035028)));
+                secondCard.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(baseActivity.requireContext(), 2131035028)));
                 break;
             }
         }

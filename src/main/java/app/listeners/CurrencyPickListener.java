@@ -11,7 +11,7 @@ import android.os.Vibrator;
 
 import app.util2.AppUtils;
 
-import app.models.GradeItem;
+import models.GradeItem;
 
 import com.smart.scientific.calculator.mzs.activities.discount.DiscountCalculatorActivity;
 import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
@@ -19,9 +19,9 @@ import com.smart.scientific.calculator.mzs.activities.salesTax.SalesTaxCalculato
 import com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersInnersActivity;
 import com.smart.scientific.calculator.mzs.model.CurrencyModel;
 
-import app.host.HostActivity;
+import base.HostActivity;
 
-import h.x_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import n6.k_2;
 
@@ -32,10 +32,10 @@ import n6.k_2;
  */
 public final class CurrencyPickListener implements B6.p_2 {
     public final int kind;
-    public final t3.f_2 dialog;
+    public final BottomSheetDialog dialog;
     public final HostActivity host;
 
-    public CurrencyPickListener(HostActivity host, t3.f_2 dialog, int kind) {
+    public CurrencyPickListener(HostActivity host, BottomSheetDialog dialog, int kind) {
         this.kind = kind;
         this.host = host;
         this.dialog = dialog;
@@ -43,8 +43,8 @@ public final class CurrencyPickListener implements B6.p_2 {
 
     @Override
     public final Object g(Object item, Object position) {
-        k_2 unit = k_2.a;
-        x_2 dialogHandle = this.dialog;
+        Object unit = k_2.a;
+        BottomSheetDialog dialogHandle = this.dialog;
         HostActivity hostActivity = this.host;
         switch (this.kind) {
             case 0: {
@@ -53,7 +53,7 @@ public final class CurrencyPickListener implements B6.p_2 {
                 int ignored = MainActivity.NONE;
                 i.e(gradeItem, "convertersModel");
                 MainActivity mainActivity = (MainActivity) hostActivity;
-                h.h_2 context = mainActivity.requireContext();
+                app.compat.ActivityContext context = mainActivity.requireContext();
                 String title = gradeItem.title;
                 // The event name embeds the title, so a title of "Length" gives
                 // "Exit_screen_Length_btn".
@@ -131,7 +131,7 @@ public final class CurrencyPickListener implements B6.p_2 {
                 if (soundOn) {
                     mediaPlayer.start();
                 }
-                discountCalculatorActivity.getBinding().currencyCodeText.setText(currencyModel.getCountryCode());
+                discountCalculatorActivity.getBinding().actionTwo.setText(currencyModel.getCountryCode());
                 Host prefs = discountCalculatorActivity.getPrefs();
                 String countryCode = currencyModel.getCountryCode();
                 i.e(countryCode, "value");

@@ -6,9 +6,11 @@ import app.ui.binding2.DrawerBinding;
 
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 
-public final class DrawerScaleListener implements h0.b_2 {
+public final class DrawerScaleListener extends DrawerLayout.SimpleDrawerListener {
     public final MainActivity activity;
     public final DrawerBinding binding;
 
@@ -17,12 +19,11 @@ public final class DrawerScaleListener implements h0.b_2 {
         this.binding = drawerBinding;
     }
 
-    @Override
     public final void a() {
     }
 
     @Override
-    public final void b(View drawerView, float slideOffset) {
+    public final void onDrawerSlide(View drawerView, float slideOffset) {
         i.e(drawerView, "drawerView");
         float one = 1;
         // At full open the content scales down to dimAlpha. For example, dimAlpha 0.8 and
@@ -37,7 +38,6 @@ public final class DrawerScaleListener implements h0.b_2 {
         drawerBinding.contentBinding.contentRoot.setTranslationX(translation);
     }
 
-    @Override
     public final void c() {
     }
 }

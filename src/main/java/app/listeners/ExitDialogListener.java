@@ -8,7 +8,7 @@ import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 
 import app.util2.AppUtils;
 
-import h.x_2;
+import android.app.Dialog;
 
 /**
  * Handles the exit dialog buttons by kind. 0 only gives feedback and closes the dialog. 1 and the
@@ -18,9 +18,9 @@ import h.x_2;
 public final class ExitDialogListener implements View.OnClickListener {
     public final int kind;
     public final MainActivity activity;
-    public final t3.f_2 dialog;
+    public final Dialog dialog;
 
-    public ExitDialogListener(MainActivity activity, t3.f_2 dialog, int kind) {
+    public ExitDialogListener(MainActivity activity, Dialog dialog, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.dialog = dialog;
@@ -28,7 +28,7 @@ public final class ExitDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        x_2 dialogHandle = this.dialog;
+        Dialog dialogHandle = this.dialog;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {

@@ -3,20 +3,18 @@ package app.listeners;
 import C6.i;
 import C6.m_2;
 
-import E3.n_2;
-
-import app.entries.GradeListAdapter;
-import app.entries.GradeTap;
+import entries.MenuAdapter;
 
 import app.dispatch.DrawerActionHandler;
 
 import app.calculator.basic.BaseCalculatorFragment;
 
-import app.models.OperatorEntry;
+import models.DrawerMenuItem;
 
-import app.dialogs.DialogUtils;
+import alerts.DialogUtils;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -31,7 +29,7 @@ import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 
 /**
  * The untyped fields get their types from kind. Kind 0 expects a MainActivity target, an m_2 state
- * and a t3.f_2 owner. Kind 1 expects a GradeTap, an e3.b_2 and a GradeListAdapter. Any other kind
+ * and a Dialog owner. Kind 1 expects a MenuAdapter.GradeTap as target and state, and a MenuAdapter. Any other kind
  * expects a BaseCalculatorFragment, the clicked View and a B6.a_2. A mismatch fails with
  * ClassCastException on click.
  */
@@ -72,13 +70,13 @@ public final class MenuClickListener implements View.OnClickListener {
                 // Field a is 0 when the first card was chosen in CardSelectListener, which shows a
                 // message dialog. Any other value opens an external link instead.
                 if (((m_2) state).a == 0) {
-                    h.h_2 context = mainActivity.requireContext();
+                    app.compat.ActivityContext context = mainActivity.requireContext();
                     String string = mainActivity.getString(2131821292);
                     i.d(string, "getString(...)");
                     // Failures while showing the dialog are ignored.
                     try {
                         try {
-                            DialogUtils.createMessageDialog(context, string).show();
+                            DialogUtils.createDialog(context, string).show();
                         } catch (WindowManager.BadTokenException unused) {
                         }
                     } catch (Exception e) {
@@ -93,36 +91,37 @@ public final class MenuClickListener implements View.OnClickListener {
                     }
                 }
                 if (!mainActivity.requireContext().isFinishing() && !mainActivity.requireContext().isDestroyed()) {
-                    ((t3.f_2) owner).dismiss();
+                    ((Dialog) owner).dismiss();
                     break;
                 }
                 break;
             }
             case 1: {
-                int position = ((GradeTap) target).b();
+                int position = ((MenuAdapter.GradeTap) target).b();
                 // A position of -1 means the tap has no row, so nothing happens.
                 if (position != -1) {
-                    MaterialSwitch materialSwitch = (MaterialSwitch) ((e3.b_2) state).g;
-                    GradeListAdapter gradeListAdapter = (GradeListAdapter) owner;
-                    // Rows 2 and 3 flip their switch before the handler is called, so it receives
-                    // the new checked state. Every other row gets false.
-                    if (position == 2) {
+                    MaterialSwitch materialSwitch = ((MenuAdapter.GradeTap) state).g;
+                    MenuAdapter gradeListAdapter = (MenuAdapter) owner;
+                    // Rows 1 to 3 (dark mode, sound, vibration) flip their switch before the
+                    // handler is called, so it receives the new checked state. Every other row
+                    // gets false.
+                    if (position == 1 || position == 2) {
                         materialSwitch.setChecked(!materialSwitch.isChecked());
                         DrawerActionHandler drawerActionHandler = gradeListAdapter.actionHandler;
-                        OperatorEntry entry = (OperatorEntry) gradeListAdapter.l(position);
+                        DrawerMenuItem entry = (DrawerMenuItem) gradeListAdapter.l(position);
                         i.d(entry, "access$getItem(...)");
                         drawerActionHandler.handle(entry, position, Boolean.valueOf(materialSwitch.isChecked()));
                         break;
                     } else if (position == 3) {
                         materialSwitch.setChecked(!materialSwitch.isChecked());
                         DrawerActionHandler drawerActionHandler = gradeListAdapter.actionHandler;
-                        OperatorEntry entry = (OperatorEntry) gradeListAdapter.l(position);
+                        DrawerMenuItem entry = (DrawerMenuItem) gradeListAdapter.l(position);
                         i.d(entry, "access$getItem(...)");
                         drawerActionHandler.handle(entry, position, Boolean.valueOf(materialSwitch.isChecked()));
                         break;
                     } else {
                         DrawerActionHandler drawerActionHandler = gradeListAdapter.actionHandler;
-                        OperatorEntry entry = (OperatorEntry) gradeListAdapter.l(position);
+                        DrawerMenuItem entry = (DrawerMenuItem) gradeListAdapter.l(position);
                         i.d(entry, "access$getItem(...)");
                         drawerActionHandler.handle(entry, position, Boolean.FALSE);
                         break;
@@ -156,7 +155,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 clickedView.setEnabled(false);
                 ((B6.a_2) owner).b();
                 // Enables the view again after a short delay.
-                new Handler(Looper.getMainLooper()).postDelayed(new n_2(clickedView, 1), 250L);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> clickedView.setEnabled(true), 250L);
                 break;
             }
         }

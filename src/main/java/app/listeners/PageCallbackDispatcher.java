@@ -1,6 +1,6 @@
 package app.listeners;
 
-import b1.i;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 
@@ -9,11 +9,10 @@ import java.util.ConcurrentModificationException;
 
 /**
  * kind picks what each page event does. Kind 0 passes the selected page to MainActivity.selectTab.
- * Kind 1 calls c(false) on an a1.d_2 when a page is selected or the scroll state changes. Kind 2
- * forwards every event to each callback in an ArrayList. Events a kind does not handle are
+ * Kind 2 forwards every event to each callback in an ArrayList. Events a kind does not handle are
  * ignored.
  */
-public final class PageCallbackDispatcher extends i {
+public final class PageCallbackDispatcher extends ViewPager2.OnPageChangeCallback {
     public final int kind;
     public final Object payload;
 
@@ -27,12 +26,12 @@ public final class PageCallbackDispatcher extends i {
     public PageCallbackDispatcher() {
         super();
         this.kind = 2;
-        // The list starts empty with room for three callbacks and must hold only i instances.
+        // The list starts empty with room for three callbacks and must hold only OnPageChangeCallback instances.
         this.payload = new ArrayList<>(3);
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         switch (kind) {
             case 0: {
                 int ignored = MainActivity.NONE;
@@ -40,16 +39,13 @@ public final class PageCallbackDispatcher extends i {
                 mainActivity.selectTab(position);
                 break;
             }
-            case 1:
-                ((a1.d_2) payload).c(false);
-                break;
             default:
                 try {
                     // size is read once, so a callback added during dispatch is not called until
                     // the next event. Callbacks run in list order.
                     int size = ((ArrayList) payload).size();
                     for (int index = 0; index < size; index++) {
-                        ((i) ((ArrayList) payload).get(index)).c(position);
+                        ((ViewPager2.OnPageChangeCallback) ((ArrayList) payload).get(index)).onPageSelected(position);
                     }
                     break;
                 } catch (ConcurrentModificationException e) {
@@ -59,16 +55,13 @@ public final class PageCallbackDispatcher extends i {
     }
 
     @Override
-    public void a(int state) {
+    public void onPageScrollStateChanged(int state) {
         switch (kind) {
-            case 1:
-                ((a1.d_2) payload).c(false);
-                break;
             case 2:
                 try {
                     int size = ((ArrayList) payload).size();
                     for (int index = 0; index < size; index++) {
-                        ((i) ((ArrayList) payload).get(index)).a(state);
+                        ((ViewPager2.OnPageChangeCallback) ((ArrayList) payload).get(index)).onPageScrollStateChanged(state);
                     }
                     break;
                 } catch (ConcurrentModificationException e) {
@@ -78,13 +71,13 @@ public final class PageCallbackDispatcher extends i {
     }
 
     @Override
-    public void b(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         switch (kind) {
             case 2:
                 try {
                     int size = ((ArrayList) payload).size();
                     for (int index = 0; index < size; index++) {
-                        ((i) ((ArrayList) payload).get(index)).b(position, positionOffset, positionOffsetPixels);
+                        ((ViewPager2.OnPageChangeCallback) ((ArrayList) payload).get(index)).onPageScrolled(position, positionOffset, positionOffsetPixels);
                     }
                     break;
                 } catch (ConcurrentModificationException e) {

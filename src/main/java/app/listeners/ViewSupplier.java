@@ -1,9 +1,9 @@
 package app.listeners;
 
-import F0.Z_2;
+import navigation.MainNavigationBinding;
 
-import app.entries.ActivityEntry;
-import app.entries.GradeListAdapter;
+import entries.MainPagerAdapter;
+import entries.MenuAdapter;
 
 import app.dispatch.DrawerActionHandler;
 
@@ -24,8 +24,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 
 /**
- * Every call to b() builds a new object chosen by kind: 0 gives the drawer binding, 1 an
- * ActivityEntry, and any other value a GradeListAdapter. Nothing is cached, so a caller that needs
+ * Every call to b() builds a new object chosen by kind: 0 gives the drawer binding, 1 the
+ * MainPagerAdapter, and any other value a MenuAdapter. Nothing is cached, so a caller that needs
  * a single instance must keep the result.
  */
 public final class ViewSupplier implements B6.a_2 {
@@ -130,7 +130,7 @@ public final class ViewSupplier implements B6.a_2 {
                                                                                                         ConstraintLayout navigationRoot = (ConstraintLayout) navigationView;
                                                                                                         navigationMissingId = 2131297079;
                                                                                                         if ((MaterialTextView) I6.f_2.p(navigationView, 2131297079) != null) {
-                                                                                                            Z_2 navigationBinding = new Z_2(navigationList);
+                                                                                                            MainNavigationBinding navigationBinding = new MainNavigationBinding(navigationList);
                                                                                                             return new DrawerBinding(drawerLayout, contentBinding, drawerLayout,
                                                                                                                     navigationBinding);
                                                                                                         }
@@ -175,11 +175,11 @@ public final class ViewSupplier implements B6.a_2 {
             }
             case 1: {
                 int ignored = MainActivity.NONE;
-                return new ActivityEntry(activity.requireContext());
+                return new MainPagerAdapter(activity.requireContext());
             }
             default: {
                 int ignored = MainActivity.NONE;
-                return new GradeListAdapter(new DrawerActionHandler(activity, 1));
+                return new MenuAdapter(new DrawerActionHandler(activity, 1));
             }
         }
     }

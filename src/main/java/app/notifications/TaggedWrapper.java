@@ -1,8 +1,8 @@
 package app.notifications;
 
-import recycler.RecyclerAdapter;
+import app.widget.RecyclerAdapter;
 
-import app.ads.interstitial.InterstitialAdManager;
+import app.ads.interstitial.SplashManager;
 import app.ads.interstitial.InterstitialListener;
 
 import app.ads.NativeAdActivity;
@@ -24,7 +24,7 @@ import android.view.View;
 import android.view.Window;
 import android.webkit.WebView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import compat.InsetsCoordinatorLayout;
 
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
@@ -37,7 +37,7 @@ import com.smart.scientific.calculator.mzs.core.AutoCalculationsInfiniteExceptio
 import webkit.WebViewFactoryAdapter;
 
 import providers.CompositeProvider;
-import providers.InstanceProvider;
+import inject.InstanceProvider;
 import providers.LazyProvider;
 import providers.ProviderChecks;
 import providers.ProviderConfig;
@@ -84,14 +84,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import menu.MenuCallback;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import fragments.FragmentRegistry;
 import fragments.LaunchRequest;
 
 import task.CompletionListener;
-import task.PendingTask;
+import tasks.PendingTask;
 import task.SuccessStep;
 import task.TaskContinuation;
 
@@ -103,31 +103,31 @@ import org.json.JSONException;
 
 import app.json.EncoderConfig;
 import app.json.JsonObjectEncoder;
-import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import adcallback.AppOpenAdCallback;
 import cache.CacheDirProvider;
-import coroutines.ContinuationHandle;
+import kotlinx.coroutines.CancellableContinuation;
 import crashreport.CrashReportController;
 import eventtask.LogEventTask;
 import fragmentstore.ActiveFragments;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import htmlutil.WhitespaceUtil;
 import impl.Api24Store;
 import inject.ValueProvider;
 import injected.ProvidedValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.ChildLayoutParams;
 import legacy.LegacyStore;
 import mediation.PangleAppOpenAd;
-import purchase.ProductsPurchaseHelper;
-import results.ResultFactory;
+import billing.ProductsPurchaseHelper;
+import kotlin.ResultKt;
 import settings.AppSettings;
 import splash.TaggedCallback;
 import dordaro.ControllerCallbacks;
 import startup.SettingsContinuation;
-import taskutil.TaskResults;
+import taskutil.Tasks;
 import text.StringUtil;
-import webkitcompat.BoundaryCaster;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * Multi-purpose callback: {@code kind} selects the role this instance plays and
@@ -137,8 +137,8 @@ import webkitcompat.BoundaryCaster;
 public class TaggedWrapper
         implements
         InsetsListener, InterstitialListener, ControllerCallbacks, BillingClientStateListener, ValueProvider, CompletionListener, PAGAppOpenAdInteractionListener, WebViewFactoryAdapter,
-        InstanceProvider, LazyProvider, NodeWalker, MenuCallback, EventLogger, SuccessStep,
-        ResultCallback,
+        InstanceProvider, LazyProvider, NodeWalker, MenuPresenter.Callback, EventLogger, SuccessStep,
+        ActivityResultCallback,
         TaskContinuation {
 
     /**
@@ -256,9 +256,9 @@ public class TaggedWrapper
         }
     }
 
-    public TaggedWrapper(SingleArgFunction function) {
+    public TaggedWrapper(Function1 function) {
         this.kind = 16;
-        this.value = (LambdaBase) function;
+        this.value = (Lambda) function;
     }
 
     public TaggedWrapper(Bundle bundle) {
@@ -283,11 +283,11 @@ public class TaggedWrapper
     }
 
     public void notifyRangeInserted(int positionStart, int itemCount) {
-        ((RecyclerAdapter) this.value).observer.notifyItemRangeInserted(positionStart, itemCount);
+        ((RecyclerAdapter) this.value).notifyItemRangeInserted(positionStart, itemCount);
     }
 
     public void notifyRangeRemoved(int positionStart, int itemCount) {
-        ((RecyclerAdapter) this.value).observer.notifyItemRangeRemoved(positionStart, itemCount);
+        ((RecyclerAdapter) this.value).notifyItemRangeRemoved(positionStart, itemCount);
     }
 
     public Bundle filterBundle() {
@@ -398,8 +398,8 @@ public class TaggedWrapper
     }
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
-        MenuModel rootMenu = menu.getRootMenu();
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+        MenuBuilder rootMenu = menu.getRootMenu();
         // A submenu is resolved to its root, because panels are matched against root menus only.
         boolean isSubMenu = rootMenu != menu;
         if (isSubMenu) {
@@ -448,12 +448,12 @@ public class TaggedWrapper
             return;
         }
         activity.forwarded = true;
-        ((InterstitialAdManager) activity.getInterstitialProvider().get()).show(activity.hostActivity(), B1_2.m, new TaggedCallback(5, activity));
+        ((SplashManager) activity.getSplashController().get()).show(activity.hostActivity(), B1_2.m, new TaggedCallback(5, activity));
     }
 
     @Override
     public WebViewProviderBoundaryInterface createWebView(WebView webview) {
-        return (WebViewProviderBoundaryInterface) BoundaryCaster.castTo(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) value).createWebView(webview));
+        return (WebViewProviderBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) value).createWebView(webview));
     }
 
     @Override
@@ -504,11 +504,11 @@ public class TaggedWrapper
         // The exception is checked before cancellation, so a failed task resumes with a failure
         // even if it was also cancelled.
         if (e != null) {
-            ((ContinuationHandle) value).resumeWith(ResultFactory.createFailure(e));
-        } else if (task.isCanceled) {
-            ((ContinuationHandle) value).cancel(null);
+            ((CancellableContinuation) value).resumeWith(ResultKt.createFailure(e));
+        } else if (task.isCanceled()) {
+            ((CancellableContinuation) value).cancel(null);
         } else {
-            ((ContinuationHandle) value).resumeWith(task.getResult());
+            ((CancellableContinuation) value).resumeWith(task.getResult());
         }
     }
 
@@ -518,12 +518,12 @@ public class TaggedWrapper
         // argument itself is not read.
         ArrayList arrayList = new ArrayList();
         arrayList.addAll((List) value);
-        return TaskResults.forResult(arrayList);
+        return Tasks.forResult(arrayList);
     }
 
     @Override
     public StaticsBoundaryInterface getStatics() {
-        return (StaticsBoundaryInterface) BoundaryCaster.castTo(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) value).getStatics());
+        return (StaticsBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) value).getStatics());
     }
 
     @Override
@@ -534,7 +534,7 @@ public class TaggedWrapper
     @Override
     public WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper insets) {
 
-        CoordinatorLayout coordinatorlayout = (CoordinatorLayout) value;
+        InsetsCoordinatorLayout coordinatorlayout = (InsetsCoordinatorLayout) value;
         // Work is done only when the insets actually changed. Identical insets skip the layout
         // request.
         if (!Objects.equals(coordinatorlayout.n, insets)) {
@@ -573,7 +573,7 @@ public class TaggedWrapper
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuModel subMenu) {
+    public boolean onOpenSubMenu(MenuBuilder subMenu) {
         // Only root menus are reported to the window callback. Opening is always accepted.
         if (subMenu == subMenu.getRootMenu()) {
             WindowDelegate windowDelegate = (WindowDelegate) value;
@@ -639,7 +639,7 @@ public class TaggedWrapper
         // continues without sending cached reports.
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
-            return TaskResults.forResult(null);
+            return Tasks.forResult(null);
         }
         SettingsContinuation continuation = (SettingsContinuation) value;
         CrashReportController.logAppExceptionEvents((CrashReportController) continuation.controller);
@@ -648,7 +648,7 @@ public class TaggedWrapper
         // runs after the send has been started.
         controller.reportingCoordinator.sendReports(controller.backgroundWorker.executor, null);
         controller.unsentReportsHandled.trySetResult(null);
-        return TaskResults.forResult(null);
+        return Tasks.forResult(null);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.media.MediaPlayer;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.base.HostActivity;
+import base.HostActivity;
 import com.smart.scientific.calculator.mzs.activities.salesTax.SalesTaxCalculatorActivity;
 import com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersInnersActivity;
 

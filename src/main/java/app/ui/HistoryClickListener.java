@@ -2,9 +2,8 @@ package app.ui;
 
 import app.history.ActivityCallback;
 
-import app.adapters.RecyclerAdapter;
+import app.entries.EntryAdapter;
 
-import app.entries.TypeTokenHolder;
 
 import L6.y_2;
 
@@ -21,9 +20,8 @@ import androidx.lifecycle.ViewModelKt;
 import com.google.gson.Gson;
 import com.smart.scientific.calculator.mzs.activities.salesTax.SalesTaxHistoryActivity;
 
-import h.x_2;
 
-import t3.f_2;
+import dialogs.ThemedDialog;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -37,9 +35,9 @@ public final class HistoryClickListener implements View.OnClickListener{
 
     public final int kind;
     public final SalesTaxHistoryActivity activity;
-    public final f_2 dialog;
+    public final ThemedDialog dialog;
 
-    public HistoryClickListener(SalesTaxHistoryActivity activity, f_2 dialog, int kind) {
+    public HistoryClickListener(SalesTaxHistoryActivity activity, ThemedDialog dialog, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.dialog = dialog;
@@ -47,7 +45,7 @@ public final class HistoryClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view) {
-        x_2 dialog = this.dialog;
+        ThemedDialog dialog = this.dialog;
         SalesTaxHistoryActivity activity = this.activity;
         switch (kind) {
             case 0:
@@ -80,18 +78,18 @@ public final class HistoryClickListener implements View.OnClickListener{
                 if (soundOn2) {
                     player2.start();
                 }
-                RecyclerAdapter historyAdapter = activity.historyAdapter;
+                EntryAdapter historyAdapter = activity.salesTaxHistoryRVAdapter;
                 // With no adapter, only the feedback runs, and the dialog stays open.
                 if (historyAdapter != null) {
                     ArrayList<SalesTaxHistory> selectedRecords = new ArrayList<>();
-                    List currentList = historyAdapter.c.f;
+                    List currentList = historyAdapter.getCurrentList();
                     ArrayList copiedList;
                     // The Gson round trip gives detached copies of the adapter's current records.
                     // The cast sits inside the try, so any failure also falls back.
                     try {
                         Gson gson = new Gson();
                         String json = gson.toJson(currentList);
-                        Type type = new TypeTokenHolder().b;
+                        Type type = new SalesTaxRecordListType().getType();
                         Object fromJson = gson.fromJson(json, type);
                         copiedList = (ArrayList) fromJson;
                     } catch (Exception e) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.db.SalesTaxHistory;
 
-import r5.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Subclassing keeps List<? extends SalesTaxHistory> readable at runtime as the superclass type
  * argument.
  */
-public final class SalesTaxRecordListType extends a_2<List<? extends SalesTaxHistory>> {
+public final class SalesTaxRecordListType extends TypeToken<List<? extends SalesTaxHistory>> {
 }

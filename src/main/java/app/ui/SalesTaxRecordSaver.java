@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that builds one sales-tax history entry from the entered values and hands it to
  * the view model for saving.
  */
-public final class SalesTaxRecordSaver extends SuspendLambda implements Function2 {
+public final class SalesTaxRecordSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SalesTaxCalculatorActivity activity;
     public final String title;

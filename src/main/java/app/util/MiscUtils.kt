@@ -12,19 +12,19 @@ import android.widget.EdgeEffect
 import app.util3.DrawableManager
 import app.util4.SuppressionMethods
 import com.google.android.gms.internal.play_billing.a0_2
-import edgeeffect.EdgeEffectApi21
-import edgeeffect.EdgeEffectApi31
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi21
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
 import handlers.EventHandler
-import kjvm.ClassRef
-import kreflect.KClassInfo
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as ClassRef
+import kotlin.reflect.KClass as KClassInfo
 import platform.PlatformVersion
-import shape.AlternateEdgeStrategy
-import shape.DefaultEdgeStrategy
+import com.google.android.material.shape.CutCornerTreatment as AlternateEdgeStrategy
+import com.google.android.material.shape.RoundedCornerTreatment as DefaultEdgeStrategy
 import shape.StatefulDrawable
-import strategy.EdgeStrategy
-import viewcompat.ViewElevation
+import com.google.android.material.shape.CornerTreatment as EdgeStrategy
+import androidx.core.view.ViewCompat as ViewElevation
 import viewcompat.ViewRegistry
-import viewtree.ViewTreeOwner
+import androidx.lifecycle.LifecycleOwner as ViewTreeOwner
 import java.io.Closeable
 import java.io.IOException
 import java.lang.reflect.Constructor
@@ -165,13 +165,13 @@ abstract class MiscUtils {
         }
 
         @JvmStatic
-        fun getJavaClass(kClass: KClassInfo): Class<*> {
-            return (kClass as ClassRef).jvmClass() as Class<*>
+        fun getJavaClass(kClass: KClassInfo<*>): Class<*> {
+            return (kClass as ClassRef).jClass as Class<*>
         }
 
         @JvmStatic
-        fun getWrapperClass(kClass: KClassInfo): Class<*> {
-            val javaClass = (kClass as ClassRef).jvmClass()
+        fun getWrapperClass(kClass: KClassInfo<*>): Class<*> {
+            val javaClass = (kClass as ClassRef).jClass
             // Primitive classes map to their boxed type, so int becomes Integer and void becomes
             // Void; other classes are returned unchanged.
             if (javaClass.isPrimitive) {

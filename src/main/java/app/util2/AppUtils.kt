@@ -1,12 +1,13 @@
 package app.util2
 
-import ui.HostActivity
-import model.BottomSheetModel
-import model.GradeItem
-import model.CurrencyItem
+import base.HostActivity
+import models.BottomSheetModel
+import models.GradeItem
+import models.CurrencyItem
 import di.Host
-import dialog.DialogUtils
-import h.h_2
+import alerts.DialogUtils
+import com.smart.scientific.calculator.mzs.R
+import app.compat.ActivityContext as h_2
 import o2.g_2
 
 import android.content.Context
@@ -120,8 +121,8 @@ object AppUtils {
                                 it.visibility = View.VISIBLE
                                 // Media content is only set when present, and the hierarchy
                                 // listener is attached only in that case.
-                                mediaView.setMediaContent(nativeAd.g())
-                                mediaView.setOnHierarchyChangeListener(MediaHierarchyListener(1))
+                                it.setMediaContent(nativeAd.g())
+                                it.setOnHierarchyChangeListener(MediaHierarchyListener(1))
                             }
                         }
                         if (nativeAd.f() == null) {
@@ -440,7 +441,7 @@ object AppUtils {
         if (!isSmallTemplate) {
             val mediaView = nativeAdView.findViewById<MediaView>(R.id.media_view)
             nativeAdView.mediaView = mediaView
-            mediaView.setOnHierarchyChangeListener(MediaHierarchyListener(0))
+            mediaView!!.setOnHierarchyChangeListener(MediaHierarchyListener(0))
         }
         // Asset views missing from the layout stay null and are skipped by the ?.let checks below.
         nativeAdView.apply { headlineView = findViewById<View>(R.id.primary) }

@@ -30,7 +30,7 @@ import app.ui.binding2.RecyclerPanelBinding;
 import callbacks.Listener;
 import collections.Lists;
 import files.FileUtils;
-import lazy.Lazy;
+import kotlin.Lazy;
 import menu.MenuBuilder;
 import menu.MenuCallback;
 import runtime.KotlinUtils;
@@ -415,7 +415,7 @@ public final class MultiHandler implements MenuCallback, ButtonCallback, Listene
     public MultiHandler(int i) {
         switch (i) {
             case 6:
-                this.host = new Lazy(new LazyValue(6));
+                this.host = new lazy.LazyValue(new LazyValue(6)::get);
                 return;
             default:
                 this.host = new AdsState();

@@ -1,6 +1,6 @@
 package app.util4;
 
-import app.lang.KotlinUtils;
+import runtime.KotlinUtils;
 
 import java.lang.reflect.Method;
 

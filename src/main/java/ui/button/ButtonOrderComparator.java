@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import java.util.Comparator;
 
 /**
- * Sorts buttons of a toggle group by their {@code o} flag, then pressed state, then child position.
+ * Sorts buttons of a toggle group by their checked state, then pressed state, then child position.
  */
 public final class ButtonOrderComparator implements Comparator {
     public final MaterialButtonToggleGroup toggleGroup;
@@ -18,14 +18,14 @@ public final class ButtonOrderComparator implements Comparator {
     }
 
     /**
-     * For both flags false sorts before true, so buttons with o unset and unpressed buttons come
+     * For both flags false sorts before true, so unchecked and unpressed buttons come
      * first. Ties fall back to child index, and a view outside the group has index -1.
      */
     @Override // java.util.Comparator
     public final int compare(Object o1, Object o2) {
         MaterialButton button1 = (MaterialButton) o1;
         MaterialButton button2 = (MaterialButton) o2;
-        int defaultOrder = Boolean.valueOf(button1.o).compareTo(Boolean.valueOf(button2.o));
+        int defaultOrder = Boolean.valueOf(button1.isChecked()).compareTo(Boolean.valueOf(button2.isChecked()));
         if (defaultOrder != 0) {
             return defaultOrder;
         }

@@ -150,7 +150,7 @@ public final class MaterialButtonHelper {
         float surfaceStrokeWidth = this.strokeWidth;
         // With the flag off the stroke colour is 0, which is transparent, but the width still
         // matches the real stroke.
-        int surfaceColor = this.shouldDrawSurfaceColorStroke ? ResourceReader.resolveColor(button, 2130903345) : 0;
+        int surfaceColor = this.shouldDrawSurfaceColorStroke ? ResourceReader.resolveColor(button, com.google.android.material.R.attr.colorSurface) : 0;
         surfaceColorStroke.state.strokeWidth = surfaceStrokeWidth;
         surfaceColorStroke.invalidateSelf();
         ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);
@@ -196,7 +196,7 @@ public final class MaterialButtonHelper {
             }
             if (surfaceColorStroke != null) {
                 float surfaceStrokeWidth = this.strokeWidth;
-                int surfaceColor = this.shouldDrawSurfaceColorStroke ? ResourceReader.resolveColor(this.materialButton, 2130903345) : transparent;
+                int surfaceColor = this.shouldDrawSurfaceColorStroke ? ResourceReader.resolveColor(this.materialButton, com.google.android.material.R.attr.colorSurface) : transparent;
                 surfaceColorStroke.state.strokeWidth = surfaceStrokeWidth;
                 surfaceColorStroke.invalidateSelf();
                 ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);

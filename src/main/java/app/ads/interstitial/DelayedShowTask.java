@@ -1,6 +1,6 @@
 package app.ads.interstitial;
 
-import ui.ActivityContext;
+import app.compat.ActivityContext;
 
 import dialogs.DialogBinding;
 

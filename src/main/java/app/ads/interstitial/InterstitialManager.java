@@ -1,15 +1,13 @@
 package app.ads.interstitial;
 
+import dordaro.GoogleMobileAdsConsentManager;
 import dordaro.InternetController;
-import dordaro.Consent;
 
 import di.Host;
 
-import ui.ActivityContext;
+import app.compat.ActivityContext;
 
 import dialogs.DialogBinding;
-
-import app.history.TaskRunner;
 
 import app.util3.MultiHandler;
 
@@ -17,7 +15,7 @@ import adsdk.AdRequestData;
 
 import fullscreen.FullscreenAd;
 
-import kotlinutil.KotlinUtils;
+import runtime.KotlinUtils;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -32,19 +30,19 @@ public final class InterstitialManager {
 
     public final InternetController internetController;
     public final Host preferences;
-    public final Consent consent;
+    public final GoogleMobileAdsConsentManager consent;
     public InterstitialListener listener;
     public DialogBinding adView;
     public final Handler handler;
     public boolean loading;
     public final Handler timeoutHandler;
-    public final TaskRunner timeoutRunnable;
+    public final Runnable timeoutRunnable;
     public int adIndex;
     public boolean canLoad = true;
     public FullscreenAd loadedAd;
     public final int[] adUnitIds;
 
-    public InterstitialManager(Consent consent, InternetController internetController, Host preferences) {
+    public InterstitialManager(GoogleMobileAdsConsentManager consent, InternetController internetController, Host preferences) {
         KotlinUtils.checkNotNull(internetController, "internetController");
         KotlinUtils.checkNotNull(preferences, "mMyPref");
         KotlinUtils.checkNotNull(consent, "mConsent");
@@ -55,7 +53,7 @@ public final class InterstitialManager {
         // show.
         this.handler = new Handler(Looper.getMainLooper());
         this.timeoutHandler = new Handler(Looper.getMainLooper());
-        this.timeoutRunnable = new TaskRunner(8, this);
+        this.timeoutRunnable = this::onLoadTimeout;
         // The load requests cycle through these unit ids by adIndex.
         this.adUnitIds = new int[]{2131820912, 2131820910};
     }
@@ -88,6 +86,23 @@ public final class InterstitialManager {
                 view.dismiss();
             }
         } catch (Exception e) {
+        }
+    }
+
+    /**
+     * The wait for a load-and-show has timed out: the waiting dialog goes and the caller goes on.
+     * Acts only while a listener is set and a load is marked in progress, so a second run does
+     * nothing.
+     */
+    public final void onLoadTimeout() {
+        if (this.listener != null && this.loading) {
+            dismissAdView();
+            // loading is cleared before onAdClosed, so the listener already sees the finished state.
+            this.loading = false;
+            InterstitialListener listener = this.listener;
+            if (listener != null) {
+                listener.onAdClosed();
+            }
         }
     }
 

@@ -6,9 +6,9 @@ import adload.LoadCallback;
 
 import fullscreen.FullscreenAd;
 
-import kotlinutil.KotlinUtils;
+import runtime.KotlinUtils;
 
-import ui.ActivityContext;
+import app.compat.ActivityContext;
 
 public final class SplashLoadCallback extends LoadCallback {
 

@@ -1,26 +1,14 @@
 package app.ads.interstitial;
 
-import threading.ThreadChecks;
-
-import adlog.AdLog;
-
 import adsdk.ContentCallback;
 import adsdk.ShowFailure;
 
-import android.os.RemoteException;
-
-import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.internal.ads.Oq;
-import com.google.android.gms.internal.ads.Qa;
 import com.google.android.gms.internal.measurement.B1_2;
-
-import app.navigation.ItemViewHolder;
 
 import app.ads.AnalyticsLogger;
 
 /**
- * Kind 0 reports splash ad events for a SplashManager. Kind 1 comes from the second constructor
- * and forwards close and open events through the target.
+ * Kind 0 reports splash ad events for a SplashManager.
  */
 public final class SplashShowCallback extends ContentCallback {
 
@@ -57,23 +45,11 @@ public final class SplashShowCallback extends ContentCallback {
                 manager.loadedAd = null;
                 AnalyticsLogger.logEvent("Splash_Inter_Close");
                 break;
-            default:
-                Oq mediationListener = (Oq) this.target;
-                // The main-thread check comes before the remote call. A RemoteException is only
-                // logged, so closing goes on.
-                ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
-                AdLog.debug("Adapter called onAdClosed.");
-                try {
-                    ((Qa) mediationListener.b).g();
-                } catch (RemoteException e) {
-                    AdLog.warn("#007 Could not call remote method.", e);
-                }
-                break;
         }
     }
 
     /**
-     * Only kind 0 reacts; kind 1 ignores show failures.
+     * Only kind 0 reacts.
      */
     @Override
     public void onAdShowFailed(ShowFailure error) {
@@ -109,27 +85,6 @@ public final class SplashShowCallback extends ContentCallback {
                 ((SplashManager) this.target).loadedAd = null;
                 AnalyticsLogger.logEvent("Splash_Inter_Show");
                 break;
-            default:
-                Oq mediationListener = (Oq) this.target;
-                // Same rule as in onAdClosed: main thread first, and remote errors are logged, not
-                // thrown.
-                ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
-                AdLog.debug("Adapter called onAdOpened.");
-                try {
-                    ((Qa) mediationListener.b).o();
-                } catch (RemoteException e) {
-                    AdLog.warn("#007 Could not call remote method.", e);
-                }
-                break;
         }
-    }
-
-    /**
-     * The adapter argument is not kept; only itemViewHolder becomes the target.
-     */
-    public SplashShowCallback(AbstractAdViewAdapter abstractAdViewAdapter, ItemViewHolder itemViewHolder) {
-        super();
-        this.kind = 1;
-        this.target = itemViewHolder;
     }
 }

@@ -1,23 +1,22 @@
 package app.calculator.basic;
 
-import activity.ActivityContext;
+import app.compat.ActivityContext;
 import app.ads.interstitial.InterstitialListener;
 import app.ads.interstitial.InterstitialManager;
-import ads.SplashAdManager;
+import app.ads.interstitial.SplashManager;
 import app.db.DatabaseHolder;
 import app.listeners.MenuClickListener;
-import backpress.BackDispatcher;
 import compat.ContextCheck;
 import components.ComponentHolder;
 import di.FragmentComponent;
 import di.Host;
-import di.SingletonComponent;
+import di.AppModule;
 import functions.Provider;
 import injection.FragmentComponentHolder;
 import injection.InjectedContextWrapper;
-import providers.LazyProvider;
+import l6.a_2;
 import runtime.KotlinUtils;
-import dordaro.DordaRo;
+import dordaro.GoogleMobileAdsConsentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -38,15 +37,15 @@ import fragment.ScreenFragment;
  */
 public abstract class BaseCalculatorFragment extends ScreenFragment implements ComponentHolder {
     public InjectedContextWrapper contextWrapper;
-    public LazyProvider splashController;
-    public LazyProvider singleController;
+    public a_2 splashController;
+    public a_2 singleController;
     public volatile FragmentComponentHolder componentManager;
     public final Object componentLock = new Object();
     public boolean hasBaseContext;
     public boolean injected = false;
     public ActivityContext context;
     public Host prefs;
-    public DordaRo config;
+    public GoogleMobileAdsConsentManager config;
     public Vibrator vibrator;
     public MediaPlayer mediaPlayer;
 
@@ -121,7 +120,7 @@ public abstract class BaseCalculatorFragment extends ScreenFragment implements C
     @Override
     public void onAttach(Activity activity) {
         boolean matches = true;
-        this.superCalled = true;
+        super.onAttach(activity);
         InjectedContextWrapper wrapper = this.contextWrapper;
         if (wrapper != null) {
             Context context = wrapper;
@@ -144,7 +143,7 @@ public abstract class BaseCalculatorFragment extends ScreenFragment implements C
     }
 
     @Override
-    public void onAttach(ActivityContext activity) {
+    public void onAttach(Context activity) {
         super.onAttach(activity);
         initInjector();
         inject();
@@ -158,21 +157,21 @@ public abstract class BaseCalculatorFragment extends ScreenFragment implements C
         // The context must be assigned before this, or getHostContext would throw. A mode-0
         // callback is created enabled, and cancelBackTransition does nothing for it.
         FragmentBackCallback callback = new FragmentBackCallback(0, this);
-        new BackDispatcher(null).addCallback(getHostContext(), callback);
+        getHostContext().getOnBackPressedDispatcher().addCallback(getHostContext(), callback);
     }
 
     public void inject() {
         // The flag makes repeated attach calls fill the fields only once.
         if (!this.injected) {
             this.injected = true;
-            SingletonComponent component = ((FragmentComponent) (BaseFragmentInjector) componentManager()).singletonComponent;
+            AppModule component = ((FragmentComponent) componentManager()).singletonComponent;
             this.vibrator = (Vibrator) component.vibratorProvider.get();
-            this.singleController = LazyProvider.of(component.singleControllerProvider);
-            this.splashController = LazyProvider.of(component.splashControllerProvider);
+            this.singleController = a_2.a(component.interstitialManagerProvider);
+            this.splashController = a_2.a(component.splashAdManagerProvider);
             // requested but not stored
-            DatabaseHolder database = (DatabaseHolder) component.databaseProvider.get();
-            this.prefs = (Host) component.prefsProvider.get();
-            this.config = (DordaRo) component.configProvider.get();
+            DatabaseHolder database = (DatabaseHolder) component.conversionsDaoProvider.get();
+            this.prefs = (Host) component.hostProvider.get();
+            this.config = (GoogleMobileAdsConsentManager) component.appSettingsProvider.get();
             this.mediaPlayer = (MediaPlayer) component.mediaPlayerProvider.get();
         }
     }
@@ -198,23 +197,23 @@ public abstract class BaseCalculatorFragment extends ScreenFragment implements C
     public final void showSplashOrPlay(ActivityContext context, String adsUnit, boolean isEnable, InterstitialListener listener, long id) {
         InterstitialListener listener2 = listener;
         if (isEnable && !getPrefs().isPremium()) {
-            LazyProvider splash = this.splashController;
+            a_2 splash = this.splashController;
             if (splash == null) {
                 KotlinUtils.throwUninitializedProperty("splashController");
                 throw null;
             }
-            boolean isAdLoaded = ((SplashAdManager) splash.get()).loadedAd != null;
+            boolean isAdLoaded = ((SplashManager) splash.get()).loadedAd != null;
             if (isAdLoaded) {
-                LazyProvider splash2 = this.splashController;
+                a_2 splash2 = this.splashController;
                 if (splash2 != null) {
-                    ((SplashAdManager) splash2.get()).show(getHostContext(), isEnable, listener2);
+                    ((SplashManager) splash2.get()).show(getHostContext(), isEnable, listener2);
                     return;
                 } else {
                     KotlinUtils.throwUninitializedProperty("splashController");
                     throw null;
                 }
             } else if (id == -1) {
-                LazyProvider single = this.singleController;
+                a_2 single = this.singleController;
                 if (single != null) {
                     ((InterstitialManager) single.get()).showAd(context, isEnable, listener2, adsUnit, B1_2.k);
                     return;
@@ -222,7 +221,7 @@ public abstract class BaseCalculatorFragment extends ScreenFragment implements C
                 KotlinUtils.throwUninitializedProperty("singleController");
                 throw null;
             } else {
-                LazyProvider single2 = this.singleController;
+                a_2 single2 = this.singleController;
                 if (single2 != null) {
                     ((InterstitialManager) single2.get()).showCountedAd(context, isEnable, listener2, adsUnit, id, B1_2.k);
                     return;

@@ -6,7 +6,6 @@ import app.db.CalculationHistory;
 import app.db.HistoryDao;
 import app.history.ResultCallback;
 import app.history.TaskRunner;
-import app.notifications.DobListener;
 import app.util2.AppUtils;
 import app.util2.CalculatorState;
 
@@ -33,6 +32,7 @@ import text.StringUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Vibrator;
 import android.text.method.ScrollingMovementMethod;
 import android.view.LayoutInflater;
@@ -135,8 +135,8 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
      * directly.
      */
     public final void onClearClick() {
-        AppUtils.logEvent(getAppContext(), "home_ac_clk");
-        AppUtils.vibrate(getSettings().isVibrationEnabled(), getVibrator());
+        AppUtils.logAnalyticsEvent(getHostContext(), "home_ac_clk");
+        AppUtils.vibrate(getPrefs().isVibrationEnabled(), getVibrator());
         if (!AppClass.debugMode) {
             AppClass.debugMode = true;
             clearAll();
@@ -147,7 +147,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
             // The label set by updateClearLabel must read exactly "C" after trimming for this
             // branch to be taken.
             if (StringHelpers.textEquals(StringUtils.trim(basicKeys.clearButton.getText().toString()).toString(), "C")) {
-                setOnClickAction(getAppContext(), "BasicCalculatorFragment", B1_2.o, new DobListener(10, this), B1_2.u);
+                showSplashOrPlay(getHostContext(), "BasicCalculatorFragment", B1_2.o, new DatabaseLogger(10, this), B1_2.u);
             } else {
                 clearAll();
             }
@@ -155,7 +155,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
         ScientificLayoutBinding scientificKeys = scientificBinding;
         if (scientificKeys != null) {
             if (StringHelpers.textEquals(StringUtils.trim(scientificKeys.clearButton.getText().toString()).toString(), "C")) {
-                setOnClickAction(getAppContext(), "BasicCalculatorFragment", B1_2.o, new DatabaseLogger(14, this), B1_2.u);
+                showSplashOrPlay(getHostContext(), "BasicCalculatorFragment", B1_2.o, new DatabaseLogger(14, this), B1_2.u);
                 return;
             }
             clearAll();
@@ -163,8 +163,8 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
     }
 
     public final void onDeleteClick() {
-        AppUtils.logEvent(getAppContext(), "home_del_clk");
-        AppUtils.vibrate(getSettings().isVibrationEnabled(), getVibrator());
+        AppUtils.logAnalyticsEvent(getHostContext(), "home_del_clk");
+        AppUtils.vibrate(getPrefs().isVibrationEnabled(), getVibrator());
         // Removes the last character. Input is never left empty: it falls back to "0", so later
         // code can always read a last character.
         if (input.length() > 0) {
@@ -190,8 +190,8 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
     }
 
     public final void onEqualsClick() {
-        AppUtils.logEvent(getAppContext(), "home_equal_clk");
-        AppUtils.vibrate(getSettings().isVibrationEnabled(), getVibrator());
+        AppUtils.logAnalyticsEvent(getHostContext(), "home_equal_clk");
+        AppUtils.vibrate(getPrefs().isVibrationEnabled(), getVibrator());
         // The first press while AppClass.debugMode is false clears the stored expression and
         // result and evaluates at once. Later presses act only when an expression or result is
         // stored, and then go through setOnClickAction.
@@ -205,7 +205,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
         if (CalculatorState.expression.equalsIgnoreCase("") && CalculatorState.result.equalsIgnoreCase("")) {
             return;
         }
-        setOnClickAction(getAppContext(), "BasicCalculatorFragment", B1_2.o, new AppModule(13, this), B1_2.u);
+        showSplashOrPlay(getHostContext(), "BasicCalculatorFragment", B1_2.o, new AppModule(13, this), B1_2.u);
     }
 
     // Shows "AC" while the input is empty and "C" otherwise.
@@ -216,9 +216,9 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
             boolean empty = input.toString().equals("0");
             TextView clearButton = basicKeys.clearButton;
             if (empty) {
-                clearButton.setText(h(R.string.str_button_ac_text));
+                clearButton.setText(getString(R.string.str_button_ac_text));
             } else {
-                clearButton.setText(h(R.string.str_button_c_text));
+                clearButton.setText(getString(R.string.str_button_c_text));
             }
         }
         ScientificLayoutBinding scientificKeys = scientificBinding;
@@ -226,10 +226,10 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
             boolean empty = input.toString().equals("0");
             TextView clearButton = scientificKeys.clearButton;
             if (empty) {
-                clearButton.setText(h(R.string.str_button_ac_text));
+                clearButton.setText(getString(R.string.str_button_ac_text));
                 return;
             }
-            clearButton.setText(h(R.string.str_button_c_text));
+            clearButton.setText(getString(R.string.str_button_c_text));
         }
     }
 
@@ -240,24 +240,24 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
     public final void onModeSwitchClick(boolean flag) {
         if (!AppClass.debugMode) {
             AppClass.debugMode = true;
-            toggleLayout();
+            toggleScientificView();
             return;
         }
-        setOnClickAction(getAppContext(), "Calculator", flag, new TaggedDispatcher(12, this), B1_2.u);
+        showSplashOrPlay(getHostContext(), "Calculator", flag, new TaggedDispatcher(12, this), B1_2.u);
     }
 
     public final void addHistoryView(String text) {
-        TextView view = new TextView(getAppContext());
+        TextView view = new TextView(getHostContext());
         // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
         // Integer division: 480 dpi gives 480 / 160 * 10 = 30 px, while 240 dpi gives 1 * 10 = 10
         // px because 1.5 is cut to 1. Below 160 dpi the margin is 0.
-        params.topMargin = getAppContext().getResources().getDisplayMetrics().densityDpi / 160 * 10;
+        params.topMargin = getHostContext().getResources().getDisplayMetrics().densityDpi / 160 * 10;
         view.setLayoutParams(params);
         // These are raw pixels and are not scaled by density.
         view.setPadding(8, 3, 8, 3);
         view.setText(text);
-        view.setTextColor(ColorUtils.getColor(getAppContext(), 2131035031));
+        view.setTextColor(ColorUtils.getColor(getHostContext(), 2131035031));
         view.setTextSize(18.0F);
         // 3 is View.TEXT_ALIGNMENT_TEXT_END.
         view.setTextAlignment(3);
@@ -319,7 +319,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
         // database insert below runs either way.
         if (!trimmed.equals(result)) {
             CalculatorEngine current = autoCalculations;
-            String entry = a0_2.l(trimmed, "=", current.validResult ? result : null);
+            String entry = a0_2.l(trimmed, "=", current.valid ? result : null);
             ArrayList list = historyEntries;
             // At most one old entry is dropped per call, and only when the list is already larger
             // than historyCount. The list can therefore hold historyCount + 1 entries. With the
@@ -353,13 +353,13 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
         String previousExpression = CalculatorState.expression;
         CalculatorBinding shown = binding;
         String shownText = StringUtils.trim(((AutofitTextView) shown.expressionView).getText().toString()).toString();
-        // Taken from the displayed, trimmed text so that z can restore it as the input after the
+        // Taken from the displayed, trimmed text so that onViewCreated can restore it as the input after the
         // view is recreated.
         CalculatorState.lastResult = shownText;
         CalculatorEngine finalEngine = autoCalculations;
         // An invalid result sets calculationDone, which blocks further evaluation until
         // appendInput clears it.
-        calculationDone = !finalEngine.validResult;
+        calculationDone = !finalEngine.valid;
         resultShown = true;
     }
 
@@ -367,7 +367,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
      * scientificMode false means the basic keypad is showing, so showLayout(false) brings up the
      * scientific one.
      */
-    public final void toggleLayout() {
+    public final void toggleScientificView() {
         if (!scientificMode) {
             showLayout(false);
             scientificMode = true;
@@ -397,7 +397,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
             openIndex++;
             String argument = text.substring(openIndex);
             CalculatorEngine engine = autoCalculations;
-            if (engine.validator.isNumber(argument)) {
+            if (engine.numbers.isNumeric(argument)) {
                 String closed = builder.append(')').toString();
                 return closed;
             }
@@ -614,31 +614,31 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
             scientificStub.setVisibility(8);
             BasicLayoutBinding basicKeys = basicBinding;
             if (basicKeys != null) {
-                setClickListener(basicKeys.clearButton, new KeyClickHandler(this, 10));
-                setClickListener(basicKeys.button420, new KeyClickHandler(this, 2));
-                setClickListener(basicKeys.button942, new KeyClickHandler(this, 8));
-                setClickListener(basicKeys.button421, new KeyClickHandler(this, 9));
-                setClickListener(basicKeys.button844, new KeyClickHandler(this, 11));
-                setClickListener(basicKeys.button807, new KeyClickHandler(this, 12));
-                setClickListener(basicKeys.button946, new KeyClickHandler(this, 13));
-                setClickListener(basicKeys.button422, new KeyClickHandler(this, 14));
-                setClickListener(basicKeys.button579, new KeyClickHandler(this, 15));
-                setClickListener(basicKeys.image1126, new KeyClickHandler(this, 16));
-                setClickListener(basicKeys.button423, new KeyClickHandler(this, 21));
-                setClickListener(basicKeys.button424, new KeyActionHandler(this, 2));
-                setClickListener(basicKeys.button425, new KeyActionHandler(this, 13));
-                setClickListener(basicKeys.button426, new KeyActionHandler(this, 24));
-                setClickListener(basicKeys.button427, new KeyActionHandler(this, 26));
-                setClickListener(basicKeys.button428, new KeyActionHandler(this, 27));
-                setClickListener(basicKeys.button429, new KeyActionHandler(this, 28));
-                setClickListener(basicKeys.button430, new KeyActionHandler(this, 29));
-                setClickListener(basicKeys.button431, new KeyClickHandler(this, 0));
-                setClickListener(basicKeys.button432, new KeyClickHandler(this, 1));
-                setClickListener(basicKeys.button580, new KeyClickHandler(this, 3));
-                setClickListener(basicKeys.text438, new KeyClickHandler(this, 4));
-                setClickListener(basicKeys.text433, new KeyClickHandler(this, 5));
-                setClickListener(basicKeys.text1097, new KeyClickHandler(this, 6));
-                setClickListener(basicKeys.text415, new KeyClickHandler(this, 7));
+                setOnClickAction(basicKeys.clearButton, new HomeButtonClickListener(this, 10));
+                setOnClickAction(basicKeys.button420, new HomeButtonClickListener(this, 2));
+                setOnClickAction(basicKeys.button942, new HomeButtonClickListener(this, 8));
+                setOnClickAction(basicKeys.button421, new HomeButtonClickListener(this, 9));
+                setOnClickAction(basicKeys.button844, new HomeButtonClickListener(this, 11));
+                setOnClickAction(basicKeys.button807, new HomeButtonClickListener(this, 12));
+                setOnClickAction(basicKeys.button946, new HomeButtonClickListener(this, 13));
+                setOnClickAction(basicKeys.button422, new HomeButtonClickListener(this, 14));
+                setOnClickAction(basicKeys.button579, new HomeButtonClickListener(this, 15));
+                setOnClickAction(basicKeys.image1126, new HomeButtonClickListener(this, 16));
+                setOnClickAction(basicKeys.button423, new HomeButtonClickListener(this, 21));
+                setOnClickAction(basicKeys.button424, new ScientificButtonClickListener(this, 2));
+                setOnClickAction(basicKeys.button425, new ScientificButtonClickListener(this, 13));
+                setOnClickAction(basicKeys.button426, new ScientificButtonClickListener(this, 24));
+                setOnClickAction(basicKeys.button427, new ScientificButtonClickListener(this, 26));
+                setOnClickAction(basicKeys.button428, new ScientificButtonClickListener(this, 27));
+                setOnClickAction(basicKeys.button429, new ScientificButtonClickListener(this, 28));
+                setOnClickAction(basicKeys.button430, new ScientificButtonClickListener(this, 29));
+                setOnClickAction(basicKeys.button431, new HomeButtonClickListener(this, 0));
+                setOnClickAction(basicKeys.button432, new HomeButtonClickListener(this, 1));
+                setOnClickAction(basicKeys.button580, new HomeButtonClickListener(this, 3));
+                setOnClickAction(basicKeys.text438, new HomeButtonClickListener(this, 4));
+                setOnClickAction(basicKeys.text433, new HomeButtonClickListener(this, 5));
+                setOnClickAction(basicKeys.text1097, new HomeButtonClickListener(this, 6));
+                setOnClickAction(basicKeys.text415, new HomeButtonClickListener(this, 7));
             }
             // Runs after the listeners are bound, so the clear key of a freshly shown keypad
             // reflects the current input.
@@ -919,41 +919,41 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
         if (scientificKeys != null) {
             // Listeners are set again on every switch. Each integer picks the action inside
             // KeyClickHandler or KeyActionHandler, so swapping two numbers swaps what the keys do.
-            setClickListener(scientificKeys.clearButton, new KeyClickHandler(this, 17));
-            setClickListener(scientificKeys.button420, new KeyClickHandler(this, 29));
-            setClickListener(scientificKeys.button942, new KeyActionHandler(this, 11));
-            setClickListener(scientificKeys.button421, new KeyActionHandler(this, 18));
-            setClickListener(scientificKeys.button844, new KeyActionHandler(this, 19));
-            setClickListener(scientificKeys.button807, new KeyActionHandler(this, 20));
-            setClickListener(scientificKeys.button946, new KeyActionHandler(this, 21));
-            setClickListener(scientificKeys.button422, new KeyActionHandler(this, 22));
-            setClickListener(scientificKeys.button579, new KeyActionHandler(this, 23));
-            setClickListener(scientificKeys.image1127, new KeyActionHandler(this, 25));
-            setClickListener(scientificKeys.button423, new KeyClickHandler(this, 18));
-            setClickListener(scientificKeys.button424, new KeyClickHandler(this, 19));
-            setClickListener(scientificKeys.button425, new KeyClickHandler(this, 20));
-            setClickListener(scientificKeys.button426, new KeyClickHandler(this, 22));
-            setClickListener(scientificKeys.button427, new KeyClickHandler(this, 23));
-            setClickListener(scientificKeys.button428, new KeyClickHandler(this, 24));
-            setClickListener(scientificKeys.button429, new KeyClickHandler(this, 25));
-            setClickListener(scientificKeys.button430, new KeyClickHandler(this, 26));
-            setClickListener(scientificKeys.button431, new KeyClickHandler(this, 27));
-            setClickListener(scientificKeys.button432, new KeyClickHandler(this, 28));
-            setClickListener(scientificKeys.text436, new KeyActionHandler(this, 0));
-            setClickListener(scientificKeys.text415, new KeyActionHandler(this, 1));
-            setClickListener(scientificKeys.text433, new KeyActionHandler(this, 3));
-            setClickListener(scientificKeys.text414, new KeyActionHandler(this, 4));
-            setClickListener(scientificKeys.text434, new KeyActionHandler(this, 5));
-            setClickListener(scientificKeys.text417, new KeyActionHandler(this, 6));
-            setClickListener(scientificKeys.text418, new KeyActionHandler(this, 7));
-            setClickListener(scientificKeys.text416, new KeyActionHandler(this, 8));
-            setClickListener(scientificKeys.text435, new KeyActionHandler(this, 9));
-            setClickListener(scientificKeys.text438, new KeyActionHandler(this, 10));
-            setClickListener(scientificKeys.text1097, new KeyActionHandler(this, 12));
-            setClickListener(scientificKeys.text437, new KeyActionHandler(this, 14));
-            setClickListener(scientificKeys.text413, new KeyActionHandler(this, 15));
-            setClickListener(scientificKeys.text439, new KeyActionHandler(this, 16));
-            setClickListener(scientificKeys.button580, new KeyActionHandler(this, 17));
+            setOnClickAction(scientificKeys.clearButton, new HomeButtonClickListener(this, 17));
+            setOnClickAction(scientificKeys.button420, new HomeButtonClickListener(this, 29));
+            setOnClickAction(scientificKeys.button942, new ScientificButtonClickListener(this, 11));
+            setOnClickAction(scientificKeys.button421, new ScientificButtonClickListener(this, 18));
+            setOnClickAction(scientificKeys.button844, new ScientificButtonClickListener(this, 19));
+            setOnClickAction(scientificKeys.button807, new ScientificButtonClickListener(this, 20));
+            setOnClickAction(scientificKeys.button946, new ScientificButtonClickListener(this, 21));
+            setOnClickAction(scientificKeys.button422, new ScientificButtonClickListener(this, 22));
+            setOnClickAction(scientificKeys.button579, new ScientificButtonClickListener(this, 23));
+            setOnClickAction(scientificKeys.image1127, new ScientificButtonClickListener(this, 25));
+            setOnClickAction(scientificKeys.button423, new HomeButtonClickListener(this, 18));
+            setOnClickAction(scientificKeys.button424, new HomeButtonClickListener(this, 19));
+            setOnClickAction(scientificKeys.button425, new HomeButtonClickListener(this, 20));
+            setOnClickAction(scientificKeys.button426, new HomeButtonClickListener(this, 22));
+            setOnClickAction(scientificKeys.button427, new HomeButtonClickListener(this, 23));
+            setOnClickAction(scientificKeys.button428, new HomeButtonClickListener(this, 24));
+            setOnClickAction(scientificKeys.button429, new HomeButtonClickListener(this, 25));
+            setOnClickAction(scientificKeys.button430, new HomeButtonClickListener(this, 26));
+            setOnClickAction(scientificKeys.button431, new HomeButtonClickListener(this, 27));
+            setOnClickAction(scientificKeys.button432, new HomeButtonClickListener(this, 28));
+            setOnClickAction(scientificKeys.text436, new ScientificButtonClickListener(this, 0));
+            setOnClickAction(scientificKeys.text415, new ScientificButtonClickListener(this, 1));
+            setOnClickAction(scientificKeys.text433, new ScientificButtonClickListener(this, 3));
+            setOnClickAction(scientificKeys.text414, new ScientificButtonClickListener(this, 4));
+            setOnClickAction(scientificKeys.text434, new ScientificButtonClickListener(this, 5));
+            setOnClickAction(scientificKeys.text417, new ScientificButtonClickListener(this, 6));
+            setOnClickAction(scientificKeys.text418, new ScientificButtonClickListener(this, 7));
+            setOnClickAction(scientificKeys.text416, new ScientificButtonClickListener(this, 8));
+            setOnClickAction(scientificKeys.text435, new ScientificButtonClickListener(this, 9));
+            setOnClickAction(scientificKeys.text438, new ScientificButtonClickListener(this, 10));
+            setOnClickAction(scientificKeys.text1097, new ScientificButtonClickListener(this, 12));
+            setOnClickAction(scientificKeys.text437, new ScientificButtonClickListener(this, 14));
+            setOnClickAction(scientificKeys.text413, new ScientificButtonClickListener(this, 15));
+            setOnClickAction(scientificKeys.text439, new ScientificButtonClickListener(this, 16));
+            setOnClickAction(scientificKeys.button580, new ScientificButtonClickListener(this, 17));
         }
         updateClearLabel();
     }
@@ -977,9 +977,9 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
             CalculatorEngine engine = autoCalculations;
             // While the expression ends with a character of engine type 2 or 0, or with "(", the
             // preview text is blanked but the view keeps its current visibility.
-            if (!engine.isCharOfType(expression.charAt(expression.length() - 1), 2)) {
+            if (!engine.isOperatorAt(expression.charAt(expression.length() - 1), 2)) {
                 CalculatorEngine typeEngine = autoCalculations;
-                if (!typeEngine.isCharOfType(expression.charAt(expression.length() - 1), 0)
+                if (!typeEngine.isOperatorAt(expression.charAt(expression.length() - 1), 0)
                         && expression.charAt(expression.length() - 1) != '(') {
                     resultView.setVisibility(0);
                     CalculatorEngine calculateEngine = autoCalculations;
@@ -992,7 +992,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
                     // expression has at least three characters, the preview reads "=null", because
                     // StringBuilder.append((String) null) appends the letters "null". In the
                     // remaining invalid cases the "=" is removed and the preview is empty.
-                    if (previewEngine.validResult) {
+                    if (previewEngine.valid) {
                         builder.append(result);
                     } else if (!previewEngine.isOperator(expression.charAt(expression.length() - 1)) && expression.length() >= 3) {
                         builder.append((String) null);
@@ -1003,7 +1003,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
                     CalculatorEngine finalEngine = autoCalculations;
                     // validResult is reset after every preview so a failed preview does not carry
                     // over. calculateResult reads the flag right after its own calculate call.
-                    finalEngine.validResult = true;
+                    finalEngine.valid = true;
                 } else {
                     resultView.setText("");
                 }
@@ -1034,7 +1034,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
      * input "30" gives "sin(30)".
      */
     public final void appendInput(String key, boolean keepResult, boolean wrapExpression) {
-        boolean vibrate = getSettings().isVibrationEnabled();
+        boolean vibrate = getPrefs().isVibrationEnabled();
         Vibrator vibrator = getVibrator();
         if (vibrate) {
             // Vibrates 100 ms per key press. When vibration is off, any running vibration is
@@ -1061,7 +1061,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
                 if (wrapExpression) {
                     CalculatorEngine engine = autoCalculations;
                     String current = input.toString();
-                    if (engine.validator.isNumber(current)) {
+                    if (engine.numbers.isNumeric(current)) {
                         input.insert(0, key);
                         if (StringHelpers.endsWith(key, "(", false)) {
                             input.append(")");
@@ -1193,7 +1193,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
      * absent.
      */
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         View view = inflater.inflate(2131492923, group, false);
         int missingId = 2131296445;
         if ((ConstraintLayout) ViewLookup.findChildViewById(view, 2131296445) != null) {
@@ -1237,12 +1237,12 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
     /**
      * Saves the keypad and calculator settings to the "<package>_preferences" file (mode 0 is
      * MODE_PRIVATE) and drops the screen binding. apply() writes in the background.
-     * calc_record_step, calc_computation_accuracy and calc_auto_scientific_notation are read in z
+     * calc_record_step, calc_computation_accuracy and calc_auto_scientific_notation are read in onViewCreated
      * but not written here.
      */
     @Override
-    public final void t() {
-        Context context = getAppContext();
+    public final void onDestroyView() {
+        Context context = getHostContext();
         SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName() + "_preferences", 0)
                 .edit();
         editor.putInt("calc_pad_expand", padExpand);
@@ -1251,8 +1251,8 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
         editor.putBoolean("calc_use_deg", useDegrees);
         editor.putInt("calc_history_count", historyCount);
         editor.apply();
-        c0 = true;
-        // From here on every method that reads binding fails until s runs again, so no key handler
+        super.onDestroyView();
+        // From here on every method that reads binding fails until onCreateView runs again, so no key handler
         // may run after this.
         binding = null;
     }
@@ -1262,11 +1262,11 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
      * session from CalculatorState.
      */
     @Override
-    public final void z(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The basic keypad comes first, which matches scientificMode starting out false.
         showLayout(true);
         autoCalculations = new CalculatorEngine();
-        Context context = getAppContext();
+        Context context = getHostContext();
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         recordSteps = sharedPreferences.getBoolean("calc_record_step", false);
         padExpand = sharedPreferences.getInt("calc_pad_expand", 0);
@@ -1324,10 +1324,10 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
         }
         // Settings are copied into the engine only after the restore, which runs no calculation.
         CalculatorEngine engine = autoCalculations;
-        engine.recordSteps = recordSteps;
-        engine.accuracy = computationAccuracy;
-        engine.useDegrees = useDegrees;
-        engine.autoScientificNotation = autoScientificNotation;
-        engine.notationLimit = engine.notationLimit;
+        engine.logSteps = recordSteps;
+        engine.decimalPlaces = computationAccuracy;
+        engine.roundInput = useDegrees;
+        engine.preferExact = autoScientificNotation;
+        engine.threshold = engine.threshold;
     }
 }

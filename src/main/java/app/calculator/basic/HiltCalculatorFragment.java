@@ -1,15 +1,15 @@
 package app.calculator.basic;
 
-import activity.ActivityContext;
+import app.compat.ActivityContext;
 import app.db.DatabaseHolder;
 import app.db.HistoryDao;
 import compat.ContextCheck;
 import di.FragmentComponent;
 import di.Host;
-import di.SingletonComponent;
+import di.AppModule;
 import injection.InjectedContextWrapper;
-import providers.LazyProvider;
-import dordaro.DordaRo;
+import l6.a_2;
+import dordaro.GoogleMobileAdsConsentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,18 +33,18 @@ public abstract class HiltCalculatorFragment extends BaseCalculatorFragment {
         // this class's onAttach returns at once because injected2 is set.
         if (!this.injected2) {
             this.injected2 = true;
-            CalculatorContext hilt_calculatorHiltModule = (CalculatorContext) componentManager();
+            Object hilt_calculatorHiltModule = componentManager();
             // This cast means only BasicCalculatorFragment may extend this class. Any other
             // subclass throws ClassCastException here.
             BasicCalculatorFragment injectedFragment = (BasicCalculatorFragment) this;
-            SingletonComponent component = ((FragmentComponent) hilt_calculatorHiltModule).singletonComponent;
+            AppModule component = ((FragmentComponent) hilt_calculatorHiltModule).singletonComponent;
             injectedFragment.vibrator = (Vibrator) component.vibratorProvider.get();
-            injectedFragment.singleController = LazyProvider.of(component.singleControllerProvider);
-            injectedFragment.splashController = LazyProvider.of(component.splashControllerProvider);
+            injectedFragment.singleController = a_2.a(component.interstitialManagerProvider);
+            injectedFragment.splashController = a_2.a(component.splashAdManagerProvider);
             // requested but not stored
-            DatabaseHolder database = (DatabaseHolder) component.databaseProvider.get();
-            injectedFragment.prefs = (Host) component.prefsProvider.get();
-            injectedFragment.config = (DordaRo) component.configProvider.get();
+            DatabaseHolder database = (DatabaseHolder) component.conversionsDaoProvider.get();
+            injectedFragment.prefs = (Host) component.hostProvider.get();
+            injectedFragment.config = (GoogleMobileAdsConsentManager) component.appSettingsProvider.get();
             injectedFragment.mediaPlayer = (MediaPlayer) component.mediaPlayerProvider.get();
             injectedFragment.historyDao = (HistoryDao) component.historyDaoProvider.get();
         }
@@ -92,7 +92,7 @@ public abstract class HiltCalculatorFragment extends BaseCalculatorFragment {
     }
 
     @Override
-    public final void onAttach(ActivityContext context) {
+    public final void onAttach(Context context) {
         super.onAttach(context);
         initInjector2();
         inject();

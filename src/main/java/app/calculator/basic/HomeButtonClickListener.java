@@ -44,10 +44,10 @@ public final class HomeButtonClickListener implements Provider {
             case 4:
                 BasicCalculatorFragment basicCalculatorFragment = this.fragment;
                 AppUtils.logAnalyticsEvent(basicCalculatorFragment.getHostContext(), "home_slider_square_root_clk");
-                // rootPending is set before the append, so further √ presses are ignored while it
+                // rootMode is set before the append, so further √ presses are ignored while it
                 // stays set.
-                if (!basicCalculatorFragment.rootPending) {
-                    basicCalculatorFragment.rootPending = true;
+                if (!basicCalculatorFragment.rootMode) {
+                    basicCalculatorFragment.rootMode = true;
                     basicCalculatorFragment.appendInput("√", true, true);
                 }
                 return DefaultSchedulers.INSTANCE;
@@ -57,15 +57,15 @@ public final class HomeButtonClickListener implements Provider {
             case 6:
                 BasicCalculatorFragment basicCalculatorFragment2 = this.fragment;
                 AppUtils.logAnalyticsEvent(basicCalculatorFragment2.getHostContext(), "home_slider_square_clk");
-                // exponentPending is set even when the input is "0" and nothing is appended. A
+                // powerMode is set even when the input is "0" and nothing is appended. A
                 // later square press is ignored until the flag is reset.
-                if (!basicCalculatorFragment2.exponentPending) {
-                    basicCalculatorFragment2.exponentPending = true;
+                if (!basicCalculatorFragment2.powerMode) {
+                    basicCalculatorFragment2.powerMode = true;
                     CalculatorBinding calculatorBinding = basicCalculatorFragment2.binding;
                     KotlinUtils.checkNotNull(calculatorBinding);
                     // The input is trimmed before the compare, so " 0 " also counts as a bare zero
                     // and gets no "^2".
-                    if (!KotlinUtils.areEqual(StringUtils.trim(((AutofitTextView) calculatorBinding.inputView).getText().toString()).toString(), "0")) {
+                    if (!KotlinUtils.areEqual(StringUtils.trim(((AutofitTextView) calculatorBinding.expressionView).getText().toString()).toString(), "0")) {
                         basicCalculatorFragment2.appendInput("^2", true, false);
                     }
                 }
@@ -77,7 +77,7 @@ public final class HomeButtonClickListener implements Provider {
                 KotlinUtils.checkNotNull(calculatorBinding2);
                 // Factorial has no pending flag. Each press appends another "!" unless the trimmed
                 // input is exactly "0".
-                if (!KotlinUtils.areEqual(StringUtils.trim(((AutofitTextView) calculatorBinding2.inputView).getText().toString()).toString(), "0")) {
+                if (!KotlinUtils.areEqual(StringUtils.trim(((AutofitTextView) calculatorBinding2.expressionView).getText().toString()).toString(), "0")) {
                     basicCalculatorFragment3.appendInput("!", true, false);
                 }
                 return DefaultSchedulers.INSTANCE;
@@ -102,20 +102,20 @@ public final class HomeButtonClickListener implements Provider {
                 InputActions.logAndAppend(this.fragment, "home_add_clk", "+", true, false);
                 return DefaultSchedulers.INSTANCE;
             case 14:
-                this.fragment.onEqualClick();
+                this.fragment.onEqualsClick();
                 return DefaultSchedulers.INSTANCE;
             case 15:
                 BasicCalculatorFragment basicCalculatorFragment4 = this.fragment;
                 AppUtils.logAnalyticsEvent(basicCalculatorFragment4.getHostContext(), "home_dot_clk");
-                // The decimal key types "," instead of "." while useSecondFunction is on.
-                basicCalculatorFragment4.appendInput(basicCalculatorFragment4.useSecondFunction ? "," : ".", false, false);
+                // The decimal key types "," instead of "." while useSecondFunctions is on.
+                basicCalculatorFragment4.appendInput(basicCalculatorFragment4.useSecondFunctions ? "," : ".", false, false);
                 return DefaultSchedulers.INSTANCE;
             case 16:
                 BasicCalculatorFragment basicCalculatorFragment5 = this.fragment;
                 AppUtils.logAnalyticsEvent(basicCalculatorFragment5.getHostContext(), "home_scientific_clk");
                 // Vibrates only when the preference allows it, then toggles the scientific view.
                 AppUtils.vibrate(basicCalculatorFragment5.getPrefs().isVibrationEnabled(), basicCalculatorFragment5.getVibrator());
-                basicCalculatorFragment5.onScientificToggle(B1_2.j);
+                basicCalculatorFragment5.onModeSwitchClick(B1_2.j);
                 return DefaultSchedulers.INSTANCE;
             case 17:
                 this.fragment.onClearClick();

@@ -7,9 +7,10 @@ import app.kotlin.internal.ViewBindings;
 import app.ui.binding.BindingFactory;
 import app.util2.AppUtils;
 import com.smart.scientific.calculator.mzs.R;
-import lang.LazyValue;
+import lazy.LazyValue;
 import runtime.KotlinUtils;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,7 @@ public final class HomeFragment extends BaseCalculatorFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinUtils.checkNotNullParameter(inflater, "inflater");
         View it = inflater.inflate(R.layout.fragment_home, container, false);
         RecyclerView rvMenu = (RecyclerView) ViewBindings.findChildViewById(it, R.id.rv_menu);
@@ -49,13 +50,13 @@ public final class HomeFragment extends BaseCalculatorFragment {
 
     @Override
     public final void onDestroyView() {
-        this.superCalled = true;
+        super.onDestroyView();
         // Only the binding is dropped. The adapter outlives the view.
         this.binding = null;
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         KotlinUtils.checkNotNullParameter(view, "view");
         HomeBinding binding = this.binding;
         KotlinUtils.checkNotNull(binding);

@@ -39,7 +39,7 @@ public final class ScientificButtonClickListener implements Provider {
                 AppUtils.logAnalyticsEvent(basicCalculatorFragment.getHostContext(), "home_slider_factorial_clk");
                 CalculatorBinding calculatorBinding = basicCalculatorFragment.binding;
                 KotlinUtils.checkNotNull(calculatorBinding);
-                if (!KotlinUtils.areEqual(StringUtils.trim(((AutofitTextView) calculatorBinding.inputView).getText().toString()).toString(), "0")) {
+                if (!KotlinUtils.areEqual(StringUtils.trim(((AutofitTextView) calculatorBinding.expressionView).getText().toString()).toString(), "0")) {
                     basicCalculatorFragment.appendInput("!", true, false);
                 }
                 return DefaultSchedulers.INSTANCE;
@@ -57,10 +57,10 @@ public final class ScientificButtonClickListener implements Provider {
             case 5:
                 BasicCalculatorFragment basicCalculatorFragment2 = this.fragment;
                 AppUtils.logAnalyticsEvent(basicCalculatorFragment2.getHostContext(), "home_slider_power_clk");
-                // percentPending is set before "^" is appended, so further power presses are
+                // powerInput is set before "^" is appended, so further power presses are
                 // ignored while it stays set.
-                if (!basicCalculatorFragment2.percentPending) {
-                    basicCalculatorFragment2.percentPending = true;
+                if (!basicCalculatorFragment2.powerInput) {
+                    basicCalculatorFragment2.powerInput = true;
                     basicCalculatorFragment2.appendInput("^", true, false);
                 }
                 return DefaultSchedulers.INSTANCE;
@@ -71,7 +71,7 @@ public final class ScientificButtonClickListener implements Provider {
                 KotlinUtils.checkNotNull(calculatorBinding2);
                 // "lg(" is appended only if the trimmed input contains no "lg(" yet. After the
                 // first one, this key does nothing for the rest of the expression.
-                if (!StringUtils.contains(StringUtils.trim(((AutofitTextView) calculatorBinding2.inputView).getText().toString()).toString(), "lg(", false)) {
+                if (!StringUtils.contains(StringUtils.trim(((AutofitTextView) calculatorBinding2.expressionView).getText().toString()).toString(), "lg(", false)) {
                     basicCalculatorFragment3.appendInput("lg(", true, true);
                 }
                 return DefaultSchedulers.INSTANCE;
@@ -82,7 +82,7 @@ public final class ScientificButtonClickListener implements Provider {
                 KotlinUtils.checkNotNull(calculatorBinding3);
                 // Same rule for "ln(". The search is for the whole token, so an existing "lg("
                 // does not block it.
-                if (!StringUtils.contains(StringUtils.trim(((AutofitTextView) calculatorBinding3.inputView).getText().toString()).toString(), "ln(", false)) {
+                if (!StringUtils.contains(StringUtils.trim(((AutofitTextView) calculatorBinding3.expressionView).getText().toString()).toString(), "ln(", false)) {
                     basicCalculatorFragment4.appendInput("ln(", true, true);
                 }
                 return DefaultSchedulers.INSTANCE;
@@ -95,9 +95,9 @@ public final class ScientificButtonClickListener implements Provider {
             case 10:
                 BasicCalculatorFragment basicCalculatorFragment5 = this.fragment;
                 AppUtils.logAnalyticsEvent(basicCalculatorFragment5.getHostContext(), "home_slider_square_root_clk");
-                if (!basicCalculatorFragment5.rootPending) {
-                    // Same guard as the home panel: √ is appended only while rootPending is clear.
-                    basicCalculatorFragment5.rootPending = true;
+                if (!basicCalculatorFragment5.rootMode) {
+                    // Same guard as the home panel: √ is appended only while rootMode is clear.
+                    basicCalculatorFragment5.rootMode = true;
                     basicCalculatorFragment5.appendInput("√", true, true);
                 }
                 return DefaultSchedulers.INSTANCE;
@@ -109,11 +109,11 @@ public final class ScientificButtonClickListener implements Provider {
                 AppUtils.logAnalyticsEvent(basicCalculatorFragment6.getHostContext(), "home_slider_square_clk");
                 // As on the home panel, the flag is set even when the input is "0" and no "^2" is
                 // added.
-                if (!basicCalculatorFragment6.exponentPending) {
-                    basicCalculatorFragment6.exponentPending = true;
+                if (!basicCalculatorFragment6.powerMode) {
+                    basicCalculatorFragment6.powerMode = true;
                     CalculatorBinding calculatorBinding4 = basicCalculatorFragment6.binding;
                     KotlinUtils.checkNotNull(calculatorBinding4);
-                    if (!KotlinUtils.areEqual(StringUtils.trim(((AutofitTextView) calculatorBinding4.inputView).getText().toString()).toString(), "0")) {
+                    if (!KotlinUtils.areEqual(StringUtils.trim(((AutofitTextView) calculatorBinding4.expressionView).getText().toString()).toString(), "0")) {
                         basicCalculatorFragment6.appendInput("^2", true, false);
                     }
                 }
@@ -124,9 +124,9 @@ public final class ScientificButtonClickListener implements Provider {
             case 14:
                 BasicCalculatorFragment basicCalculatorFragment7 = this.fragment;
                 AppUtils.logAnalyticsEvent(basicCalculatorFragment7.getHostContext(), "home_slider_sin_clk");
-                // useSecondFunction swaps sin, cos and tan for their arc forms. The same flag
+                // useSecondFunctions swaps sin, cos and tan for their arc forms. The same flag
                 // turns the decimal key into a comma.
-                if (basicCalculatorFragment7.useSecondFunction) {
+                if (basicCalculatorFragment7.useSecondFunctions) {
                     basicCalculatorFragment7.appendInput("arcsin(", true, true);
                 } else {
                     basicCalculatorFragment7.appendInput("sin(", true, true);
@@ -135,7 +135,7 @@ public final class ScientificButtonClickListener implements Provider {
             case 15:
                 BasicCalculatorFragment basicCalculatorFragment8 = this.fragment;
                 AppUtils.logAnalyticsEvent(basicCalculatorFragment8.getHostContext(), "home_slider_cos_clk");
-                if (basicCalculatorFragment8.useSecondFunction) {
+                if (basicCalculatorFragment8.useSecondFunctions) {
                     basicCalculatorFragment8.appendInput("arccos(", true, true);
                 } else {
                     basicCalculatorFragment8.appendInput("cos(", true, true);
@@ -144,7 +144,7 @@ public final class ScientificButtonClickListener implements Provider {
             case 16:
                 BasicCalculatorFragment basicCalculatorFragment9 = this.fragment;
                 AppUtils.logAnalyticsEvent(basicCalculatorFragment9.getHostContext(), "home_slider_tan_clk");
-                if (basicCalculatorFragment9.useSecondFunction) {
+                if (basicCalculatorFragment9.useSecondFunctions) {
                     basicCalculatorFragment9.appendInput("arctan(", true, true);
                 } else {
                     basicCalculatorFragment9.appendInput("tan(", true, true);
@@ -166,12 +166,12 @@ public final class ScientificButtonClickListener implements Provider {
                 InputActions.logAndAppend(this.fragment, "home_add_clk", "+", true, false);
                 return DefaultSchedulers.INSTANCE;
             case 22:
-                this.fragment.onEqualClick();
+                this.fragment.onEqualsClick();
                 return DefaultSchedulers.INSTANCE;
             case 23:
                 BasicCalculatorFragment basicCalculatorFragment10 = this.fragment;
                 AppUtils.logAnalyticsEvent(basicCalculatorFragment10.getHostContext(), "home_dot_clk");
-                basicCalculatorFragment10.appendInput(basicCalculatorFragment10.useSecondFunction ? "," : ".", false, false);
+                basicCalculatorFragment10.appendInput(basicCalculatorFragment10.useSecondFunctions ? "," : ".", false, false);
                 return DefaultSchedulers.INSTANCE;
             case 24:
                 InputActions.logAndAppend(this.fragment, "home_three_clk", "3", false, false);
@@ -181,7 +181,7 @@ public final class ScientificButtonClickListener implements Provider {
                 AppUtils.logAnalyticsEvent(basicCalculatorFragment11.getHostContext(), "home_scientific_clk");
                 // Vibrates only when the preference allows it, then toggles the scientific view.
                 AppUtils.vibrate(basicCalculatorFragment11.getPrefs().isVibrationEnabled(), basicCalculatorFragment11.getVibrator());
-                basicCalculatorFragment11.onScientificToggle(B1_2.j);
+                basicCalculatorFragment11.onModeSwitchClick(B1_2.j);
                 return DefaultSchedulers.INSTANCE;
             case 26:
                 InputActions.logAndAppend(this.fragment, "home_four_clk", "4", false, false);

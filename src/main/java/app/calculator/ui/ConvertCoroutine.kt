@@ -2,12 +2,13 @@ package app.calculator.ui
 
 import app.ui.binding2.DetailScreenBinding
 import app.units.UnitConverter
+import app.future.EditTextUtils
 import com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersInnersActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 
-private suspend fun UnitConvertersInnersActivity.convertCoroutine(binding: DetailScreenBinding) {
+internal suspend fun UnitConvertersInnersActivity.convertCoroutine(binding: DetailScreenBinding) {
 
     getUnitConvertersCalculations()
 
@@ -17,18 +18,18 @@ private suspend fun UnitConvertersInnersActivity.convertCoroutine(binding: Detai
 
     // Blank or whitespace-only input converts as "0", so the converter never receives empty text.
     val input =
-        if (binding.inputOne.text.toString().trim().isNotEmpty()) binding.inputOne.value else "0"
+        if (binding.inputOne.text.toString().trim().isNotEmpty()) EditTextUtils.getText(binding.inputOne) else "0"
 
     val result = UnitConverter.convertDataSize(
-        fromModel = from,
-        toModel = to,
-        inputValue = input
+        from,
+        to,
+        input
     )
 
 
     // The result is applied on the main thread because the conversion may run on another
     // dispatcher.
     withContext(Dispatchers.Main) {
-        convertBlock(binding, result)
+        SetResultTextCoroutine(binding, result, null).k(Unit)
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun convertInputEighthTask(activity: UnitConvertersInnersActivi
     // Blank input becomes "0"; other text is read through EditTextUtils.
     val s = if (binding.inputOne.text.toString().trim()
                 .isNotEmpty()
-        ) EditTextUtils.getInputText(binding.inputOne) else "0"
+        ) EditTextUtils.getText(binding.inputOne) else "0"
     val convertPressure = UnitConverter.convertPressure(activity.fromConvertersBottomSheetModel, activity.toConvertersBottomSheetModel, s)
-    withContext(Dispatchers.Main) { SetOutputEighthTask(binding, convertPressure) }
+    withContext(Dispatchers.Main) { SetResultTextCoroutine(binding, convertPressure, null).k(Unit) }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Converts inputOne with UnitConverter.convert, the same call as the cooking-units branch, and
+ * Converts inputOne with UnitConverter.convert, the same call as the length branch, and
  * shows the result on the main thread.
  */
 internal suspend fun convertInputFirstTask(activity: UnitConvertersInnersActivity, binding: DetailScreenBinding)
@@ -18,7 +18,7 @@ internal suspend fun convertInputFirstTask(activity: UnitConvertersInnersActivit
     // trimmed copy.
     val s = if (binding.inputOne.text.toString().trim()
                 .isNotEmpty()
-        ) EditTextUtils.getInputText(binding.inputOne) else "0"
+        ) EditTextUtils.getText(binding.inputOne) else "0"
     val convert = UnitConverter.convert(activity.fromConvertersBottomSheetModel, activity.toConvertersBottomSheetModel, s)
-    withContext(Dispatchers.Main) { SetResultTextCoroutine(binding, convert) }
+    withContext(Dispatchers.Main) { SetResultTextCoroutine(binding, convert, null).k(Unit) }
 }

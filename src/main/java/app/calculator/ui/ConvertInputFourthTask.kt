@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Converts inputOne with convert2, the same call as the length branch. The result is set on the
+ * Converts inputOne with convert2, the same call as the speed branch. The result is set on the
  * main thread.
  */
 internal suspend fun convertInputFourthTask(activity: UnitConvertersInnersActivity, binding: DetailScreenBinding)
@@ -17,7 +17,7 @@ internal suspend fun convertInputFourthTask(activity: UnitConvertersInnersActivi
     // Blank input becomes "0"; other input is read through EditTextUtils.
     val s = if (binding.inputOne.text.toString().trim()
                 .isNotEmpty()
-        ) EditTextUtils.getInputText(binding.inputOne) else "0"
+        ) EditTextUtils.getText(binding.inputOne) else "0"
     val convert2 = UnitConverter.convert2(activity.fromConvertersBottomSheetModel, activity.toConvertersBottomSheetModel, s)
-    withContext(Dispatchers.Main) { SetOutputFourthTask(binding, convert2) }
+    withContext(Dispatchers.Main) { SetResultTextCoroutine(binding, convert2, null).k(Unit) }
 }

@@ -17,7 +17,7 @@ internal suspend fun convertInputSecondTask(activity: UnitConvertersInnersActivi
     // Whitespace-only or empty input is replaced by "0" before converting.
     val s = if (binding.inputOne.text.toString().trim()
                 .isNotEmpty()
-        ) EditTextUtils.getInputText(binding.inputOne) else "0"
+        ) EditTextUtils.getText(binding.inputOne) else "0"
     val convertArea = UnitConverter.convertArea(activity.fromConvertersBottomSheetModel, activity.toConvertersBottomSheetModel, s)
-    withContext(Dispatchers.Main) { SetUnitTextCoroutine(binding, convertArea) }
+    withContext(Dispatchers.Main) { SetUnitTextCoroutine(binding, convertArea, null).k(Unit) }
 }

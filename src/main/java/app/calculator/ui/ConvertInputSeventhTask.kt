@@ -17,7 +17,7 @@ internal suspend fun convertInputSeventhTask(activity: UnitConvertersInnersActiv
     // Blank input becomes "0"; other text is read through EditTextUtils.
     val s = if (binding.inputOne.text.toString().trim()
                 .isNotEmpty()
-        ) EditTextUtils.getInputText(binding.inputOne) else "0"
+        ) EditTextUtils.getText(binding.inputOne) else "0"
     val convertEnergy = UnitConverter.convertEnergy(activity.fromConvertersBottomSheetModel, activity.toConvertersBottomSheetModel, s)
-    withContext(Dispatchers.Main) { SetOutputSeventhTask(binding, convertEnergy) }
+    withContext(Dispatchers.Main) { SetResultTextCoroutine(binding, convertEnergy, null).k(Unit) }
 }

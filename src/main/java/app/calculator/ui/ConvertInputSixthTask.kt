@@ -17,7 +17,7 @@ internal suspend fun convertInputSixthTask(activity: UnitConvertersInnersActivit
     // Empty or blank input is converted as "0".
     val s = if (binding.inputOne.text.toString().trim()
                 .isNotEmpty()
-        ) EditTextUtils.getInputText(binding.inputOne) else "0"
+        ) EditTextUtils.getText(binding.inputOne) else "0"
     val convertWeight = UnitConverter.convertWeight(activity.fromConvertersBottomSheetModel, activity.toConvertersBottomSheetModel, s)
-    withContext(Dispatchers.Main) { SetOutputSixthTask(binding, convertWeight) }
+    withContext(Dispatchers.Main) { SetResultTextCoroutine(binding, convertWeight, null).k(Unit) }
 }

@@ -17,7 +17,7 @@ internal suspend fun convertInputThirdTask(activity: UnitConvertersInnersActivit
     // Empty or blank input is converted as "0".
     val s = if (binding.inputOne.text.toString().trim()
                 .isNotEmpty()
-        ) EditTextUtils.getInputText(binding.inputOne) else "0"
+        ) EditTextUtils.getText(binding.inputOne) else "0"
     val convertVolume = UnitConverter.convertVolume(activity.fromConvertersBottomSheetModel, activity.toConvertersBottomSheetModel, s)
-    withContext(Dispatchers.Main) { SetValueTextCoroutine(binding, convertVolume) }
+    withContext(Dispatchers.Main) { SetValueTextCoroutine(binding, convertVolume, null).k(Unit) }
 }

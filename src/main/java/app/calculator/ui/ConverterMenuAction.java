@@ -8,10 +8,10 @@ import app.util2.AppUtils;
 
 import B6.p_2;
 import C6.i;
-import h.h_2;
+import app.compat.ActivityContext;
 import models.GradeItem;
 import n6.k_2;
-import network.InternetController;
+import dordaro.InternetController;
 
 import com.smart.scientific.calculator.mzs.R;
 import com.smart.scientific.calculator.mzs.activities.age.AgeCalculatorActivity;
@@ -41,7 +41,7 @@ public final class ConverterMenuAction implements p_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.kind) {
             case 0:
                 GradeItem convertersModel = (GradeItem) p1;
@@ -49,7 +49,7 @@ public final class ConverterMenuAction implements p_2 {
                 int defaultLastSelected = UnitConvertersInnersActivity.DEFAULT_INDEX;
                 i.e(convertersModel, "convertersModel");
                 UnitConvertersInnersActivity converterActivity = (UnitConvertersInnersActivity) this.target;
-                AppUtils.logAnalyticsEvent(converterActivity.getHostActivity(), "More_" + convertersModel.title + "_screen_btn");
+                AppUtils.logAnalyticsEvent(converterActivity.requireContext(), "More_" + convertersModel.title + "_screen_btn");
                 AppUtils.vibrate(converterActivity.getPrefs().isVibrationEnabled(), converterActivity.getVibrator());
                 boolean soundEnabled = converterActivity.getPrefs().isSoundEnabled();
                 MediaPlayer player = converterActivity.getMediaPlayer();
@@ -59,7 +59,7 @@ public final class ConverterMenuAction implements p_2 {
                 // The new converter is started with the picked title and the current one is
                 // finished. Converters therefore replace each other instead of piling up on the
                 // back stack.
-                converterActivity.startActivity(new Intent(converterActivity.getHostActivity(), UnitConvertersInnersActivity.class).putExtra("title", convertersModel.title));
+                converterActivity.startActivity(new Intent(converterActivity.requireContext(), UnitConvertersInnersActivity.class).putExtra("title", convertersModel.title));
                 converterActivity.finish();
                 return unit;
             case 1:
@@ -151,7 +151,7 @@ public final class ConverterMenuAction implements p_2 {
                         if (controller.isConnected()) {
                             homeFragment.H(new Intent(homeFragment.getHostContext(), CurrencyConvertorActivity.class));
                         } else {
-                            h_2 hostContext = homeFragment.getHostContext();
+                            ActivityContext hostContext = homeFragment.getHostContext();
                             String toastMsg = homeFragment.h(R.string.connect_to_internet_msg);
                             i.d(toastMsg, "getString(...)");
                             AppUtils.showToast(hostContext, toastMsg);

@@ -13,14 +13,13 @@ import app.ui.binding2.RegistrationFormBinding;
 import B6.p_2;
 import C6.i;
 import base.HostActivity;
-import h.x_2;
 import J6.e_2;
 import L6.G_2;
 import L6.y_2;
 import models.BottomSheetModel;
 import n6.k_2;
 import di.Host;
-import t3.f_2;
+import dialogs.ThemedDialog;
 
 import com.smart.scientific.calculator.mzs.R;
 import com.smart.scientific.calculator.mzs.activities.bmi.BMICalculatorActivity;
@@ -37,7 +36,7 @@ import com.smart.scientific.calculator.mzs.model.CurrencyModel;
 public final class ConverterSelectionAction implements p_2 {
     public final int kind;
     public final HostActivity host;
-    public final f_2 bottomSheet;
+    public final ThemedDialog bottomSheet;
     /**
      * position names the slot the sheet was opened for, with 0 the first (from or height) slot.
      * For kind 0 every other value counts as the second slot. For the other kinds only 1 does, so
@@ -45,7 +44,7 @@ public final class ConverterSelectionAction implements p_2 {
      */
     public final int position;
 
-    public ConverterSelectionAction(HostActivity converterActivity, f_2 dialog, int pos, int kind) {
+    public ConverterSelectionAction(HostActivity converterActivity, ThemedDialog dialog, int pos, int kind) {
         this.kind = kind;
         this.host = converterActivity;
         this.bottomSheet = dialog;
@@ -54,7 +53,7 @@ public final class ConverterSelectionAction implements p_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (kind) {
             case 0:
                 BottomSheetModel convertersBottomSheetModel = (BottomSheetModel) p1;
@@ -83,7 +82,7 @@ public final class ConverterSelectionAction implements p_2 {
                 // resources, so the title must equal the resource text exactly. A title that
                 // matches none still gets feedback and dismissal, but no unit is changed and no
                 // conversion is started.
-                if (i.a(converterActivity.title, converterActivity.getString(R.string.length_title))) {
+                if (i.a(converterActivity.title, converterActivity.getString(R.string.length))) {
                     if (this.position == 0) {
                         binding.actionOne.setText(convertersBottomSheetModel.name);
                         // Each converter keeps its own keys, for example
@@ -107,7 +106,7 @@ public final class ConverterSelectionAction implements p_2 {
                     // are all updated. Each converter passes its own task class together with the
                     // binding.
                     y_2.o(h0_2.f(converterActivity), G_2.b, new ConvertInputFirstTask(converterActivity, binding, null), 2);
-                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.area_title))) {
+                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.area))) {
                     if (this.position == 0) {
                         binding.actionOne.setText(convertersBottomSheetModel.name);
                         SharedPreferences.Editor editor = converterActivity.getPrefs().sharedPreferences.edit();
@@ -122,7 +121,7 @@ public final class ConverterSelectionAction implements p_2 {
                         converterActivity.toModel = convertersBottomSheetModel;
                     }
                     y_2.o(h0_2.f(converterActivity), G_2.b, new ConvertInputSecondTask(converterActivity, binding, null), 2);
-                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.volume_title))) {
+                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.volume))) {
                     if (this.position == 0) {
                         binding.actionOne.setText(convertersBottomSheetModel.name);
                         SharedPreferences.Editor editor = converterActivity.getPrefs().sharedPreferences.edit();
@@ -152,7 +151,7 @@ public final class ConverterSelectionAction implements p_2 {
                         converterActivity.toModel = convertersBottomSheetModel;
                     }
                     y_2.o(h0_2.f(converterActivity), G_2.b, new ConvertInputFourthTask(converterActivity, binding, null), 2);
-                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.temperature_titile))) {
+                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.temperature))) {
                     if (this.position == 0) {
                         binding.actionOne.setText(convertersBottomSheetModel.name);
                         SharedPreferences.Editor editor = converterActivity.getPrefs().sharedPreferences.edit();
@@ -167,7 +166,7 @@ public final class ConverterSelectionAction implements p_2 {
                         converterActivity.toModel = convertersBottomSheetModel;
                     }
                     y_2.o(h0_2.f(converterActivity), G_2.b, new ConvertInputFifthTask(converterActivity, binding, null), 2);
-                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.weight_and_mass))) {
+                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.weight))) {
                     if (this.position == 0) {
                         binding.actionOne.setText(convertersBottomSheetModel.name);
                         SharedPreferences.Editor editor = converterActivity.getPrefs().sharedPreferences.edit();
@@ -212,7 +211,7 @@ public final class ConverterSelectionAction implements p_2 {
                         converterActivity.toModel = convertersBottomSheetModel;
                     }
                     y_2.o(h0_2.f(converterActivity), G_2.b, new ConvertInputEighthTask(converterActivity, binding, null), 2);
-                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.data_title))) {
+                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.data_size))) {
                     if (this.position == 0) {
                         binding.actionOne.setText(convertersBottomSheetModel.name);
                         SharedPreferences.Editor editor = converterActivity.getPrefs().sharedPreferences.edit();
@@ -228,11 +227,11 @@ public final class ConverterSelectionAction implements p_2 {
                     }
                     y_2.o(h0_2.f(converterActivity), G_2.b, new ConvertCoroutine(converterActivity, binding, null), 2);
                 }
-                x_2 dialog = bottomSheet;
+                ThemedDialog dialog = bottomSheet;
                 // dismiss() is skipped once the host is finishing or destroyed, because the
                 // dialog's window may already be detached. The sheet then goes away with the
                 // activity.
-                if (converterActivity.getHostActivity().isFinishing() || converterActivity.getHostActivity().isDestroyed()) {
+                if (converterActivity.requireContext().isFinishing() || converterActivity.requireContext().isDestroyed()) {
                     return unit;
                 }
                 dialog.dismiss();
@@ -266,8 +265,8 @@ public final class ConverterSelectionAction implements p_2 {
                     bmiCalculatorActivity.weightUnit = convertersBottomSheetModel2;
                     binding2.actionFive.setText(convertersBottomSheetModel2.name);
                 }
-                x_2 dialog2 = bottomSheet;
-                if (bmiCalculatorActivity.getHostActivity().isFinishing() || bmiCalculatorActivity.getHostActivity().isDestroyed()) {
+                ThemedDialog dialog2 = bottomSheet;
+                if (bmiCalculatorActivity.requireContext().isFinishing() || bmiCalculatorActivity.requireContext().isDestroyed()) {
                     return unit;
                 }
                 dialog2.dismiss();
@@ -325,8 +324,8 @@ public final class ConverterSelectionAction implements p_2 {
                 } else {
                     currencyConvertorActivity.updateResult("0");
                 }
-                x_2 dialog3 = bottomSheet;
-                if (currencyConvertorActivity.getHostActivity().isFinishing() || currencyConvertorActivity.getHostActivity().isDestroyed()) {
+                ThemedDialog dialog3 = bottomSheet;
+                if (currencyConvertorActivity.requireContext().isFinishing() || currencyConvertorActivity.requireContext().isDestroyed()) {
                     return unit;
                 }
                 dialog3.dismiss();

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBindings;
+import app.kotlin.internal.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -16,11 +16,11 @@ import com.google.android.material.textview.MaterialTextView;
 import com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersInnersActivity;
 
 import app.entries.GradeAdapter;
-import app.items.GradeItem;
+import models.GradeItem;
 import app.ui.binding2.DetailScreenBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import o6.h_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Lazy initializer for UnitConvertersInnersActivity: depending on kind it builds the
@@ -35,7 +35,7 @@ public final class FunctionBody implements Function0<Object> {
    public final int kind;
 
    /**
-    * The layout inflater, the context for strings and the OperatorEntry in case 1 all come from
+    * The layout inflater, the context for strings and the ConverterMenuAction in case 1 all come from
     * this activity. Keeping this initializer reachable also keeps the activity reachable.
     */
    public final UnitConvertersInnersActivity activity;
@@ -51,7 +51,7 @@ public final class FunctionBody implements Function0<Object> {
 
    /**
     * The return type is Object, so callers must cast the result to the type that matches kind:
-    * DetailScreenBinding, GradeAdapter or the list built by h_2.D. A mismatched cast fails only at
+    * DetailScreenBinding, GradeAdapter or the list built by ArraysKt.asList. A mismatched cast fails only at
     * the caller.
     */
    @Override
@@ -237,9 +237,9 @@ public final class FunctionBody implements Function0<Object> {
 
          case 1:
             final int adapterDefaultIndex = UnitConvertersInnersActivity.DEFAULT_INDEX;
-            // A new adapter is created on every call, and it is given a new OperatorEntry built
+            // A new adapter is created on every call, and it is given a new ConverterMenuAction built
             // with 0 and the same activity. The false flag is passed as given.
-            return new GradeAdapter(false, new OperatorEntry(0, activity));
+            return new GradeAdapter(false, new ConverterMenuAction(0, activity));
 
          default:
             // Every kind other than 0 and 1 lands here, including negative values. An unexpected
@@ -248,69 +248,69 @@ public final class FunctionBody implements Function0<Object> {
             int iconRes = 2131165513;
             // Strings are resolved through the activity's context at call time, so they follow the
             // locale and configuration active when invoke runs, not when this object was created.
-            String string = activity.getContext().getString(2131820944);
+            String string = activity.getActivityContext().getString(2131820944);
             // checkNotNullExpressionValue throws a NullPointerException if getString returned
             // null. This guarantees GradeItem never receives a null string, and it applies to
             // every check in this branch.
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String string2 = activity.getContext().getString(2131820998);
+            String string2 = activity.getActivityContext().getString(2131820998);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // GradeItem takes an icon resource followed by two strings, always fetched as a pair
             // in that order. Swapping the two getString calls swaps the text the item carries, and
             // it still compiles.
             GradeItem gradeItem = new GradeItem(iconRes, string, string2);
             int iconRes2 = 2131165321;
-            String string3 = activity.getContext().getString(2131820637);
+            String string3 = activity.getActivityContext().getString(2131820637);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-            String string4 = activity.getContext().getString(2131821275);
+            String string4 = activity.getActivityContext().getString(2131821275);
             Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             GradeItem gradeItem2 = new GradeItem(iconRes2, string3, string4);
             int iconRes3 = 2131165800;
-            String string5 = activity.getContext().getString(2131821466);
+            String string5 = activity.getActivityContext().getString(2131821466);
             Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-            String string6 = activity.getContext().getString(2131820949);
+            String string6 = activity.getActivityContext().getString(2131820949);
             Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
             GradeItem gradeItem3 = new GradeItem(iconRes3, string5, string6);
             int iconRes4 = 2131165674;
-            String string7 = activity.getContext().getString(2131821255);
+            String string7 = activity.getActivityContext().getString(2131821255);
             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-            String string8 = activity.getContext().getString(2131821253);
+            String string8 = activity.getActivityContext().getString(2131821253);
             Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             GradeItem gradeItem4 = new GradeItem(iconRes4, string7, string8);
             int iconRes5 = 2131165688;
-            String string9 = activity.getContext().getString(2131821283);
+            String string9 = activity.getActivityContext().getString(2131821283);
             Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
-            String string10 = activity.getContext().getString(2131821282);
+            String string10 = activity.getActivityContext().getString(2131821282);
             Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
             GradeItem gradeItem5 = new GradeItem(iconRes5, string9, string10);
             int iconRes6 = 2131165801;
-            String string11 = activity.getContext().getString(2131821472);
+            String string11 = activity.getActivityContext().getString(2131821472);
             Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
-            String string12 = activity.getContext().getString(2131821471);
+            String string12 = activity.getActivityContext().getString(2131821471);
             Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
             GradeItem gradeItem6 = new GradeItem(iconRes6, string11, string12);
             int iconRes7 = 2131165431;
-            String string13 = activity.getContext().getString(2131820800);
+            String string13 = activity.getActivityContext().getString(2131820800);
             Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
-            String string14 = activity.getContext().getString(2131820736);
+            String string14 = activity.getActivityContext().getString(2131820736);
             Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
             GradeItem gradeItem7 = new GradeItem(iconRes7, string13, string14);
             int iconRes8 = 2131165639;
-            String string15 = activity.getContext().getString(2131821171);
+            String string15 = activity.getActivityContext().getString(2131821171);
             Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
-            String string16 = activity.getContext().getString(2131820734);
+            String string16 = activity.getActivityContext().getString(2131820734);
             Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
             GradeItem gradeItem8 = new GradeItem(iconRes8, string15, string16);
             int iconRes9 = 2131165409;
-            String string17 = activity.getContext().getString(2131820758);
+            String string17 = activity.getActivityContext().getString(2131820758);
             Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
-            String string18 = activity.getContext().getString(2131820735);
+            String string18 = activity.getActivityContext().getString(2131820735);
             Intrinsics.checkNotNullExpressionValue(string18, "getString(...)");
 
             // Exactly nine items are created, and they are passed in this array order. Adding an
             // item means building it above and adding it to this array. Removing one here without
             // removing its lookups still fetches its strings.
-            return h_2.D(new GradeItem[]{gradeItem, gradeItem2, gradeItem3, gradeItem4, gradeItem5, gradeItem6, gradeItem7, gradeItem8, new GradeItem(iconRes9, string17, string18)});
+            return ArraysKt.asList(new GradeItem[]{gradeItem, gradeItem2, gradeItem3, gradeItem4, gradeItem5, gradeItem6, gradeItem7, gradeItem8, new GradeItem(iconRes9, string17, string18)});
       }
    }
 }

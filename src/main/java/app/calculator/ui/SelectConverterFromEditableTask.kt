@@ -21,7 +21,7 @@ internal suspend fun selectConverterFromEditableTask(
     // title that matches none leaves resultHolder unchanged, but the main-thread step below still
     // runs.
     when (activity.converterTitle) {
-        activity.getString(R.string.cooking_units) -> {
+        activity.getString(R.string.length) -> {
             // Runs before the from/to models are read, so anything it sets on the activity is used
             // by this conversion.
             activity.getUnitConvertersCalculations()
@@ -43,13 +43,13 @@ internal suspend fun selectConverterFromEditableTask(
             val volume = UnitConverter.convertVolume(activity.fromConvertersBottomSheetModel, activity.toConvertersBottomSheetModel, value)
             resultHolder.element = volume
         }
-        activity.getString(R.string.length) -> {
+        activity.getString(R.string.speed) -> {
             activity.getUnitConvertersCalculations()
             val value = editable.toString().trim()
             val length = UnitConverter.convert2(activity.fromConvertersBottomSheetModel, activity.toConvertersBottomSheetModel, value)
             resultHolder.element = length
         }
-        activity.getString(R.string.speed) -> {
+        activity.getString(R.string.temperature) -> {
             activity.getUnitConvertersCalculations()
             val value = editable.toString().trim()
             val speed = UnitConverter.convert3(activity.fromConvertersBottomSheetModel, activity.toConvertersBottomSheetModel, value)
@@ -82,5 +82,5 @@ internal suspend fun selectConverterFromEditableTask(
     }
     // Only the UI step is moved to the main thread; the conversion above runs on the caller's
     // dispatcher.
-    withContext(Dispatchers.Main) { UnitConverterTitleCoroutine(activity, resultHolder) }
+    withContext(Dispatchers.Main) { UnitConverterTitleCoroutine(activity, resultHolder, null).k(Unit) }
 }

@@ -1,21 +1,21 @@
 package app.calculator.ui;
 
 import B6.p_2;
-import C6.o_2;
+import kotlin.jvm.internal.Ref;
 import n6.k_2;
 import r6.d_2;
 
 import com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersInnersActivity;
 
 /**
- * Coroutine that writes text.a into inputTwo. text.a is read when the body runs, not when the
+ * Coroutine that writes text.element into inputTwo. text.element is read when the body runs, not when the
  * coroutine is created, so the last value written before it runs is the one shown.
  */
 public final class UnitConverterTitleCoroutine extends t6.f_2 implements p_2 {
     public final UnitConvertersInnersActivity activity;
-    public final o_2 text;
+    public final Ref.ObjectRef text;
 
-    public UnitConverterTitleCoroutine(UnitConvertersInnersActivity unitConvertersInnersActivity, o_2 textRef, d_2 continuation) {
+    public UnitConverterTitleCoroutine(UnitConvertersInnersActivity unitConvertersInnersActivity, Ref.ObjectRef textRef, d_2 continuation) {
         super(2, continuation);
         this.activity = unitConvertersInnersActivity;
         this.text = textRef;
@@ -38,7 +38,7 @@ public final class UnitConverterTitleCoroutine extends t6.f_2 implements p_2 {
     public final Object k(Object result) {
         I6.f_2.I(result);
         int length = UnitConvertersInnersActivity.DEFAULT_INDEX;
-        this.activity.getBinding().inputTwo.setText((CharSequence) this.text.a);
+        this.activity.getBinding().inputTwo.setText((CharSequence) this.text.element);
         return k_2.a;
     }
 }

@@ -5,8 +5,11 @@ import androidx.lifecycle.h0_2
 import app.history.HistoryListCollector
 import calculators.SalesTaxViewModel
 import com.smart.scientific.calculator.mzs.activities.discount.DiscountHistoryActivity
+import kotlinx.coroutines.CoroutineScope
 
-class DiscountHistoryCollector(private val activity: DiscountHistoryActivity) {
+class DiscountHistoryCollector(private val activity: DiscountHistoryActivity) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
 
@@ -17,7 +20,7 @@ class DiscountHistoryCollector(private val activity: DiscountHistoryActivity) {
         val taxViewModel = value as SalesTaxViewModel
         val lifecycle = activity.lifecycle
         // Collect the view model's history only while the activity's lifecycle allows it
-        val flow = h0_2.e(taxViewModel.historyFlow, lifecycle)
+        val flow = h0_2.e(taxViewModel.discountHistory, lifecycle)
         flow.collect(HistoryListCollector(10, activity))
     }
 }

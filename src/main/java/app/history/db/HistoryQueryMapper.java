@@ -15,11 +15,11 @@ import app.db.GpaCalculator;
 import app.db.GpaCalculatorHistory;
 import app.db.SalesTaxHistory;
 import app.db.TipCalculatorHistory;
-import checks.KotlinUtils;
+import runtime.KotlinUtils;
 import conversions.AllConversionsModel;
 
 // Maps a statement or connection to a query result; queryKind selects the query.
-public final class HistoryQueryMapper implements functions.UnaryFunction {
+public final class HistoryQueryMapper implements kotlin.jvm.functions.Function1 {
     /**
      * Values 0 to 12 select fixed queries. Every other value, including negatives, falls through
      * to the GPACalculatorHistory query.

@@ -3,7 +3,7 @@ package app.history.db;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-import checks.KotlinUtils;
+import runtime.KotlinUtils;
 
 // Runs submitted tasks one after another on the wrapped executor.
 public final class SerialExecutor implements Executor {

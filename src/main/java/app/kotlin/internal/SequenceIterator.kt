@@ -3,7 +3,7 @@ package app.kotlin.internal
 import app.history.db.HistoryQueryMapper
 import app.kotlin.values.IntSource
 
-public class SequenceIterator(val sequence: DobTypeToken) : kotlin.collections.Iterator<Any> {
+public class SequenceIterator(val sequence: GeneratorSequence) : kotlin.collections.Iterator<Any> {
     /**
      * -2 means not started, -1 means the next value must be computed, 0 means exhausted and 1
      * means a value is ready.

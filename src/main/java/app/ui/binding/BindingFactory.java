@@ -1416,7 +1416,7 @@ public final class BindingFactory implements B6.a_2 {
 
    @Override
    public final Object b() {
-      k_2 unit = k_2.a;
+      kotlin.Unit unit = k_2.a;
       // The case numbers are the contract with whoever builds this object; changing one changes
       // what every existing caller of that number gets. The layout cases share one pattern.
       // Inflate a fresh view tree, then look up each required ID in a fixed order, with missingId
@@ -1906,7 +1906,7 @@ public final class BindingFactory implements B6.a_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
          }
          case 6: {
-            int initialValue = PremiumActivity.INITIAL_VALUE;
+            int initialValue = PremiumActivity.INITIAL_STATE;
             // Case 6 builds a PremiumBinding from the PremiumActivity layout 2131492908. It keeps
             // five views out of twenty lookups. The fifteen dropped IDs are 2131296352,
             // 2131296568, 2131296573, 2131296755, 2131296756, 2131296757, 2131296896, 2131296956,
@@ -1994,7 +1994,7 @@ public final class BindingFactory implements B6.a_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
          }
          case 7: {
-            int initialValue = PrivacyPolicyActivity.INITIAL_VALUE;
+            int initialValue = PrivacyPolicyActivity.INITIAL_STATE;
             // Case 7 builds a WebPageBinding from the PrivacyPolicyActivity layout 2131492909 with
             // only two lookups. The progress bar is checked first, so a layout missing both
             // reports 2131296972. The root is cast without a lookup and must be a

@@ -3,7 +3,7 @@ package app.ui.binding;
 import text.StringUtils;
 
 import app.ui.binding2.CheckboxFormBinding;
-import util.KeyboardController;
+import app.util2.GradeNavigator;
 
 import android.widget.CompoundButton;
 
@@ -133,7 +133,7 @@ public final class FeedbackCheckedListener implements CompoundButton.OnCheckedCh
                 // Unchecking hides the card with GONE (8), so it takes no layout space, and then
                 // hides the keyboard.
                 this.views.cardView.setVisibility(8);
-                KeyboardController keyboardController = this.activity.getKeyboardController();
+                GradeNavigator keyboardController = this.activity.getKeyboardController();
                 try {
                     // The catch makes sure includeOtherIssue is still reset below even if hiding
                     // the keyboard throws.

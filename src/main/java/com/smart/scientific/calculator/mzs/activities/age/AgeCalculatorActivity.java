@@ -13,18 +13,17 @@ import app.ui.binding2.AgeCalculatorBinding;
 
 import app.util2.AppUtils;
 
-import runtime.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import runtime.KotlinUtils;
 
-import text.StringChecks;
 import text.StringUtils;
 
-import hosts.HostActivity;
+import base.HostActivity;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherProvider;
+import coroutines.CoroutineDispatchers;
 
-import messages.DialogUtils;
+import alerts.DialogUtils;
 
 import calculators.SalesTaxViewModel;
 
@@ -38,31 +37,33 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.google.android.gms.internal.measurement.B1_2;
-import com.google.android.material.datepicker.b_2;
-import com.google.android.material.datepicker.z_2;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.SingleDateSelector;
 
-import activity.ActivityContext;
+import app.compat.ActivityContext;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import fragments.FragmentRegistry;
-import fragments.FragmentTxn;
+import androidx.fragment.app.FragmentManager;
 
-import lazyinit.LazyValue;
+import lazy.LazyValue;
 
-import cards.CardBinding;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class AgeCalculatorActivity extends HostActivity implements View.OnClickListener {
     public static final int $stable = 0;
+    public static final int DEFAULT_VALUE = 0;
 
     public final LazyValue binding$delegate = new LazyValue(new BindingFactory(20, this));
 
     public String dateText = "";
 
-    public final CardBinding viewModel$delegate = new CardBinding(ClassReflection.getKotlinClass(SalesTaxViewModel.class), new AgeViewModelAccessor(this, 1), new AgeViewModelAccessor(this, 0), new AgeViewModelAccessor(this, 2));
+    public final ViewModelLazy<SalesTaxViewModel> viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), new AgeViewModelAccessor(this, 1), new AgeViewModelAccessor(this, 0), new AgeViewModelAccessor(this, 2));
 
     /**
      * Checks that both dates have been picked, then shows the result area and starts the age
@@ -75,7 +76,7 @@ public final class AgeCalculatorActivity extends HostActivity implements View.On
         String endDate = StringUtils.trim(binding.endDateText.getText().toString()).toString();
 
         // A date still showing the placeholder has not been picked yet
-        if (StringChecks.matches(startDate, "DD-MM-YYYY")) {
+        if (KotlinUtils.areEqual(startDate, "DD-MM-YYYY")) {
             ActivityContext context = requireContext();
             String string = getString(2131821232);
             KotlinUtils.checkNotNull(string, "getString(...)");
@@ -90,7 +91,7 @@ public final class AgeCalculatorActivity extends HostActivity implements View.On
             }
         }
 
-        if (StringChecks.matches(endDate, "DD-MM-YYYY")) {
+        if (KotlinUtils.areEqual(endDate, "DD-MM-YYYY")) {
             ActivityContext context = requireContext();
             String string2 = getString(2131821236);
             KotlinUtils.checkNotNull(string2, "getString(...)");
@@ -110,7 +111,7 @@ public final class AgeCalculatorActivity extends HostActivity implements View.On
 
         // The job gets the trimmed start and end text, so its date parsing must accept the text
         // exactly as it appears in the fields.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), DispatcherProvider.background, new AgeDifferenceJob(startDate, endDate, this, binding, null), 2);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), CoroutineDispatchers.background, new AgeDifferenceJob(startDate, endDate, this, binding), 2);
     }
 
     public final AgeCalculatorBinding getBinding() {
@@ -134,40 +135,23 @@ public final class AgeCalculatorActivity extends HostActivity implements View.On
      * click handler passes 0 or 1 depending on the selector tapped.
      */
     public final void showDatePicker(int i) {
-        com.google.android.material.datepicker.w_2 selector = new com.google.android.material.datepicker.w_2();
+        SingleDateSelector selector = new SingleDateSelector();
         String string = getString(2131821231);
-        long timeInMillis = z_2.f().getTimeInMillis();
+        long timeInMillis = MaterialDatePicker.todayInUtcMilliseconds();
 
-        com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
-        constraintsBuilder.a = com.google.android.material.datepicker.a_2.f;
-        constraintsBuilder.b = com.google.android.material.datepicker.a_2.g;
+        CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
         // The validator accepts every time from Long.MIN_VALUE on, so no date is blocked.
-        constraintsBuilder.e = new com.google.android.material.datepicker.d_2(Long.MIN_VALUE);
-        b_2 constraints = constraintsBuilder.a();
+        constraintsBuilder.setValidator(DateValidatorPointForward.from(Long.MIN_VALUE));
         // The selection starts at today's date.
-        selector.a = z_2.a(timeInMillis);
+        selector.setSelection(timeInMillis);
 
-        // Open on the selected month if it is in range, else on the current month, else on the first allowed month
-        if (constraints.d == null) {
-            boolean empty = selector.a().isEmpty();
-            com.google.android.material.datepicker.p_2 end = constraints.b;
-            com.google.android.material.datepicker.p_2 start = constraints.a;
-            com.google.android.material.datepicker.p_2 month;
-            if (empty || (month = com.google.android.material.datepicker.p_2.c((Long) selector.a().iterator().next())).a(start) < 0
-                    || month.a(end) > 0) {
-                month = new com.google.android.material.datepicker.p_2(z_2.f());
-                if (month.a(start) >= 0 && month.a(end) <= 0) {
-                    start = month;
-                }
-            } else {
-                start = month;
-            }
-            constraints.d = start;
-        }
+        // Open on the selected month: today always lies within the default range (1900 to 2100).
+        constraintsBuilder.setOpenAt(timeInMillis);
+        CalendarConstraints constraints = constraintsBuilder.build();
 
         // Every optional text and button resource is set to 0 or null, so the picker's own
         // defaults apply.
-        com.google.android.material.datepicker.n_2 picker = new com.google.android.material.datepicker.n_2<>();
+        MaterialDatePicker picker = new MaterialDatePicker<>();
         Bundle bundle = new Bundle();
         bundle.putInt("OVERRIDE_THEME_RES_ID", 0);
         bundle.putParcelable("DATE_SELECTOR_KEY", selector);
@@ -184,28 +168,23 @@ public final class AgeCalculatorActivity extends HostActivity implements View.On
         bundle.putCharSequence("NEGATIVE_BUTTON_TEXT_KEY", null);
         bundle.putInt("NEGATIVE_BUTTON_CONTENT_DESCRIPTION_RES_ID_KEY", 0);
         bundle.putCharSequence("NEGATIVE_BUTTON_CONTENT_DESCRIPTION_KEY", null);
-        picker.G(bundle);
+        picker.setArguments(bundle);
 
         DateChangeHandler dateChangeHandler = new DateChangeHandler(this, i);
         DateSelectionListener selectionListener = new DateSelectionListener(dateChangeHandler);
         // The selection listener reports the picked date to DateChangeHandler. The dismiss
         // listener is told when the dialog closes by any route.
-        picker.J0.add(selectionListener);
+        picker.addOnPositiveButtonClickListener(selectionListener);
         DialogDismissListener dismissListener = new DialogDismissListener(this);
-        picker.M0.add(dismissListener);
+        picker.addOnDismissListener(dismissListener);
 
-        FragmentRegistry fragmentManager = fragmentManager();
-        picker.G0 = false;
-        picker.H0 = true;
-        FragmentTxn transaction = new FragmentTxn(fragmentManager);
-        transaction.reorderingAllowed = true;
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // The picker is added under the tag "tag".
-        transaction.addOperation(0, picker, "tag", 1);
-        transaction.commit(false, true);
+        picker.show(fragmentManager, "tag");
     }
 
     @Override
-    public final void onBackPressed() {
+    public final void initLayout() {
         AppUtils.logAnalyticsEvent(requireContext(), "More_age_screen_backpress");
         AppUtils.vibrate(getPrefs().isVibrationEnabled(), getVibrator());
         boolean soundEnabled = getPrefs().isSoundEnabled();
@@ -321,7 +300,7 @@ public final class AgeCalculatorActivity extends HostActivity implements View.On
                 break;
             }
             case 2131296385:
-                onBackPressed();
+                initLayout();
                 break;
             case 2131296897: {
                 AppUtils.logAnalyticsEvent(requireContext(), "Age_calculator_history_btn");
@@ -357,14 +336,14 @@ public final class AgeCalculatorActivity extends HostActivity implements View.On
             boolean adFlag = B1_2.z;
             String string = getString(2131820909);
             KotlinUtils.checkNotNull(string, "getString(...)");
-            loadAd(adFlag, linearLayout, "AgeCalculatorActivity", string);
+            adLoader(adFlag, linearLayout, "AgeCalculatorActivity", string);
         } else {
             binding.secondaryAdContainer.setVisibility(View.VISIBLE);
             LinearLayout linearLayout2 = binding.secondaryAdContainer;
             boolean adFlag = B1_2.z;
             String string2 = getString(2131820909);
             KotlinUtils.checkNotNull(string2, "getString(...)");
-            loadAd(adFlag, linearLayout2, "AgeCalculatorActivity", string2);
+            adLoader(adFlag, linearLayout2, "AgeCalculatorActivity", string2);
         }
 
         AgeCalculatorBinding binding2 = getBinding();

@@ -8,12 +8,12 @@ import app.entries.EntryAdapter;
 import app.ui.binding.BindingFactory;
 import app.ui.binding2.RecyclerScreenBinding;
 
-import runtime.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import runtime.KotlinUtils;
 
 import coroutines.CoroutineLauncher;
 
-import messages.DialogUtils;
+import alerts.DialogUtils;
 
 import calculators.SalesTaxViewModel;
 
@@ -32,20 +32,21 @@ import com.google.android.gms.internal.ads.md;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import activity.ActivityContext;
+import app.compat.ActivityContext;
 
 import java.util.List;
 
-import lazyinit.LazyValue;
+import lazy.LazyValue;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import dialogs.ThemedDialog;
 
-import cards.CardBinding;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class AgeCalculatorHistoryActivity extends BaseActivity implements View.OnClickListener {
     public static final int $stable = 0;
+    public static final int DEFAULT_VALUE = 0;
 
     public final LazyValue binding$delegate = new LazyValue(new BindingFactory(21, this));
 
@@ -55,9 +56,9 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
      * This starts as an empty list, so updateEmptyState hides the delete button until the list is
      * replaced.
      */
-    public List historyItems = EmptyItems.INSTANCE;
+    public List historyItems = EmptyList.INSTANCE;
 
-    public final CardBinding viewModel$delegate = new CardBinding(ClassReflection.getKotlinClass(SalesTaxViewModel.class), new HistoryViewModelAccessor(this, 1), new HistoryViewModelAccessor(this, 0), new HistoryViewModelAccessor(this, 2));
+    public final ViewModelLazy<SalesTaxViewModel> viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), new HistoryViewModelAccessor(this, 1), new HistoryViewModelAccessor(this, 0), new HistoryViewModelAccessor(this, 2));
 
     public final RecyclerScreenBinding getBinding() {
         return (RecyclerScreenBinding) this.binding$delegate.getValue();
@@ -90,7 +91,7 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
         }
 
         // Different wording when every entry is selected
-        int comparison = KotlinUtils.compare(entryAdapter.selectedCount, entryAdapter.differ.currentList.size());
+        int comparison = KotlinUtils.compare(entryAdapter.selectedCount, entryAdapter.getCurrentList().size());
 
         // The message is set after show() and still appears, because the dialog view is already
         // attached.
@@ -111,7 +112,7 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
     }
 
     @Override
-    public final void onBackPressed() {
+    public final void initLayout() {
         boolean vibrationEnabled = getPrefs().isVibrationEnabled();
         Vibrator vibrator = getVibrator();
         if (vibrationEnabled) {
@@ -126,7 +127,7 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
             mediaPlayer.start();
         }
 
-        View group1 = getBinding().group1;
+        View group1 = getBinding().groupEmpty;
         KotlinUtils.checkNotNull(group1, "group1");
 
         if (group1.getVisibility() == 0) {
@@ -142,19 +143,19 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
      */
     public final void updateEmptyState() {
         RecyclerScreenBinding binding = getBinding();
-        binding.group1.setVisibility(0);
-        binding.selectionGroup.setVisibility(8);
+        binding.groupEmpty.setVisibility(0);
+        binding.groupContent.setVisibility(8);
 
         // Delete stays hidden when there is no history, so there is nothing to clear.
         if (historyItems.isEmpty()) {
-            binding.deleteButton.setVisibility(8);
+            binding.primaryButton.setVisibility(8);
         } else {
-            binding.deleteButton.setVisibility(0);
+            binding.primaryButton.setVisibility(0);
         }
 
         EntryAdapter entryAdapter = this.ageCalculatorHistoryRVAdapter;
         if (entryAdapter != null) {
-            entryAdapter.setSelectionMode(false);
+            entryAdapter.selectAll(false);
         }
     }
 
@@ -166,7 +167,7 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
 
         switch (view.getId()) {
             case 2131296385:
-                onBackPressed();
+                initLayout();
                 break;
 
             case 2131296524: {
@@ -242,11 +243,11 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
                 RecyclerScreenBinding binding = getBinding();
                 EntryAdapter entryAdapter2 = this.ageCalculatorHistoryRVAdapter;
                 if (entryAdapter2 != null) {
-                    entryAdapter2.setSelectionMode(true);
-                    binding.group1.setVisibility(8);
-                    binding.selectionGroup.setVisibility(0);
-                    binding.deleteButton.setVisibility(0);
-                    binding.selectButton.setVisibility(8);
+                    entryAdapter2.selectAll(true);
+                    binding.groupEmpty.setVisibility(8);
+                    binding.groupContent.setVisibility(0);
+                    binding.primaryButton.setVisibility(0);
+                    binding.secondaryButton.setVisibility(8);
                 }
 
                 showClearDialog();
@@ -268,12 +269,12 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
 
         // The loading view is shown before the history load starts, so it is visible until the
         // loader replaces it.
-        binding2.loadingView.setVisibility(View.VISIBLE);
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new AgeHistoryLoader(this, null), 3);
+        binding2.progressBar.setVisibility(View.VISIBLE);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new AgeHistoryLoader(this), 3);
 
         binding2.backButton.setOnClickListener(this);
-        binding2.cancelButton.setOnClickListener(this);
-        binding2.deleteButton.setOnClickListener(this);
-        binding2.selectButton.setOnClickListener(this);
+        binding2.secondaryIcon.setOnClickListener(this);
+        binding2.primaryButton.setOnClickListener(this);
+        binding2.secondaryButton.setOnClickListener(this);
     }
 }

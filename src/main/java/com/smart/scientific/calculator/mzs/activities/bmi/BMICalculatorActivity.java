@@ -3,9 +3,9 @@ package com.smart.scientific.calculator.mzs.activities.bmi;
 import app.ui.binding.BindingFactory;
 
 import runtime.KotlinUtils;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
-import adapters.RecyclerAdapter;
+
 
 import base.HostActivity;
 
@@ -30,23 +30,22 @@ import app.bmi.BmiActivityViewModelProvider;
 import app.bmi.BmiCalculationJob;
 import app.bmi.BmiGenderTouchListener;
 
-import resources.ColorResources;
+import androidx.core.content.ContextCompat;
 
-import activity.ActivityContext;
+import app.compat.ActivityContext;
 
-import text.StringBuilderUtils;
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import layouts.DialogBinding;
 
 import lazy.LazyValue;
 
-import collections.CollectionUtils;
+import collections.Lists;
 
 import dialogs.ThemedDialog;
 
-import lifecycle.CardBinding;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
@@ -79,7 +78,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
     // Input that keypad entries go to: 0 none, 1 emailInput, 2 passwordInput, 3 confirmInput
     public int focusedField;
     public String gender;
-    public final CardBinding viewModel;
+    public final ViewModelLazy<SalesTaxViewModel> viewModel;
     /**
      * The binding is created on first getBinding(). onCreate calls it before setContentView, so
      * the views exist before any handler touches them.
@@ -98,13 +97,13 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
         BmiActivityViewModelProvider factoryProducer = new BmiActivityViewModelProvider(this, 0);
         BmiActivityViewModelProvider storeProducer = new BmiActivityViewModelProvider(this, 1);
         BmiActivityViewModelProvider extrasProducer = new BmiActivityViewModelProvider(this, 2);
-        this.viewModel = new CardBinding(ReflectionFactory.getOrCreateKotlinClass(SalesTaxViewModel.class), storeProducer, factoryProducer, extrasProducer);
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), storeProducer, factoryProducer, extrasProducer);
         // gender is non-null from construction onward. onCreate replaces it with the male label.
         this.gender = "";
     }
 
     @Override
-    public final void handleBackPress() {
+    public final void initLayout() {
         AppUtils.logAnalyticsEvent(requireContext(), "More_BMI_screen_backpress");
         AppUtils.vibrate(getPrefs().isVibrationEnabled(), getVibrator());
         boolean soundEnabled = getPrefs().isSoundEnabled();
@@ -159,7 +158,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
         DialogBinding dialogBinding = DialogBinding.inflate(getLayoutInflater());
         ActivityContext context = requireContext();
         ThemedDialog dialog = new ThemedDialog(context, 2131887244);
-        dialog.setContentView((RelativeLayout) dialogBinding.rootLayout);
+        dialog.setContentView((RelativeLayout) dialogBinding.root);
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
 
@@ -175,7 +174,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
 
         // The same selectionType is handed to the click action that the list uses.
         ConverterSelectionAction action = new ConverterSelectionAction(this, dialog, selectionType, 1);
-        RecyclerAdapter adapter = new CurrencyListAdapter2(action, 0);
+        CurrencyListAdapter2 adapter = new CurrencyListAdapter2(action, 0);
         java.util.List units;
 
         if (selectionType == 0) {
@@ -189,7 +188,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
             BottomSheetModel inch = new BottomSheetModel(label2, "in");
             String label3 = ctx.getString(2131820680);
             KotlinUtils.checkNotNullExpressionValue(label3, "getString(...)");
-            units = CollectionUtils.listOf(new BottomSheetModel[]{feet, inch, new BottomSheetModel(label3, "cm")});
+            units = Lists.listOf(new BottomSheetModel[]{feet, inch, new BottomSheetModel(label3, "cm")});
         } else if (selectionType == 1) {
             Context ctx = requireContext();
             String label = ctx.getString(2131820924);
@@ -200,7 +199,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
             BottomSheetModel lb = new BottomSheetModel(label2, "lb");
             String label3 = ctx.getString(2131820891);
             KotlinUtils.checkNotNullExpressionValue(label3, "getString(...)");
-            units = CollectionUtils.listOf(new BottomSheetModel[]{kg, lb, new BottomSheetModel(label3, "g")});
+            units = Lists.listOf(new BottomSheetModel[]{kg, lb, new BottomSheetModel(label3, "g")});
         } else {
             units = new ArrayList();
         }
@@ -235,7 +234,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                     else if (focused2 == 3) binding.confirmInput.append(this.inputBuffer);
                     // Clearing here keeps inputBuffer to at most one key's text. Without it, the
                     // next key would append this one again.
-                    StringBuilderUtils.clear(this.inputBuffer);
+                    StringsKt.clear(this.inputBuffer);
                     return;
                 }
                 case 2131296599: {
@@ -248,7 +247,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                     if (focused3 == 1) binding.emailInput.append(this.inputBuffer);
                     else if (focused3 == 2) binding.passwordInput.append(this.inputBuffer);
                     else if (focused3 == 3) binding.confirmInput.append(this.inputBuffer);
-                    StringBuilderUtils.clear(this.inputBuffer);
+                    StringsKt.clear(this.inputBuffer);
                     return;
                 }
                 case 2131296640: {
@@ -261,7 +260,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                     if (focused4 == 1) binding.emailInput.append(this.inputBuffer);
                     else if (focused4 == 2) binding.passwordInput.append(this.inputBuffer);
                     else if (focused4 == 3) binding.confirmInput.append(this.inputBuffer);
-                    StringBuilderUtils.clear(this.inputBuffer);
+                    StringsKt.clear(this.inputBuffer);
                     return;
                 }
                 case 2131296646: {
@@ -274,7 +273,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                     if (focused5 == 1) binding.emailInput.append(this.inputBuffer);
                     else if (focused5 == 2) binding.passwordInput.append(this.inputBuffer);
                     else if (focused5 == 3) binding.confirmInput.append(this.inputBuffer);
-                    StringBuilderUtils.clear(this.inputBuffer);
+                    StringsKt.clear(this.inputBuffer);
                     return;
                 }
                 case 2131296867: {
@@ -287,7 +286,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                     if (focused6 == 1) binding.emailInput.append(this.inputBuffer);
                     else if (focused6 == 2) binding.passwordInput.append(this.inputBuffer);
                     else if (focused6 == 3) binding.confirmInput.append(this.inputBuffer);
-                    StringBuilderUtils.clear(this.inputBuffer);
+                    StringsKt.clear(this.inputBuffer);
                     return;
                 }
                 case 2131296895: {
@@ -300,7 +299,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                     if (focused7 == 1) binding.emailInput.append(this.inputBuffer);
                     else if (focused7 == 2) binding.passwordInput.append(this.inputBuffer);
                     else if (focused7 == 3) binding.confirmInput.append(this.inputBuffer);
-                    StringBuilderUtils.clear(this.inputBuffer);
+                    StringsKt.clear(this.inputBuffer);
                     return;
                 }
                 case 2131297062: {
@@ -313,7 +312,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                     if (focused8 == 1) binding.emailInput.append(this.inputBuffer);
                     else if (focused8 == 2) binding.passwordInput.append(this.inputBuffer);
                     else if (focused8 == 3) binding.confirmInput.append(this.inputBuffer);
-                    StringBuilderUtils.clear(this.inputBuffer);
+                    StringsKt.clear(this.inputBuffer);
                     return;
                 }
                 case 2131297073: {
@@ -326,7 +325,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                     if (focused9 == 1) binding.emailInput.append(this.inputBuffer);
                     else if (focused9 == 2) binding.passwordInput.append(this.inputBuffer);
                     else if (focused9 == 3) binding.confirmInput.append(this.inputBuffer);
-                    StringBuilderUtils.clear(this.inputBuffer);
+                    StringsKt.clear(this.inputBuffer);
                     return;
                 }
                 case 2131297166: {
@@ -339,7 +338,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                     if (focused10 == 1) binding.emailInput.append(this.inputBuffer);
                     else if (focused10 == 2) binding.passwordInput.append(this.inputBuffer);
                     else if (focused10 == 3) binding.confirmInput.append(this.inputBuffer);
-                    StringBuilderUtils.clear(this.inputBuffer);
+                    StringsKt.clear(this.inputBuffer);
                     return;
                 }
                 case 2131297221: {
@@ -352,7 +351,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                     if (focused11 == 1) binding.emailInput.append(this.inputBuffer);
                     else if (focused11 == 2) binding.passwordInput.append(this.inputBuffer);
                     else if (focused11 == 3) binding.confirmInput.append(this.inputBuffer);
-                    StringBuilderUtils.clear(this.inputBuffer);
+                    StringsKt.clear(this.inputBuffer);
                     return;
                 }
                 case 2131297277: {
@@ -365,7 +364,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                     if (focused12 == 1) binding.emailInput.append(this.inputBuffer);
                     else if (focused12 == 2) binding.passwordInput.append(this.inputBuffer);
                     else if (focused12 == 3) binding.confirmInput.append(this.inputBuffer);
-                    StringBuilderUtils.clear(this.inputBuffer);
+                    StringsKt.clear(this.inputBuffer);
                     return;
                 }
                 case 2131296579: {
@@ -386,7 +385,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                     if (focused14 == 1) binding.emailInput.append(this.inputBuffer);
                     else if (focused14 == 2) binding.passwordInput.append(this.inputBuffer);
                     else if (focused14 == 3) binding.confirmInput.append(this.inputBuffer);
-                    StringBuilderUtils.clear(this.inputBuffer);
+                    StringsKt.clear(this.inputBuffer);
                     return;
                 }
                 case 2131296546: {
@@ -446,7 +445,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                 case 2131296442: {
                     // The event name depends on gender matching the male label. Any other value,
                     // including the constructor's "", is logged as female.
-                    AppUtils.logAnalyticsEvent(requireContext(), StringMatcher.matches(this.gender, getString(2131820974)) ? "BMI_male_calculate_btn" : "BMI_female_calculate_btn");
+                    AppUtils.logAnalyticsEvent(requireContext(), KotlinUtils.areEqual(this.gender, getString(2131820974)) ? "BMI_male_calculate_btn" : "BMI_female_calculate_btn");
                     AppUtils.vibrate(getPrefs().isVibrationEnabled(), getVibrator());
                     boolean soundEnabled = getPrefs().isSoundEnabled();
                     MediaPlayer player = getMediaPlayer();
@@ -474,7 +473,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                         // Runs in the activity's lifecycle scope on the default dispatcher, so the
                         // job does not block the UI thread and is cancelled when the activity is
                         // destroyed.
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), CoroutineDispatchers.defaultDispatcher, new BmiCalculationJob(this, passVal, confirmVal, binding, null), 2);
+                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), CoroutineDispatchers.defaultDispatcher, new BmiCalculationJob(this, passVal, confirmVal, binding), 2);
                         return;
                     }
                 }
@@ -493,12 +492,12 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                     // The male and female buttons always hold opposite color pairs. The female
                     // handler and onCreate set the same pairs in reverse, and all three places
                     // must stay in sync.
-                    binding.actionFour.setBackgroundTintList(ColorStateList.valueOf(ColorResources.getColor(requireContext(), 2131035028)));
-                    binding.actionFour.setTextColor(ColorResources.getColor(requireContext(), 2131035092));
-                    binding.actionFour.setIconTint(ColorStateList.valueOf(ColorResources.getColor(requireContext(), 2131035092)));
-                    binding.actionTwo.setBackgroundTintList(ColorStateList.valueOf(ColorResources.getColor(requireContext(), 2131034204)));
-                    binding.actionTwo.setTextColor(ColorResources.getColor(requireContext(), 2131034991));
-                    binding.actionTwo.setIconTint(ColorStateList.valueOf(ColorResources.getColor(requireContext(), 2131034991)));
+                    binding.actionFour.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), 2131035028)));
+                    binding.actionFour.setTextColor(ContextCompat.getColor(requireContext(), 2131035092));
+                    binding.actionFour.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), 2131035092)));
+                    binding.actionTwo.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), 2131034204)));
+                    binding.actionTwo.setTextColor(ContextCompat.getColor(requireContext(), 2131034991));
+                    binding.actionTwo.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), 2131034991)));
                     return;
                 }
                 case 2131296621: {
@@ -510,12 +509,12 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                     String femaleLabel = getString(2131820856);
                     KotlinUtils.checkNotNullExpressionValue(femaleLabel, "getString(...)");
                     this.gender = femaleLabel;
-                    binding.actionFour.setBackgroundTintList(ColorStateList.valueOf(ColorResources.getColor(requireContext(), 2131034204)));
-                    binding.actionFour.setTextColor(ColorResources.getColor(requireContext(), 2131034991));
-                    binding.actionFour.setIconTint(ColorStateList.valueOf(ColorResources.getColor(requireContext(), 2131034991)));
-                    binding.actionTwo.setBackgroundTintList(ColorStateList.valueOf(ColorResources.getColor(requireContext(), 2131035028)));
-                    binding.actionTwo.setTextColor(ColorResources.getColor(requireContext(), 2131035092));
-                    binding.actionTwo.setIconTint(ColorStateList.valueOf(ColorResources.getColor(requireContext(), 2131035092)));
+                    binding.actionFour.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), 2131034204)));
+                    binding.actionFour.setTextColor(ContextCompat.getColor(requireContext(), 2131034991));
+                    binding.actionFour.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), 2131034991)));
+                    binding.actionTwo.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), 2131035028)));
+                    binding.actionTwo.setTextColor(ContextCompat.getColor(requireContext(), 2131035092));
+                    binding.actionTwo.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), 2131035092)));
                     return;
                 }
                 case 2131296271: {
@@ -547,7 +546,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                 case 2131296385:
                     // Leave the screen regardless of the keypad state
                     this.exitRequested = true;
-                    handleBackPress();
+                    initLayout();
                     return;
                 case 2131296897: {
                     AppUtils.logAnalyticsEvent(requireContext(), "BMI_history_btn");
@@ -590,7 +589,7 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getBinding().rootView);
+        setContentView(getBinding().root);
         AppUtils.logAnalyticsEvent(requireContext(), "more_BMI_screen_launch");
 
         RegistrationFormBinding binding = getBinding();
@@ -602,14 +601,14 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
             boolean isTest = B1_2.y;
             String label = getString(2131820909);
             KotlinUtils.checkNotNullExpressionValue(label, "getString(...)");
-            showAd(isTest, leftColumn, "BMICalculatorActivity", label);
+            adLoader(isTest, leftColumn, "BMICalculatorActivity", label);
         } else {
             binding.rightColumn.setVisibility(View.VISIBLE);
             LinearLayout rightColumn = binding.rightColumn;
             boolean isTest = B1_2.y;
             String label = getString(2131820909);
             KotlinUtils.checkNotNullExpressionValue(label, "getString(...)");
-            showAd(isTest, rightColumn, "BMICalculatorActivity", label);
+            adLoader(isTest, rightColumn, "BMICalculatorActivity", label);
         }
 
         String heightLabel = getString(2131820855);
@@ -630,14 +629,14 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
         // Male is the starting selection. Its colors must match the ones the male handler sets, or
         // the first toggle would look inconsistent.
         this.gender = maleLabel;
-        ColorStateList maleTint = ColorStateList.valueOf(ColorResources.getColor(requireContext(), 2131035028));
+        ColorStateList maleTint = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), 2131035028));
         binding.actionFour.setBackgroundTintList(maleTint);
-        binding.actionFour.setTextColor(ColorResources.getColor(requireContext(), 2131035092));
-        binding.actionFour.setIconTint(ColorStateList.valueOf(ColorResources.getColor(requireContext(), 2131035092)));
-        ColorStateList femaleTint = ColorStateList.valueOf(ColorResources.getColor(requireContext(), 2131034204));
+        binding.actionFour.setTextColor(ContextCompat.getColor(requireContext(), 2131035092));
+        binding.actionFour.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), 2131035092)));
+        ColorStateList femaleTint = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), 2131034204));
         binding.actionTwo.setBackgroundTintList(femaleTint);
-        binding.actionTwo.setTextColor(ColorResources.getColor(requireContext(), 2131034991));
-        binding.actionTwo.setIconTint(ColorStateList.valueOf(ColorResources.getColor(requireContext(), 2131034991)));
+        binding.actionTwo.setTextColor(ContextCompat.getColor(requireContext(), 2131034991));
+        binding.actionTwo.setIconTint(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), 2131034991)));
 
         // Each input gets its own listener index (0, 1, 2). Focus changes through touch reach
         // focusedField only through these listeners.

@@ -33,7 +33,7 @@ import lazy.LazyValue;
 
 import dialogs.ThemedDialog;
 
-import holders.CardBinding;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.activity.BaseActivity;
 
@@ -41,7 +41,7 @@ import app.bmi.BmiHistoryClickListener;
 import app.bmi.BmiHistoryLoader;
 import app.bmi.BmiHistoryViewModelProvider;
 
-import messages.DialogUtils;
+import alerts.DialogUtils;
 
 /**
  * History screen with two modes: browsing (group1 visible) and selection (groupContent visible).
@@ -49,7 +49,7 @@ import messages.DialogUtils;
  */
 public final class BMIHistoryActivity extends BaseActivity implements View.OnClickListener{
 
-    public final CardBinding viewModel = new CardBinding(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), new BmiHistoryViewModelProvider(this, 1), new BmiHistoryViewModelProvider(this, 0), new BmiHistoryViewModelProvider(this, 2));
+    public final ViewModelLazy<SalesTaxViewModel> viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), new BmiHistoryViewModelProvider(this, 1), new BmiHistoryViewModelProvider(this, 0), new BmiHistoryViewModelProvider(this, 2));
 
     public static final int DEFAULT_VALUE = 0;
     public EntryAdapter bmiHistoryRVAdapter;
@@ -57,11 +57,11 @@ public final class BMIHistoryActivity extends BaseActivity implements View.OnCli
      * Created on the first getBinding() call, so every getBinding() returns the same binding that
      * onCreate set as content view.
      */
-    public final LazyValue binding = new LazyValue(new BindingFactory(23, this));
+    public final LazyValue binding$delegate = new LazyValue(new BindingFactory(23, this));
 
     // Leaves selection mode, or closes the screen when not selecting.
     @Override
-    public final void handleBackPress(){
+    public final void initLayout(){
 
         // When vibration is off, cancel() stops any vibration still running.
         if (getPrefs().isVibrationEnabled()){
@@ -77,7 +77,7 @@ public final class BMIHistoryActivity extends BaseActivity implements View.OnCli
 
         // group1 visible means no selection is in progress, so back closes the screen. Otherwise
         // it only returns to browsing.
-        if(getBinding().group1.getVisibility() == View.VISIBLE){
+        if(getBinding().groupEmpty.getVisibility() == View.VISIBLE){
             finish();
         }
         else{
@@ -92,7 +92,7 @@ public final class BMIHistoryActivity extends BaseActivity implements View.OnCli
      */
     public final void refreshView() {
 
-        getBinding().group1.setVisibility(View.VISIBLE);
+        getBinding().groupEmpty.setVisibility(View.VISIBLE);
         getBinding().groupContent.setVisibility(View.GONE);
 
         if (!historyList.isEmpty()){
@@ -118,7 +118,7 @@ public final class BMIHistoryActivity extends BaseActivity implements View.OnCli
     }
 
     public final RecyclerPanelBinding getBinding() {
-        return (RecyclerPanelBinding) binding.getValue();
+        return (RecyclerPanelBinding) binding$delegate.getValue();
     }
 
     /**
@@ -183,7 +183,7 @@ public final class BMIHistoryActivity extends BaseActivity implements View.OnCli
                     RecyclerPanelBinding binding = getBinding();
                     if (this.bmiHistoryRVAdapter != null){
                         this.bmiHistoryRVAdapter.selectAll(true);
-                        binding.group1.setVisibility(View.GONE);
+                        binding.groupEmpty.setVisibility(View.GONE);
                         binding.groupContent.setVisibility(View.VISIBLE);
 
                         binding.primaryButton.setVisibility(View.VISIBLE);
@@ -193,7 +193,7 @@ public final class BMIHistoryActivity extends BaseActivity implements View.OnCli
                     showClearDialog();
                 }
 
-                case R.id.back_button -> handleBackPress();
+                case R.id.back_button -> initLayout();
 
                 case R.id.cancel_button -> {
                     if (getPrefs().isVibrationEnabled()){
@@ -251,7 +251,7 @@ public final class BMIHistoryActivity extends BaseActivity implements View.OnCli
         RecyclerPanelBinding binding = getBinding();
         binding.progressBar.setVisibility(View.VISIBLE);
         // The progress bar is made visible before the history load is launched.
-        CoroutineLauncher.launch(h0_2.f(this), null, new BmiHistoryLoader(this, null), 3);
+        CoroutineLauncher.launch(h0_2.f(this), null, new BmiHistoryLoader(this), 3);
 
         binding.icon.setOnClickListener(this);
         binding.secondaryIcon.setOnClickListener(this);

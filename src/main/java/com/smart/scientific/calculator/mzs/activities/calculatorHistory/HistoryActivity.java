@@ -12,7 +12,7 @@ import app.ui.binding2.HistoryBinding;
 
 import calculators.SalesTaxViewModel;
 
-import listeners.Listener;
+import app.listeners.Listener;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -39,7 +39,7 @@ import lazy.LazyValue;
 
 import dialogs.ThemedDialog;
 
-import holders.CardBinding;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.history2.HistoryClickListener;
 import history.HistoryLoader;
@@ -47,7 +47,7 @@ import app.history2.ViewModelSupplier;
 
 import app.util2.AppUtils;
 
-import messages.DialogUtils;
+import alerts.DialogUtils;
 
 /**
  * History screen with browsing (group1) and selection (groupContent) modes, a native ad slot, and
@@ -55,7 +55,7 @@ import messages.DialogUtils;
  */
 public final class HistoryActivity extends NativeAdActivity implements View.OnClickListener, Listener {
 
-    public final CardBinding viewModel = new CardBinding(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), new ViewModelSupplier(this, 1), new ViewModelSupplier(this, 0), new ViewModelSupplier(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), new ViewModelSupplier(this, 1), new ViewModelSupplier(this, 0), new ViewModelSupplier(this, 2));
 
     public static final int DEFAULT_VALUE = 0;
     public EntryAdapter2 calculationHistoryRecyclerViewAdapter;
@@ -70,7 +70,7 @@ public final class HistoryActivity extends NativeAdActivity implements View.OnCl
 
     // Leaves selection mode, or closes the screen when not selecting.
     @Override
-    public final void handleBackPress() {
+    public final void initLayout() {
         // When vibration is off, cancel() stops any vibration still running. This screen plays no
         // sound on back.
         if (getPrefs().isVibrationEnabled()){
@@ -191,7 +191,7 @@ public final class HistoryActivity extends NativeAdActivity implements View.OnCl
      * Shows the selected count, for example "2 items". Nothing changes while the adapter is null.
      */
     @Override
-    public final void updateItemCount() {
+    public final void updateCountText() {
 
         HistoryBinding binding = getBinding();
 
@@ -233,7 +233,7 @@ public final class HistoryActivity extends NativeAdActivity implements View.OnCl
                     showClearDialog();
                 }
 
-                case R.id.back_button -> handleBackPress();
+                case R.id.back_button -> initLayout();
 
                 case R.id.cancel_button -> {
                     if (getPrefs().isVibrationEnabled()){
@@ -285,7 +285,7 @@ public final class HistoryActivity extends NativeAdActivity implements View.OnCl
         // Logged on every onCreate, so recreating the activity logs the event again.
         AppUtils.logAnalyticsEvent(requireContext(), "home_historyscr_launch");
         // Needs the inflated binding because the ad goes into its adContainer.
-        NativeAdActivity.configure(this,  "BASIC_CALCULATOR_HISTORY_ACTIVITY_NATIVE_KEY",
+        NativeAdActivity.setScreen(this,  "BASIC_CALCULATOR_HISTORY_ACTIVITY_NATIVE_KEY",
                 B1_2.p, getBinding().adContainer, 3, "BasicCalculationHistoryActivity");
 
         HistoryBinding binding = getBinding();

@@ -1,22 +1,16 @@
 package com.smart.scientific.calculator.mzs.activities.currency;
 
-import listeners.ContextAvailableListener;
-
 import text.CountryMatcher;
 import text.StringBuilderUtils;
 import text.StringUtils;
 
-import dordaro.DataRepository;
-import dordaro.SettingsRepository;
+import base.HostActivity;
 
-import core.HostActivity;
-
-import base.BaseActivity;
 
 import coroutines.CoroutineLauncher;
 
-import di.AppComponent;
-import di.ComponentHolder;
+import di.ActivityComponent;
+import di.AppModule;
 import di.Host;
 
 import app.ui.binding2.ProfileFormBinding;
@@ -50,20 +44,17 @@ import app.calculator.ui.ConverterSelectionAction;
 
 import app.entries.CurrencyListAdapter2;
 
-import currency.CurrencyComponent;
 import currency.CurrencyConvertorViewModelOwner;
 import currency.CurrencyFetchRequest;
 import currency.CurrencyScopeHolder;
 
-import rates.RateCallback;
+import callback.ConversionCallback;
 
 import alerts.DialogUtils;
 
-import inject.LazyFactory;
-
 import lazy.LazyValue;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -94,9 +85,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import viewmodel.CardBinding;
+import androidx.lifecycle.ViewModelLazy;
 
-import dialog.ThemedDialog;
+import app.compat.ActivityContext;
+
+import dialogs.ThemedDialog;
 
 /**
  * Currency converter screen. The source and target currencies are saved as codes in shared
@@ -113,7 +106,7 @@ public final class CurrencyConvertorActivity extends HostActivity implements Vie
     public CurrencyModel toCurrency;
     public boolean swapped;
     public boolean unusedFlag;
-    public final CardBinding viewModel;
+    public final ViewModelLazy<SalesTaxViewModel> viewModel;
     public CurrencyScopeHolder currencyFetcher;
     public static final int ZERO_INDEX = 0;
     public boolean injected = false;
@@ -125,12 +118,11 @@ public final class CurrencyConvertorActivity extends HostActivity implements Vie
      * first getBinding() call.
      */
     public CurrencyConvertorActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener(this, 6));
         this.binding = new LazyValue(new BindingFactory(25, this));
         inputBuffer = new StringBuilder();
 
         CurrencyConvertorViewModelOwner calculatorViewModelOwner = new CurrencyConvertorViewModelOwner(this, 0);
-        this.viewModel = new CardBinding(ClassReferences.of(SalesTaxViewModel.class),
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class),
                 new CurrencyConvertorViewModelOwner(this, 1),
                 calculatorViewModelOwner, new CurrencyConvertorViewModelOwner(this, 2));
 
@@ -158,23 +150,13 @@ public final class CurrencyConvertorActivity extends HostActivity implements Vie
     }
 
 
-    // Field injection from the generated component; runs only once.
+    // Field injection from the generated component, after BaseActivity's shared fields; runs only
+    // once.
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         if (!injected) {
             injected = true;
-            AppComponent component = ((ComponentHolder) (CurrencyComponent) generatedComponent()).appComponent;
-            lazyDependency = LazyFactory.lazy(component.lazyDependencyProvider);
-            navigator = (GradeNavigator) component.navigatorProvider.get();
-            vibrator = (Vibrator) component.vibratorProvider.get();
-            clipboardManager = (ClipboardManager) component.clipboardManagerProvider.get();
-            dataRepository = (DataRepository) component.dataRepositoryProvider.get();
-            historyDao = (HistoryDao) component.historyDaoProvider.get();
-            DatabaseHolder dbHelper = (DatabaseHolder) component.databaseHolderProvider.get();
-            lazyService = LazyFactory.lazy(component.lazyServiceProvider);
-            host = (Host) component.hostProvider.get();
-            settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-            mediaPlayer = (MediaPlayer) component.mediaPlayerProvider.get();
+            AppModule component = ((ActivityComponent) generatedComponent()).singletonComponent;
             currencyFetcher = (CurrencyScopeHolder) component.currencyFetcherProvider.get();
             // currenciesList exists only after this runs. onCreate and showCurrencyPicker
             // dereference it, so injection must happen before onCreate reaches the currency
@@ -204,7 +186,7 @@ public final class CurrencyConvertorActivity extends HostActivity implements Vie
             String fromCode = fromCurrency.getCountryCode().toLowerCase(Locale.ROOT);
             String toCode = toCurrency.getCountryCode().toLowerCase(Locale.ROOT);
 
-            RateCallback callback = new RateCallback(7, this, binding);
+            ConversionCallback callback = new ConversionCallback(7, this, binding);
 
             // The request key is a resource prefix plus "from-to" and a fixed amount of 1. For
             // example, AED to AFN gives "...aed-afn/?amount=1". The result is therefore a per-unit
@@ -216,9 +198,9 @@ public final class CurrencyConvertorActivity extends HostActivity implements Vie
             CurrencyFetchRequest fetchRequest = new CurrencyFetchRequest(converter, cacheKey, saved, fromCode, toCode, callback, null);
 
 
-            CoroutineLauncher.launch(converter.scope, null, fetchRequest, 3);
+            CoroutineLauncher.launch(converter.coroutineScope, null, fetchRequest, 3);
         } else {
-            BaseActivity activity = getActivity();
+            ActivityContext activity = getActivity();
             String message = getString(2131820695);
             // If showing the offline dialog throws, the error is dropped. The spinner is still
             // hidden afterwards.
@@ -671,7 +653,7 @@ public final class CurrencyConvertorActivity extends HostActivity implements Vie
         }
         if (id == 2131296385) {
             // Returns so that no later branch runs after finish().
-            onBackPressed();
+            initLayout();
             return;
         }
         if (id == 2131296897) {
@@ -791,7 +773,7 @@ public final class CurrencyConvertorActivity extends HostActivity implements Vie
      * handling.
      */
     @Override
-    public final void onBackPressed() {
+    public final void initLayout() {
         AppUtils.logAnalyticsEvent(getActivity(), "More_currency_converter_screen_backpress");
         AppUtils.vibrate(getHost().isVibrationEnabled(), getVibrator());
         MediaPlayer player = getMediaPlayer();

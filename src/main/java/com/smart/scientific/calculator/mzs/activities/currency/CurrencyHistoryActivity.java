@@ -3,8 +3,6 @@ package com.smart.scientific.calculator.mzs.activities.currency;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import listeners.ContextAvailableListener;
-
 import app.db.DatabaseHolder;
 import app.db.HistoryDao;
 
@@ -12,10 +10,6 @@ import app.entries.EntryAdapter;
 
 import L6.y_2;
 
-import dagger.internal.DoubleCheck;
-
-import di.ActivityComponent;
-import di.DependencyGraph;
 import di.Host;
 
 import app.ui.binding.BindingFactory;
@@ -28,13 +22,11 @@ import app.util3.MultiHandler;
 
 import calculators.SalesTaxViewModel;
 
-import currency.CurrencyComponent;
 import currency.CurrencyHistoryCollector;
 import currency.CurrencyHistoryViewModelOwner;
 import currency.HistoryDialogClickListener;
 
-import dordaro.GradeListAdapter;
-import dordaro.SplashSettings;
+import selection.SelectionListener;
 
 import android.content.ClipboardManager;
 import android.graphics.drawable.ColorDrawable;
@@ -61,20 +53,20 @@ import kotlin.collections.EmptyList;
 
 import dialogs.ThemedDialog;
 
-import cards.CardBinding;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.activity.BaseActivity;
 
 import alerts.DialogUtils;
 
-import screens.ActivityContext;
+import app.compat.ActivityContext;
 
 /**
  * Screen listing the currency converter history. One layout serves two modes: groupEmpty is
  * visible in the normal mode, and groupContent is visible in the selection mode used to clear
  * entries.
  */
-public final class CurrencyHistoryActivity extends BaseActivity implements View.OnClickListener {
+public final class CurrencyHistoryActivity extends BaseActivity implements View.OnClickListener, SelectionListener {
     /**
      * Held as Object and cast to Collection wherever it is read. It starts as an empty list, so
      * the isEmpty check in updateVisibility is valid before any history arrives.
@@ -84,7 +76,7 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
     // Lazily created view binding
     public final i binding;
     public EntryAdapter currencyHistoryAdapter;
-    public final CardBinding viewModel;
+    public final ViewModelLazy<SalesTaxViewModel> viewModel;
     /**
      * As a visibility this equals View.VISIBLE. Passed to ColorDrawable it gives a fully
      * transparent colour.
@@ -94,8 +86,6 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
 
     public CurrencyHistoryActivity() {
         super();
-        // Registered in the constructor so it is already in place when onCreate runs.
-        addOnContextAvailableListener(new ContextAvailableListener(this, 7));
         this.binding = new i(new BindingFactory(26, this));
         this.historyList = EmptyList.INSTANCE; // Initializing the historyList
         final CurrencyHistoryViewModelOwner factoryProducer = new CurrencyHistoryViewModelOwner(this, 0);
@@ -103,7 +93,7 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
         final CurrencyHistoryViewModelOwner extrasProducer = new CurrencyHistoryViewModelOwner(this, 2);
         // The producers are passed in the order store, factory, extras, which is not the order
         // they are created in.
-        this.viewModel = new CardBinding(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), storeProducer, factoryProducer, extrasProducer);
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), storeProducer, factoryProducer, extrasProducer);
     }
 
     /**
@@ -139,30 +129,14 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
 
     /**
      * The injected flag makes the lookups below run only once, even if this method is called
-     * again.
+     * again. BaseActivity injects the shared fields; this screen adds the currency list, whose
+     * flags the history rows show.
      */
     @Override
     public final void initDependencies() {
         if (!injected) {
             injected = true;
-            DependencyGraph realDep = ((ActivityComponent) (CurrencyComponent) getComponent()).dependencies;
-
-            // DoubleCheck.lazy defers creation until the first get() and returns that same
-            // instance on every later call.
-            splashControllerProvider = DoubleCheck.lazy(realDep.splashControllerProviderFactory);
-
-            keyboardController = (GradeNavigator) realDep.gradeNavigatorProvider.get();
-            vibrator = (Vibrator) realDep.vibratorProvider.get();
-            clipboardManager = (ClipboardManager) realDep.clipboardManagerProvider.get();
-            internetController = (GradeListAdapter) realDep.gradeListAdapterProvider.get();
-
-            adManager = (HistoryDao) realDep.historyDaoProvider.get();
-            DatabaseHolder databaseHolder = (DatabaseHolder) realDep.databaseHolderProvider.get();
-            splashController = DoubleCheck.lazy(realDep.splashControllerFactory);
-
-            prefs = (Host) realDep.hostProvider.get();
-            splashSettings = (SplashSettings) realDep.splashSettingsProvider.get();
-            mediaPlayer = (MediaPlayer) realDep.mediaPlayerProvider.get();
+            super.initDependencies();
             dependencyHolder = new MultiHandler(6);
         }
     }
@@ -189,6 +163,36 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
         if (currencyConverterHistoryRVAdapter != null) {
             currencyConverterHistoryRVAdapter.selectAll(false);
         }
+    }
+
+    /**
+     * Enters selection mode (a row was long-pressed or tapped while selecting): groupContent
+     * shows instead of groupEmpty, with the delete-all button when every row is selected and the
+     * delete-selected button otherwise.
+     */
+    @Override
+    public final void onSelectionChanged() {
+        ListPanelBinding binding = getBinding();
+        binding.groupEmpty.setVisibility(View.GONE);
+        binding.groupContent.setVisibility(View.VISIBLE);
+        EntryAdapter adapter = this.currencyHistoryAdapter;
+        if (adapter != null && adapter.selectedCount == adapter.getCurrentList().size()) {
+            binding.primaryButton.setVisibility(View.VISIBLE);
+            binding.secondaryButton.setVisibility(View.GONE);
+        } else {
+            binding.primaryButton.setVisibility(View.GONE);
+            binding.secondaryButton.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * Writes "<count> <selected>" into the message text, e.g. "3 Selected".
+     */
+    @Override
+    public final void onSelectedCountChanged() {
+        EntryAdapter adapter = this.currencyHistoryAdapter;
+        int count = adapter != null ? adapter.selectedCount : 0;
+        getBinding().messageText.setText(String.format(java.util.Locale.getDefault(), "%d %s", count, getString(2131821238)));
     }
 
     /**
@@ -219,7 +223,7 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
         EntryAdapter currencyConverterHistoryRVAdapter = this.currencyHistoryAdapter;
         if (currencyConverterHistoryRVAdapter != null) {
             // Every entry is selected
-            if (Intrinsics.compare(currencyConverterHistoryRVAdapter.selectedCount, currencyConverterHistoryRVAdapter.items.entries.size()) == 0) {
+            if (Intrinsics.compare(currencyConverterHistoryRVAdapter.selectedCount, currencyConverterHistoryRVAdapter.getCurrentList().size()) == 0) {
                 // The title is replaced only when selectedCount equals the number of entries.
                 // Otherwise the layout's own title text remains.
                 String string = this.getString(2131820630);
@@ -245,12 +249,12 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
         switch (view.getId()) {
 
             // Handle the toolbar back icon
-            case R.id.iconOne:
+            case R.id.back_button:
                 initLayout();
                 break;
             // Select-all: marks every entry, switches to selection mode and then opens the clear
             // dialog.
-            case R.id.primary_button: {
+            case R.id.select_button: {
                 // Vibrate if vibration is enabled in the settings
                 boolean vibrationEnabled = getSettings().isVibrationEnabled();
                 Vibrator vibrator = getVibrator();
@@ -278,7 +282,7 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
                 break;
             }
             // Cancels selection mode and returns to the normal view.
-            case R.id.iconTwo: {
+            case R.id.cancel_button: {
                 // Vibrate if vibration is enabled in the settings
                 boolean vibrationEnabled = getSettings().isVibrationEnabled();
                 Vibrator vibrator = getVibrator();
@@ -296,7 +300,7 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
                 updateVisibility();
                 break;
             }
-            case R.id.secondary_button: {
+            case R.id.delete_button: {
                 // Vibrate if vibration is enabled in the settings
                 boolean vibrationEnabled = getSettings().isVibrationEnabled();
                 Vibrator vibrator = getVibrator();
@@ -322,7 +326,7 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
                         // A failure to show the alert is ignored. The clear dialog is not opened
                         // in that case either.
                         try {
-                            DialogUtils.createAlert(
+                            DialogUtils.create(
                                     activity, message).show();
                         } catch (Exception ignored) {
                         }

@@ -1,11 +1,12 @@
 package com.smart.scientific.calculator.mzs.activities.discount;
 
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import contextlisteners.ContextListener;
+import app.compat.ContextListener;
 
-import text.BufferHelper;
-import text.StringHelper;
+import kotlin.text.StringsKt;
+
+import runtime.KotlinUtils;
 import text.StringUtils;
 
 import base.HostActivity;
@@ -13,8 +14,8 @@ import base.HostActivity;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 
+import di.ActivityComponent;
 import di.AppModule;
-import di.ComponentWrapper;
 import di.Host;
 
 import app.db.DatabaseHolder;
@@ -23,7 +24,6 @@ import discount.CheckedChangeListener;
 import discount.DiscountCoroutine;
 import discount.FieldTouchListener;
 import discount.FunctionBody;
-import discount.FunctionEntry;
 import app.entries.CurrencyListAdapter2;
 import app.future.EditTextUtils;
 import app.history.MultiClickListener;
@@ -54,29 +54,29 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.CurrencyDialogBinding;
-import com.google.android.gms.internal.measurement.AdFlags;
-import com.google.android.gms.internal.play_billing.TextConcat;
+import com.google.android.gms.internal.ads.md;
+import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.play_billing.a0_2;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.smart.scientific.calculator.mzs.model.CurrencyModel;
 
-import activity.ActivityContext;
+import app.compat.ActivityContext;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import providers.ProviderWrapper;
+import l6.a_2;
 
-import core.LazyValue;
+import lazy.LazyValue;
 import core.UnitFactor;
 
-import dordaro.GradeListAdapter;
-import dordaro.DordaRo;
+import dordaro.GoogleMobileAdsConsentManager;
+import dordaro.InternetController;
 
-import dialogs.ThemedDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import viewmodel.CardBinding;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Discount calculator screen with an on-screen keypad that fills three inputs: price, discount and
@@ -100,7 +100,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
      * This is a scratch buffer for a single key press and is empty between presses.
      */
     public final StringBuilder digitBuffer;
-    public final CardBinding viewModel$delegate;
+    public final ViewModelLazy<SalesTaxViewModel> viewModel;
 
     public DiscountCalculatorActivity() {
         this.addOnContextAvailableListener(new ContextListener(this, 8));
@@ -115,7 +115,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
 
         FunctionBody localModelFactoryProducer = new FunctionBody(this, 2);
 
-        this.viewModel$delegate = new CardBinding(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), localModelDeps, localModelProducer, localModelFactoryProducer);
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), localModelDeps, localModelProducer, localModelFactoryProducer);
     }
 
     public final SettingsFormBinding getBinding() {
@@ -127,18 +127,18 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
         // The flag makes injection run once, so later calls keep the first set of dependencies.
         if (!this.injected) {
             this.injected = true;
-            ComponentWrapper component = ((AppModule) (FunctionEntry) this.getComponent()).component;
-            this.splashControllerProvider = ProviderWrapper.wrap(component.splashControllerProvider);
-            this.gradeNavigator = (GradeNavigator) component.bindConstraint.get();
+            AppModule component = ((ActivityComponent) this.generatedComponent()).singletonComponent;
+            this.splashControllerProvider = a_2.a(component.splashAdManagerProvider);
+            this.keyboardController = (GradeNavigator) component.keyboardControllerProvider.get();
             this.vibrator = (Vibrator) component.vibratorProvider.get();
-            this.clipboardManager = (ClipboardManager) component.clipboardProvider.get();
-            this.internetController = (GradeListAdapter) component.gradeListAdapterProvider.get();
-            this.historyDao = (HistoryDao) component.historyDao.get();
-            DatabaseHolder databaseHolder = (DatabaseHolder) component.databaseHolder.get();
-            this.splashController = ProviderWrapper.wrap(component.splashController);
-            this.prefs = (Host) component.host.get();
-            this.dordaRo = (DordaRo) component.dordaRo.get();
-            this.mediaPlayer = (MediaPlayer) component.mediaPlayer.get();
+            this.clipboardManager = (ClipboardManager) component.clipboardManagerProvider.get();
+            this.internetController = (InternetController) component.networkMonitorProvider.get();
+            this.adManager = (HistoryDao) component.historyDaoProvider.get();
+            DatabaseHolder databaseHolder = (DatabaseHolder) component.conversionsDaoProvider.get();
+            this.splashController = a_2.a(component.interstitialManagerProvider);
+            this.prefs = (Host) component.hostProvider.get();
+            this.consentManager = (GoogleMobileAdsConsentManager) component.consentManagerProvider.get();
+            this.mediaPlayer = (MediaPlayer) component.mediaPlayerProvider.get();
             // currencyRepository is built here rather than taken from the component. Both onCreate
             // and the currency dialog read it.
             this.currencyRepository = new MultiHandler(6);
@@ -153,29 +153,29 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
         AppUtils.logAnalyticsEvent(this.requireContext(), "more_discount_screen_launch");
         SettingsFormBinding binding = this.getBinding();
         // The banner goes into one column only, and only that column is made visible.
-        if (AdFlags.useLeftColumn) {
+        if (B1_2.t) {
             binding.leftColumn.setVisibility(0);
             LinearLayout leftColumn = binding.leftColumn;
 
-            boolean bannerEnabled = AdFlags.bannerEnabled;
+            boolean bannerEnabled = B1_2.w;
             String bannerTitle = this.getString(2131820909);
 
-            this.showBannerAd(bannerEnabled, leftColumn, "DiscountCalculatorActivity", bannerTitle);
+            this.adLoader(bannerEnabled, leftColumn, "DiscountCalculatorActivity", bannerTitle);
         } else {
             binding.rightColumn.setVisibility(0);
             LinearLayout rightColumn = binding.rightColumn;
 
-            boolean bannerEnabled = AdFlags.bannerEnabled;
+            boolean bannerEnabled = B1_2.w;
             String bannerTitle = this.getString(2131820909);
 
-            this.showBannerAd(bannerEnabled, rightColumn, "DiscountCalculatorActivity", bannerTitle);
+            this.adLoader(bannerEnabled, rightColumn, "DiscountCalculatorActivity", bannerTitle);
         }
 
         // The saved code falls back to "PKR". currencyModel must be set here because the calculate
         // branch reads its country code.
         this.currencyModel = this.currencyRepository.findCurrencyByCode(String.valueOf(this.getPrefs().preferences.getString("discountCurrencyCode", "PKR")));
         SettingsFormBinding form = this.getBinding();
-        TextView titleText = form.titleText;
+        TextView titleText = form.actionTwo;
         titleText.setText(this.currencyModel.getCountryCode());
         AppCompatEditText nameInput = form.nameInput;
         // The system keyboard stays hidden when these inputs gain focus. Text reaches them through
@@ -206,7 +206,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
         form.textTwelve.setOnClickListener(this);
         form.textOne.setOnClickListener(this);
         form.iconTwo.setOnClickListener(this);
-        form.clearButton.setOnClickListener(this);
+        form.titleText.setOnClickListener(this);
         form.actionOne.setOnClickListener(this);
         form.iconFour.setOnClickListener(this);
         form.titleText.setOnClickListener(this);
@@ -244,14 +244,14 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                     this.focusedFieldIndex = 0;
                     binding.radioGroup.clearCheck();
                     binding.group.setVisibility(4);
-                    binding.infoView.setVisibility(8);
+                    binding.actionThree.setVisibility(8);
                     break;
                 }
                 case 2131296385:
                     this.closeRequested = true;
                     // The flag is set first so that handleBackPress finishes at once instead of
                     // stepping back through the panels.
-                    this.handleBackPress();
+                    this.initLayout();
                     return;
                 case 2131296442: {
                     // calculate
@@ -310,7 +310,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         // The tax-included case is chosen by matching the checked button's label
                         // to this string resource, not by its id. The label and the resource must
                         // stay identical, or every choice is treated as tax not included.
-                        boolean taxIncluded = StringHelper.textEquals(this.getString(2131821477), checkedText);
+                        boolean taxIncluded = KotlinUtils.areEqual(this.getString(2131821477), checkedText);
                         View panelOne = binding.panelOne;
                         View panelTwo = binding.panelTwo;
                         View actionOne = binding.actionOne;
@@ -360,7 +360,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         // A bare "%s" passes its text through unchanged in any locale. The shown
                         // value is, for example, "88.00 " followed by the currency's country code.
                         String priceWithCurrency = String.format(Locale.getDefault(), "%s",
-                                Arrays.copyOf(new Object[]{TextConcat.concat(priceValue, " ", this.currencyModel.getCountryCode())}, 1));
+                                Arrays.copyOf(new Object[]{a0_2.l(priceValue, " ", this.currencyModel.getCountryCode())}, 1));
                         binding.textFive.setText(priceWithCurrency);
 
                         String savedText = String.format(Locale.getDefault(), "%s",
@@ -469,7 +469,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                     if (str.length() == 0) {
                         this.digitBuffer.append("0" + StringUtils.trim(binding.textOne.getText().toString()).toString());
                     } else if (!StringUtils.contains(str, ".", false)) {
-                        EditTextUtils.copyTextTo(binding.textOne, this.digitBuffer);
+                        EditTextUtils.appendText(binding.textOne, this.digitBuffer);
                     }
 
                     int index = this.focusedFieldIndex;
@@ -488,7 +488,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                     // The buffer is shared by every key. Clearing it after the append keeps this
                     // key from being added again on the next press. With focusedFieldIndex 0, the
                     // key text is built and then dropped here without reaching any input.
-                    BufferHelper.clear(this.digitBuffer);
+                    StringsKt.clear(this.digitBuffer);
                     return;
                 }
                 case 2131296580: {
@@ -506,7 +506,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
 
                     // Each digit key copies its own label into the buffer and appends it to the
                     // focused input. With focusedFieldIndex 0, the buffer is cleared unused.
-                    EditTextUtils.copyTextTo(binding.textTwo, this.digitBuffer);
+                    EditTextUtils.appendText(binding.textTwo, this.digitBuffer);
 
                     int focusedIndex = this.focusedFieldIndex;
                     if (focusedIndex != 1) {
@@ -521,7 +521,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         binding.nameInput.append(this.digitBuffer);
                     }
 
-                    BufferHelper.clear(this.digitBuffer);
+                    StringsKt.clear(this.digitBuffer);
                     return;
                 }
                 case 2131296599: {
@@ -537,7 +537,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         player.start();
                     }
 
-                    EditTextUtils.copyTextTo(binding.textThree, this.digitBuffer);
+                    EditTextUtils.appendText(binding.textThree, this.digitBuffer);
 
                     int focusedIndex = this.focusedFieldIndex;
                     if (focusedIndex != 1) {
@@ -552,7 +552,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         binding.nameInput.append(this.digitBuffer);
                     }
 
-                    BufferHelper.clear(this.digitBuffer);
+                    StringsKt.clear(this.digitBuffer);
                     return;
                 }
                 case 2131296640: {
@@ -568,7 +568,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         player.start();
                     }
 
-                    EditTextUtils.copyTextTo(binding.textSix, this.digitBuffer);
+                    EditTextUtils.appendText(binding.textSix, this.digitBuffer);
 
                     int focusedIndex = this.focusedFieldIndex;
                     if (focusedIndex != 1) {
@@ -583,7 +583,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         binding.nameInput.append(this.digitBuffer);
                     }
 
-                    BufferHelper.clear(this.digitBuffer);
+                    StringsKt.clear(this.digitBuffer);
                     return;
                 }
                 case 2131296646: {
@@ -599,7 +599,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         player.start();
                     }
 
-                    EditTextUtils.copyTextTo(binding.textSeven, this.digitBuffer);
+                    EditTextUtils.appendText(binding.textSeven, this.digitBuffer);
 
                     int focusedIndex = this.focusedFieldIndex;
                     if (focusedIndex != 1) {
@@ -614,7 +614,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         binding.nameInput.append(this.digitBuffer);
                     }
 
-                    BufferHelper.clear(this.digitBuffer);
+                    StringsKt.clear(this.digitBuffer);
                     return;
                 }
                 case 2131296867: {
@@ -630,7 +630,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         player.start();
                     }
 
-                    EditTextUtils.copyTextTo(binding.textEight, this.digitBuffer);
+                    EditTextUtils.appendText(binding.textEight, this.digitBuffer);
 
                     int focusedIndex = this.focusedFieldIndex;
                     if (focusedIndex != 1) {
@@ -645,7 +645,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         binding.nameInput.append(this.digitBuffer);
                     }
 
-                    BufferHelper.clear(this.digitBuffer);
+                    StringsKt.clear(this.digitBuffer);
                     return;
                 }
                 case 2131296895: {
@@ -661,7 +661,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         player.start();
                     }
 
-                    EditTextUtils.copyTextTo(binding.textNine, this.digitBuffer);
+                    EditTextUtils.appendText(binding.textNine, this.digitBuffer);
 
                     int focusedIndex = this.focusedFieldIndex;
                     if (focusedIndex != 1) {
@@ -676,7 +676,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         binding.nameInput.append(this.digitBuffer);
                     }
 
-                    BufferHelper.clear(this.digitBuffer);
+                    StringsKt.clear(this.digitBuffer);
                     return;
                 }
                 case 2131296897: {
@@ -705,9 +705,9 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         player.start();
                     }
 
-                    CurrencyDialogBinding dialogBinding = CurrencyDialogBinding.inflate(this.getLayoutInflater());
-                    ThemedDialog dialog = new ThemedDialog(this.requireContext(), 2131887244);
-                    dialog.setContentView((RelativeLayout) dialogBinding.root);
+                    md dialogBinding = md.d(this.getLayoutInflater());
+                    BottomSheetDialog dialog = new BottomSheetDialog(this.requireContext(), 2131887244);
+                    dialog.setContentView((RelativeLayout) dialogBinding.b);
                     dialog.setCancelable(true);
                     dialog.setCanceledOnTouchOutside(true);
 
@@ -728,21 +728,21 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                     }
 
                     CurrencyListAdapter2 adapter = new CurrencyListAdapter2(new CurrencyPickListener(this, dialog, 2), 1);
-                    List currencies = (List) ((LazyValue) this.currencyRepository.host).getValue();
-                    ((AppCompatEditText) dialogBinding.searchInput).addTextChangedListener(new CountryFilterWatcher(dialogBinding, currencies, adapter, 2));
+                    List currencies = (List) ((kotlin.Lazy) this.currencyRepository.host).getValue();
+                    ((AppCompatEditText) dialogBinding.e).addTextChangedListener(new CountryFilterWatcher(dialogBinding, currencies, adapter, 2));
                     MultiClickListener closeListener = new MultiClickListener(18, this, dialogBinding);
-                    ((AppCompatImageView) dialogBinding.closeButton).setOnClickListener(closeListener);
+                    ((AppCompatImageView) dialogBinding.c).setOnClickListener(closeListener);
 
                     // Every model's flag is rewritten, not only the saved one, so a mark left from
                     // an earlier pick is cleared. The match uses the same pref key and default as
                     // onCreate.
                     for (CurrencyModel model : (List<CurrencyModel>) currencies) {
-                        model.setSelected(StringHelper.stringEquals(model.getCountryCode(),
-                                String.valueOf(this.getPrefs().preferences.getString("discountCurrencyCode", "PKR"))));
+                        model.setSelected(StringsKt.equals(model.getCountryCode(),
+                                String.valueOf(this.getPrefs().preferences.getString("discountCurrencyCode", "PKR")), true));
                     }
 
-                    adapter.setItems(currencies);
-                    ((RecyclerView) dialogBinding.recyclerView).setAdapter(adapter);
+                    adapter.submitList(currencies);
+                    ((RecyclerView) dialogBinding.d).setAdapter(adapter);
                     return;
                 }
                 case 2131296984: {
@@ -760,7 +760,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
 
                     // This goes through this activity's own onClick for clearButton, so its
                     // feedback and reset run before the input panel is shown again.
-                    binding.clearButton.performClick();
+                    binding.titleText.performClick();
                     binding.panelOne.setVisibility(8);
                     binding.actionOne.setVisibility(0);
                     binding.panelTwo.setVisibility(0);
@@ -787,7 +787,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         player.start();
                     }
 
-                    EditTextUtils.copyTextTo(binding.textTen, this.digitBuffer);
+                    EditTextUtils.appendText(binding.textTen, this.digitBuffer);
 
                     int focusedIndex = this.focusedFieldIndex;
                     if (focusedIndex != 1) {
@@ -802,7 +802,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         binding.nameInput.append(this.digitBuffer);
                     }
 
-                    BufferHelper.clear(this.digitBuffer);
+                    StringsKt.clear(this.digitBuffer);
                     return;
                 }
                 case 2131297073: {
@@ -818,7 +818,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         player.start();
                     }
 
-                    EditTextUtils.copyTextTo(binding.textEleven, this.digitBuffer);
+                    EditTextUtils.appendText(binding.textEleven, this.digitBuffer);
 
                     int focusedIndex = this.focusedFieldIndex;
                     if (focusedIndex != 1) {
@@ -833,7 +833,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         binding.nameInput.append(this.digitBuffer);
                     }
 
-                    BufferHelper.clear(this.digitBuffer);
+                    StringsKt.clear(this.digitBuffer);
                     return;
                 }
                 case 2131297166: {
@@ -849,7 +849,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         player.start();
                     }
 
-                    EditTextUtils.copyTextTo(binding.textTwelve, this.digitBuffer);
+                    EditTextUtils.appendText(binding.textTwelve, this.digitBuffer);
 
                     int focusedIndex = this.focusedFieldIndex;
                     if (focusedIndex != 1) {
@@ -864,7 +864,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         binding.nameInput.append(this.digitBuffer);
                     }
 
-                    BufferHelper.clear(this.digitBuffer);
+                    StringsKt.clear(this.digitBuffer);
                     return;
                 }
                 case 2131297221: {
@@ -880,7 +880,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         player.start();
                     }
 
-                    EditTextUtils.copyTextTo(binding.textThirteen, this.digitBuffer);
+                    EditTextUtils.appendText(binding.textThirteen, this.digitBuffer);
 
                     int focusedIndex = this.focusedFieldIndex;
                     if (focusedIndex != 1) {
@@ -895,7 +895,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         binding.nameInput.append(this.digitBuffer);
                     }
 
-                    BufferHelper.clear(this.digitBuffer);
+                    StringsKt.clear(this.digitBuffer);
                     return;
                 }
                 case 2131297277: {
@@ -911,7 +911,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         player.start();
                     }
 
-                    EditTextUtils.copyTextTo(binding.textFourteen, this.digitBuffer);
+                    EditTextUtils.appendText(binding.textFourteen, this.digitBuffer);
 
                     int focusedIndex = this.focusedFieldIndex;
                     if (focusedIndex != 1) {
@@ -926,7 +926,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                         binding.nameInput.append(this.digitBuffer);
                     }
 
-                    BufferHelper.clear(this.digitBuffer);
+                    StringsKt.clear(this.digitBuffer);
                     return;
                 }
                 default:
@@ -936,7 +936,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
     }
 
     @Override
-    public final void handleBackPress() {
+    public final void initLayout() {
         // Back steps out one level at a time. A visible result panel returns to the input form, a
         // visible panelTwo is hidden, and otherwise the activity finishes.
         AppUtils.logAnalyticsEvent(this.requireContext(), "More_discount_screen_backpress");

@@ -44,11 +44,11 @@ import kotlin.collections.EmptyList;
 
 import dialogs.ThemedDialog;
 
-import cards.CardBinding;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.activity.BaseActivity;
 
-import screens.ActivityContext;
+import app.compat.ActivityContext;
 
 /**
  * Screen listing the discount history. groupOne is visible in the normal mode, and groupTwo is
@@ -61,9 +61,9 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
    * arrives.
    */
   public List historyList;
-  public EntryAdapter discountHistoryAdapter;
-  public final i binding;
-  public final CardBinding viewModel;
+  public EntryAdapter discountHistoryRVAdapter;
+  public final i binding$delegate;
+  public final ViewModelLazy<SalesTaxViewModel> viewModel;
     /**
      * As a visibility this equals View.VISIBLE. Passed to ColorDrawable it gives a fully
      * transparent colour.
@@ -73,14 +73,14 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
 
     public DiscountHistoryActivity() {
     super();
-    binding = new i(new BindingFactory(28, this));
+    binding$delegate = new i(new BindingFactory(28, this));
     historyList = EmptyList.INSTANCE; // Initializing the historyList
     final DiscountHistoryViewModelOwner factoryProducer = new DiscountHistoryViewModelOwner(this, 0);
     final DiscountHistoryViewModelOwner storeProducer = new DiscountHistoryViewModelOwner(this, 1);
     final DiscountHistoryViewModelOwner extrasProducer = new DiscountHistoryViewModelOwner(this, 2);
     // The producers are passed in the order store, factory, extras, which is not the order they
     // are created in.
-    viewModel = new CardBinding(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), storeProducer, factoryProducer, extrasProducer);
+    viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), storeProducer, factoryProducer, extrasProducer);
   }
 
   /**
@@ -128,7 +128,7 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
       discountHistoryBindingGroupTow.actionOne.setVisibility(View.GONE);
     }
     EntryAdapter discountHistoryRVAdapter =
-        this.discountHistoryAdapter;
+        this.discountHistoryRVAdapter;
     if (discountHistoryRVAdapter != null) {
       if (discountHistoryRVAdapter != null) {
         discountHistoryRVAdapter.selectAll(false);
@@ -143,11 +143,11 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
    * The binding is created on the first call and reused afterwards.
    */
   public final GalleryScreenBinding getBinding() {
-    return (GalleryScreenBinding) this.binding.getValue();
+    return (GalleryScreenBinding) this.binding$delegate.getValue();
   }
 
   /**
-   * Requires discountHistoryAdapter to be set; otherwise this throws after the dialog may already
+   * Requires discountHistoryRVAdapter to be set; otherwise this throws after the dialog may already
    * be showing.
    */
   public final void showClearDialog() {
@@ -163,14 +163,14 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
       }
       clearHistoryDialog.show();
     }
-    EntryAdapter discountHistoryRVAdapter = this.discountHistoryAdapter;
+    EntryAdapter discountHistoryRVAdapter = this.discountHistoryRVAdapter;
     if (discountHistoryRVAdapter == null) {
       Intrinsics.throwUninitializedPropertyAccessException("discountHistoryRVAdapter");
       throw null;
     }
     // A result of 0 means selectedCount equals the number of entries.
     int result =
-        Intrinsics.compare(discountHistoryRVAdapter.selectedCount, discountHistoryRVAdapter.items.entries.size());
+        Intrinsics.compare(discountHistoryRVAdapter.selectedCount, discountHistoryRVAdapter.getCurrentList().size());
     TextView textViewDiscountHistoryTitle = (MaterialTextView) discountHistoryClearDialog.e;
     // Title depends on whether every entry is selected
     if (result == 0) {
@@ -188,13 +188,13 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
     if (view2 != null) {
       GalleryScreenBinding discountHistoryBindingGroupTow = getBinding();
       switch (view2.getId()) {
-        case R.id.iconOne:
+        case R.id.back_button:
           // Leave the screen or the selection mode
           initLayout();
           break;
         // Select-all: marks every entry, switches to selection mode and then opens the clear
         // dialog.
-        case R.id.primary_button: {
+        case R.id.select_button: {
           // Vibrate if vibration is enabled in the settings
           boolean vibrationEnabled = getSettings().isVibrationEnabled();
           Vibrator vibrator = getVibrator();
@@ -210,7 +210,7 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
             player.start();
           }
           GalleryScreenBinding discountHistoryBindingGroupOne1 = getBinding();
-          EntryAdapter discountHistoryRVAdapter1 = discountHistoryAdapter;
+          EntryAdapter discountHistoryRVAdapter1 = discountHistoryRVAdapter;
           if (discountHistoryRVAdapter1 != null) {
             discountHistoryRVAdapter1.selectAll(true);
             discountHistoryBindingGroupOne1.groupOne.setVisibility(View.GONE);
@@ -222,7 +222,7 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
           break;
         }
         // Cancels selection mode and returns to the normal view.
-        case R.id.iconTwo: {
+        case R.id.cancel_button: {
           // Vibrate if vibration is enabled in the settings
           boolean vibrationEnabled = getSettings().isVibrationEnabled();
           Vibrator vibrator = getVibrator();
@@ -240,7 +240,7 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
           updateVisibility();
           break;
         }
-        case R.id.secondary_button: {
+        case R.id.delete_button: {
           // Vibrate if vibration is enabled in the settings
           boolean vibrationEnabled = getSettings().isVibrationEnabled();
           Vibrator vibrator = getVibrator();
@@ -256,7 +256,7 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
             player.start();
           }
           EntryAdapter discountHistoryRVAdapter =
-              this.discountHistoryAdapter;
+              this.discountHistoryRVAdapter;
           // Without an adapter the click only gives feedback.
           if (discountHistoryRVAdapter != null) {
             // Nothing is selected: show a notice instead of the clear dialog
@@ -267,7 +267,7 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
               // If the alert fails to show, the exception is ignored. Either way the clear dialog
               // is not opened.
               try {
-                DialogUtils.createAlert(
+                DialogUtils.create(
                         context, message).show();
                 return;
               } catch (Exception ignored) {
@@ -293,7 +293,7 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
     // 0 is VISIBLE. The progress bar is shown before the history collector is launched.
     discountHistoryGroupTow.progressBar.setVisibility(0);
     // Launch the history collector in the lifecycle scope
-    y_2.o(LifecycleOwnerKt.getLifecycleScope(this), null, new DiscountHistoryCollector(this, null), 3);
+    y_2.o(LifecycleOwnerKt.getLifecycleScope(this), null, new DiscountHistoryCollector(this), 3);
     // Route the toolbar and button clicks through onClick
     discountHistoryGroupTow.iconOne.setOnClickListener(this);
     discountHistoryGroupTow.iconTwo.setOnClickListener(this);

@@ -4,9 +4,9 @@ import app.ui.binding.BindingFactory;
 import app.ui.binding.FeedbackCheckedListener;
 import app.ui.binding.HapticTouchListener;
 
-import strings.StringUtils;
+import text.StringUtils;
 
-import dialogs.DialogUtils;
+import alerts.DialogUtils;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -23,7 +23,7 @@ import app.util2.AppUtils;
 
 import app.future.EditTextUtils;
 
-import compat.ActivityContext;
+import app.compat.ActivityContext;
 
 import java.util.ArrayList;
 
@@ -89,7 +89,7 @@ public final class FeedbackActivity extends BaseActivity implements View.OnClick
         if (view != null) {
             switch (view.getId()) {
                 case 2131296385:
-                    handleBackPress();
+                    initLayout();
                     break;
                 case 2131297119: {
                     // Vibration and sound fire before validation, so they happen even when sending
@@ -106,7 +106,7 @@ public final class FeedbackActivity extends BaseActivity implements View.OnClick
                         // When the other-issue flag is set, the input field must be non-empty.
                         // Otherwise a toast is shown and nothing is sent.
                         if (this.includeOtherIssue) {
-                            String a = EditTextUtils.readText(((CheckboxFormBinding) this.binding.getValue()).inputField);
+                            String a = EditTextUtils.getText(((CheckboxFormBinding) this.binding.getValue()).inputField);
                             if (TextUtils.isEmpty(a)) {
                                 ActivityContext context = requireContext();
                                 String string = getString(2131821161);
@@ -151,7 +151,7 @@ public final class FeedbackActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public final void handleBackPress() {
+    public final void initLayout() {
         // Vibrates for 100 ms when enabled, otherwise cancels any running vibration. It then plays
         // the sound if enabled and closes the screen.
         boolean d = getPrefs().isVibrationEnabled();

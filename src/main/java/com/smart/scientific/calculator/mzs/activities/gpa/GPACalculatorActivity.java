@@ -1,16 +1,15 @@
 package com.smart.scientific.calculator.mzs.activities.gpa;
 
-import intrinsics.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import support.SupportUtils;
 
 import app.entries.InfoRowAdapter;
 
-import strings.StringCompare;
 
-import strings.StringUtils;
+import text.StringUtils;
 
-import host.HostActivity;
+import base.HostActivity;
 
 import coroutines.CoroutineLauncher;
 
@@ -23,14 +22,14 @@ import app.db.HistoryDao;
 import grades.GradeTitleView;
 
 import app.util2.AppUtils;
-import util.KeyboardController;
+import app.util2.GradeNavigator;
 
-import widgets.DialogBinding;
+import app.util3.AddSubjectBinding;
 
 import calculators.SalesTaxViewModel;
-import calculators.SaveHistoryCoroutine;
+import calculators.CheckItemCountMatchesCoroutine;
 
-import cards.CardBinding;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.binding.BindingFactory;
 
@@ -40,7 +39,7 @@ import app.history.MultiClickListener;
 import app.history.GradeDialogClickListener;
 import app.history.GpaLoadCoroutine;
 
-import dialogs.DialogUtils;
+import alerts.DialogUtils;
 
 import android.app.AlertDialog;
 import android.content.ClipData;
@@ -63,7 +62,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import compat.ActivityContext;
+import app.compat.ActivityContext;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -76,15 +75,15 @@ import lazy.LazyValue;
  * history, copied as text, shared, or cleared.
  */
 public final class GPACalculatorActivity extends HostActivity implements View.OnClickListener, GradeTitleView {
-    public static final int DEFAULT_VALUE = 0;
-    public DialogBinding addSubjectDialogLayoutBinding;
-    public InfoRowAdapter calculatorSettings;
+    public static final int DEFAULT_INDEX = 0;
+    public AddSubjectBinding addSubjectDialogLayoutBinding;
+    public InfoRowAdapter gpaCalculatorRVAdapter;
     public PopupWindow popupWindow;
     public final LazyValue binding = new LazyValue(new BindingFactory(1, this));
     /**
      * Resolves a SalesTaxViewModel lazily through the three suppliers on first getValue.
      */
-    public final CardBinding viewModel = new CardBinding(ClassRefs.kotlinClassOf(SalesTaxViewModel.class), new ViewModelProviderSupplier(this, 1), new ViewModelProviderSupplier(this, 0), new ViewModelProviderSupplier(this, 2));
+    public final ViewModelLazy<SalesTaxViewModel> viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), new ViewModelProviderSupplier(this, 1), new ViewModelProviderSupplier(this, 0), new ViewModelProviderSupplier(this, 2));
     /**
      * Not final, so the list can be replaced. Each handler reads the field afresh.
      */
@@ -100,7 +99,7 @@ public final class GPACalculatorActivity extends HostActivity implements View.On
     }
 
     @Override
-    public final void handleBackPress() {
+    public final void initLayout() {
         AppUtils.logAnalyticsEvent(requireContext(), "More_GPA_screen_backpress");
         AppUtils.vibrate(getPrefs().isVibrationEnabled(), getVibrator());
         boolean soundEnabled = getPrefs().isSoundEnabled();
@@ -132,88 +131,88 @@ public final class GPACalculatorActivity extends HostActivity implements View.On
                 // binds the dialog's views and stops at the first one that is missing
                 bind:
                 {
-                    MaterialButton firstButton = (MaterialButton) SupportUtils.findViewInside(dialogView, 2131296338);
+                    MaterialButton firstButton = (MaterialButton) I6.f_2.p(dialogView, 2131296338);
                     if (firstButton == null) {
                         break bind;
                     }
                     missingId = 2131296450;
-                    MaterialButton secondButton = (MaterialButton) SupportUtils.findViewInside(dialogView, 2131296450);
+                    MaterialButton secondButton = (MaterialButton) I6.f_2.p(dialogView, 2131296450);
                     if (secondButton == null) {
                         break bind;
                     }
                     missingId = 2131296590;
-                    if (SupportUtils.findViewInside(dialogView, 2131296590) == null) {
+                    if (I6.f_2.p(dialogView, 2131296590) == null) {
                         break bind;
                     }
                     missingId = 2131296679;
-                    if (SupportUtils.findViewInside(dialogView, 2131296679) == null) {
+                    if (I6.f_2.p(dialogView, 2131296679) == null) {
                         break bind;
                     }
                     missingId = 2131296680;
-                    ConstraintLayout selectorLayout = (ConstraintLayout) SupportUtils.findViewInside(dialogView, 2131296680);
+                    ConstraintLayout selectorLayout = (ConstraintLayout) I6.f_2.p(dialogView, 2131296680);
                     if (selectorLayout == null) {
                         break bind;
                     }
                     missingId = 2131296681;
-                    if (SupportUtils.findViewInside(dialogView, 2131296681) == null) {
+                    if (I6.f_2.p(dialogView, 2131296681) == null) {
                         break bind;
                     }
                     missingId = 2131296871;
-                    if (SupportUtils.findViewInside(dialogView, 2131296871) == null) {
+                    if (I6.f_2.p(dialogView, 2131296871) == null) {
                         break bind;
                     }
                     missingId = 2131296882;
-                    AppCompatEditText detailInput = (AppCompatEditText) SupportUtils.findViewInside(dialogView, 2131296882);
+                    AppCompatEditText detailInput = (AppCompatEditText) I6.f_2.p(dialogView, 2131296882);
                     if (detailInput == null) {
                         break bind;
                     }
                     missingId = 2131296883;
-                    if (SupportUtils.findViewInside(dialogView, 2131296883) == null) {
+                    if (I6.f_2.p(dialogView, 2131296883) == null) {
                         break bind;
                     }
                     missingId = 2131296918;
-                    if (SupportUtils.findViewInside(dialogView, 2131296918) == null) {
+                    if (I6.f_2.p(dialogView, 2131296918) == null) {
                         break bind;
                     }
                     // Assumes the dialog layout's root is a ConstraintLayout; any other root type
                     // throws ClassCastException.
                     ConstraintLayout root = (ConstraintLayout) dialogView;
                     missingId = 2131297057;
-                    MaterialTextView labelText = (MaterialTextView) SupportUtils.findViewInside(dialogView, 2131297057);
+                    MaterialTextView labelText = (MaterialTextView) I6.f_2.p(dialogView, 2131297057);
                     if (labelText == null) {
                         break bind;
                     }
                     missingId = 2131297114;
-                    AppCompatEditText subjectNameInput = (AppCompatEditText) SupportUtils.findViewInside(dialogView, 2131297114);
+                    AppCompatEditText subjectNameInput = (AppCompatEditText) I6.f_2.p(dialogView, 2131297114);
                     if (subjectNameInput == null) {
                         break bind;
                     }
                     missingId = 2131297115;
-                    if (SupportUtils.findViewInside(dialogView, 2131297115) == null) {
+                    if (I6.f_2.p(dialogView, 2131297115) == null) {
                         break bind;
                     }
                     missingId = 2131297173;
-                    if (SupportUtils.findViewInside(dialogView, 2131297173) == null) {
+                    if (I6.f_2.p(dialogView, 2131297173) == null) {
                         break bind;
                     }
                     missingId = 2131297242;
-                    if (SupportUtils.findViewInside(dialogView, 2131297242) == null) {
+                    if (I6.f_2.p(dialogView, 2131297242) == null) {
                         break bind;
                     }
                     missingId = 2131297243;
-                    if (SupportUtils.findViewInside(dialogView, 2131297243) == null) {
+                    if (I6.f_2.p(dialogView, 2131297243) == null) {
                         break bind;
                     }
                     missingId = 2131297244;
-                    if (SupportUtils.findViewInside(dialogView, 2131297244) == null) {
+                    if (I6.f_2.p(dialogView, 2131297244) == null) {
                         break bind;
                     }
                     // Only seven of the looked-up views are kept. The rest are checked just for
                     // presence.
-                    this.addSubjectDialogLayoutBinding = new DialogBinding(root, firstButton, secondButton, selectorLayout, detailInput, labelText, subjectNameInput);
+                    this.addSubjectDialogLayoutBinding = new AddSubjectBinding(root, firstButton, secondButton, selectorLayout, detailInput, labelText, subjectNameInput);
                     ActivityContext context = requireContext();
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                    DialogBinding dialogBinding = this.addSubjectDialogLayoutBinding;
+                    AddSubjectBinding dialogBinding = this.addSubjectDialogLayoutBinding;
                     builder.setView((ConstraintLayout) dialogBinding.root);
                     builder.setCancelable(true);
                     // The dialog is built every time. It is shown only while the activity is
@@ -229,14 +228,14 @@ public final class GPACalculatorActivity extends HostActivity implements View.On
                         create2.show();
                     }
                     // Keyboard and listeners are set up even when the dialog was not shown.
-                    DialogBinding addSubjectBinding = this.addSubjectDialogLayoutBinding;
-                    KeyboardController keyboardController = getKeyboardController();
-                    AppCompatEditText nameInput = (AppCompatEditText) addSubjectBinding.subjectNameInput;
+                    AddSubjectBinding addSubjectBinding = this.addSubjectDialogLayoutBinding;
+                    GradeNavigator keyboardController = getKeyboardController();
+                    AppCompatEditText nameInput = (AppCompatEditText) addSubjectBinding.subjectEditText;
                     keyboardController.showKeyboard(nameInput);
                     nameInput.requestFocus();
-                    ((ConstraintLayout) addSubjectBinding.selectorLayout).setOnClickListener(new MultiClickListener(0, this, addSubjectBinding));
-                    ((MaterialButton) addSubjectBinding.secondButton).setOnClickListener(new GradeDialogClickListener(this, addSubjectBinding, create2, 0));
-                    ((MaterialButton) addSubjectBinding.firstButton).setOnClickListener(new GradeDialogClickListener(this, addSubjectBinding, create2, 1));
+                    ((ConstraintLayout) addSubjectBinding.gradeLayout).setOnClickListener(new MultiClickListener(0, this, addSubjectBinding));
+                    ((MaterialButton) addSubjectBinding.cancelButton).setOnClickListener(new GradeDialogClickListener(this, addSubjectBinding, create2, 0));
+                    ((MaterialButton) addSubjectBinding.saveButton).setOnClickListener(new GradeDialogClickListener(this, addSubjectBinding, create2, 1));
                     return;
                 }
                 // Reached only through break bind. getResourceName gives the resource name of the
@@ -244,7 +243,7 @@ public final class GPACalculatorActivity extends HostActivity implements View.On
                 throw new NullPointerException("Missing required view with ID: ".concat(dialogView.getResources().getResourceName(missingId)));
             }
             case 2131296386:
-                handleBackPress();
+                initLayout();
                 return;
             case 2131296366: {
                 boolean vibrationEnabled = getPrefs().isVibrationEnabled();
@@ -262,13 +261,13 @@ public final class GPACalculatorActivity extends HostActivity implements View.On
                 GpaCalculatorBinding binding = getBinding();
                 // With an empty list, only vibration and sound happen.
                 if (!this.subjects.isEmpty()) {
-                    HistoryDao historyDao = this.allInOneCalculatorDAO;
+                    HistoryDao historyDao = this.adManager;
                     ArrayList subList = this.subjects;
                     ResultCallback callback = new ResultCallback(5, historyDao, subList);
                     // Runs the callback on the database synchronously and compares the returned
                     // count with the list size. When they are equal, one dialog is shown and the
                     // result area is reset. Any other count shows a different dialog.
-                    if (((Number) SupportUtils.runOnDatabase(historyDao.database, false, true, callback)).intValue() == this.subjects.size()) {
+                    if (((Number) I6.f_2.x(historyDao.database, false, true, callback)).intValue() == this.subjects.size()) {
                         ActivityContext context3 = requireContext();
                         String string2 = getString(2131820700);
                         try {
@@ -358,7 +357,7 @@ public final class GPACalculatorActivity extends HostActivity implements View.On
                     Iterator it = this.subjects.iterator();
                     while (it.hasNext()) {
                         GpaCalculator gpaCalculator = (GpaCalculator) it.next();
-                        if (StringCompare.sameText(gpaCalculator.isAddedInHistory, "false")) {
+                        if (Intrinsics.areEqual(gpaCalculator.isAddedInHistory, "false")) {
                             long currentTimeMillis = System.currentTimeMillis();
                             String str = gpaCalculator.grades;
                             String str2 = gpaCalculator.gradesValue;
@@ -383,7 +382,7 @@ public final class GPACalculatorActivity extends HostActivity implements View.On
                         ResultCallback callback = new ResultCallback(0, this, arrayList2);
                         // History rows are saved in the view model's scope. The flagged copies go
                         // to the callback.
-                        CoroutineLauncher.launch(h0_2.h(value), null, new SaveHistoryCoroutine(value, arrayList, callback, null), 3);
+                        CoroutineLauncher.launch(h0_2.h(value), null, new CheckItemCountMatchesCoroutine(value, arrayList, callback, null), 3);
                         break;
                     }
                     ActivityContext context6 = requireContext();
@@ -443,13 +442,13 @@ public final class GPACalculatorActivity extends HostActivity implements View.On
             LinearLayout linearLayout = binding.bannerLayout;
             boolean z = B1_2.A;
             String string = getString(2131820909);
-            loadBanner(z, linearLayout, "GPACalculatorActivity", string);
+            showBannerAd(z, linearLayout, "GPACalculatorActivity", string);
         } else {
             binding.fallbackBannerLayout.setVisibility(0);
             LinearLayout linearLayout2 = binding.fallbackBannerLayout;
             boolean z2 = B1_2.A;
             String string2 = getString(2131820909);
-            loadBanner(z2, linearLayout2, "GPACalculatorActivity", string2);
+            showBannerAd(z2, linearLayout2, "GPACalculatorActivity", string2);
         }
         this.gpaFormat.setMaximumFractionDigits(2);
         getIntent().getStringExtra("title");

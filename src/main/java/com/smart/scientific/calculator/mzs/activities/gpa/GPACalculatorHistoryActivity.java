@@ -18,11 +18,11 @@ import app.ui.binding2.GpaHistoryBinding;
 import listeners.GpaDialogClickListener;
 import listeners.HistoryLoader;
 import listeners.ViewModelProducer;
-import selection.Listener;
-import viewmodels.GradeViewModel;
+import selection.SelectionListener;
+import calculators.SalesTaxViewModel;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.ads.md;
 import com.google.android.material.button.MaterialButton;
@@ -37,20 +37,20 @@ import coroutines.CoroutineLauncher;
 
 import lazy.LazyValue;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
-import widgets.ThemedDialog;
+import dialogs.ThemedDialog;
 
-import lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
-import dialogs.DialogUtils;
+import alerts.DialogUtils;
 
 /**
  * Lists saved GPA history in two modes: normalGroup for browsing and selectionGroup for picking
- * entries. updateViewState and updateCountLabel are the selection callbacks that keep both groups
+ * entries. onSelectionChanged and onSelectedCountChanged are the selection callbacks that keep both groups
  * and the count label in step with the adapter.
  */
-public final class GPACalculatorHistoryActivity extends BaseActivity implements View.OnClickListener, Listener {
+public final class GPACalculatorHistoryActivity extends BaseActivity implements View.OnClickListener, SelectionListener {
     public static final int ZERO = 0;
     public final LazyValue binding$delegate = new LazyValue(new BindingFactory(2, this));
     public SelectableListAdapter historyAdapter;
@@ -58,8 +58,8 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
      * Starts as the shared empty list; while it has no entries, refreshHistoryView hides the
      * select-all bar.
      */
-    public List history = EmptyListHolder.INSTANCE;
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GradeViewModel.class),
+    public List history = EmptyList.INSTANCE;
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class),
             new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
 
     /**
@@ -151,7 +151,7 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
 
         // Equal counts mean every item is selected, and the message is then replaced by another
         // string resource. With 0 items and 0 selected the counts are also equal.
-        int compare = Intrinsics.compare(adapter.selectedCount, adapter.dataSource.items.size());
+        int compare = Intrinsics.compare(adapter.selectedCount, adapter.getCurrentList().size());
         if (compare == ZERO) {
             String value = getString(2131820629);
             ((MaterialTextView) clearBinding.e).setText(value);
@@ -171,7 +171,7 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
      * button's place; otherwise the delete button shows and the bar hides.
      */
     @Override
-    public final void updateViewState() {
+    public final void onSelectionChanged() {
         GpaHistoryBinding binding = getBinding();
         binding.normalGroup.setVisibility(8);
         binding.selectionGroup.setVisibility(ZERO);
@@ -181,7 +181,7 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
             Intrinsics.throwUninitializedPropertyAccessException("mGPACalculatorHistoryRVAdapter");
             throw null;
         }
-        if (adapter.selectedCount == adapter.dataSource.items.size()) {
+        if (adapter.selectedCount == adapter.getCurrentList().size()) {
             binding.selectAllBar.setVisibility(ZERO);
             binding.deleteButton.setVisibility(8);
         } else {
@@ -195,7 +195,7 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
      * resource. The default locale chooses the digits, so they need not be ASCII.
      */
     @Override
-    public final void updateCountLabel() {
+    public final void onSelectedCountChanged() {
         GpaHistoryBinding binding = getBinding();
         TextView textView = binding.countLabel;
         Locale locale = Locale.getDefault();
@@ -215,7 +215,7 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
             case R.id.back_button:
                 initLayout();
                 break;
-            case R.id.delete_button:
+            case R.id.select_button:
                 boolean vibrationEnabled = getPrefs().isVibrationOn();
                 Vibrator vibrator = getVibrator();
                 if (vibrationEnabled) {
@@ -243,7 +243,7 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
                 }
                 showClearDialog();
                 break;
-            case R.id.edit_button:
+            case R.id.cancel_button:
                 vibrationEnabled = getPrefs().isVibrationOn();
                 vibrator = getVibrator();
                 if (vibrationEnabled) {
@@ -260,7 +260,7 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
 
                 refreshHistoryView();
                 break;
-            case R.id.normal_process:
+            case R.id.delete_button:
                 vibrationEnabled = getPrefs().isVibrationOn();
                 vibrator = getVibrator();
                 if (vibrationEnabled) {

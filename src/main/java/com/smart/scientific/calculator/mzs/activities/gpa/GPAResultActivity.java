@@ -14,7 +14,7 @@ import app.ui.binding.BindingFactory;
 import app.ui.binding2.HeaderItemBinding;
 import app.util2.AppUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.smart.scientific.calculator.mzs.R;
 

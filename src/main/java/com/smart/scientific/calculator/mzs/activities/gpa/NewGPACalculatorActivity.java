@@ -25,12 +25,12 @@ import listeners.NewGpaDialogClickListener;
 import app.util2.AppUtils;
 import app.kotlin.internal.ViewBindings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import models.EntryItem;
 import models.GradeSection;
 
-import widgets.ThemedDialog;
+import dialogs.ThemedDialog;
 
 import java.util.ArrayList;
 
@@ -137,7 +137,7 @@ public final class NewGPACalculatorActivity extends BaseActivity implements View
         semesterAdapter = new GroupedItemAdapter(requireContext(), callback);
         GroupedItemAdapter adapter = semesterAdapter;
         adapter.items = arrayList;
-        adapter.refresh();
+        adapter.c();
         RecyclerView recyclerView = binding.semesterRecycler;
         if (semesterAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("semesterOuterRVAdapter");

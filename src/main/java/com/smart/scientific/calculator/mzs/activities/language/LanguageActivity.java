@@ -5,17 +5,15 @@ import app.ui.binding.BindingFactory;
 import app.ui.binding.HapticTouchListener;
 import app.dispatch.DrawerActionHandler;
 import app.dispatch.InputTextWatcher;
-import app.dispatch.LazyValue;
 import app.entries.CurrencyListAdapter;
-import interstitial.InterstitialController;
 import app.ads.interstitial.InterstitialManager;
+import app.ads.interstitial.SplashManager;
 import models.CurrencyItem;
 import app.notifications.DobListener;
 import di.Host;
 import app.util2.AppUtils;
 import app.ui.binding2.LanguageBinding;
 
-import F0.J_2;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -33,7 +31,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 import com.smart.scientific.calculator.mzs.common.AppClass;
 
-import h.h_2;
+import app.compat.ActivityContext;
 
 import java.util.List;
 
@@ -55,12 +53,12 @@ public final class LanguageActivity extends NativeAdActivity implements View.OnC
     public LanguageActivity() {
         BindingFactory bindingFactory = new BindingFactory(5, this);
         this.binding = new i(bindingFactory);
-        LazyValue languagesFactory = new LazyValue(0);
+        B6.a_2 languagesFactory = AppUtils::getLanguages;
         this.languages = new i(languagesFactory);
     }
 
     @Override
-    public final void onBackPressed() {
+    public final void initLayout() {
         // Back goes through navigateNext like Continue, so the splash flow still reaches
         // MainActivity. No result is set, so the caller gets the default RESULT_CANCELED.
         AppUtils.logAnalyticsEvent(requireContext(), "Language_screen_backpress");
@@ -92,7 +90,7 @@ public final class LanguageActivity extends NativeAdActivity implements View.OnC
                 return;
             }
 
-            h_2 activity = requireContext();
+            ActivityContext activity = requireContext();
             final boolean showAt = B1_2.n;
             // The listener goes to every ad call and is run directly when no ad is due, so every
             // remaining branch ends through it.
@@ -103,10 +101,10 @@ public final class LanguageActivity extends NativeAdActivity implements View.OnC
             if (showAt && !getPrefs().isPremium()) {
                 // An interstitial already held by the splash controller is used first. Only when
                 // it is null does the single controller take over.
-                if (((InterstitialManager) getSplashController().get()).interstitialAd != null) {
-                    ((InterstitialManager) getSplashController().get()).loadAd(activity, showAt, dobListener);
+                if (((SplashManager) getSplashController().get()).loadedAd != null) {
+                    ((SplashManager) getSplashController().get()).show(activity, showAt, dobListener);
                 } else {
-                    l6.a_2 controller = this.interstitialSingleController;
+                    l6.a_2 controller = this.splashControllerProvider;
                     if (controller == null) {
                         C6.i.h("interstitialSingleController");
                         throw null;
@@ -114,9 +112,9 @@ public final class LanguageActivity extends NativeAdActivity implements View.OnC
                     // A value of -1 selects the plain showAd call. Any other value is passed on as
                     // the count to showCountedAd.
                     if (counterInterstitialAd == -1L) {
-                        ((InterstitialController) controller.get()).showAd(activity, showAt, dobListener, "LanguageActivity", true);
+                        ((InterstitialManager) controller.get()).showAd(activity, showAt, dobListener, "LanguageActivity", true);
                     } else {
-                        ((InterstitialController) controller.get()).showCountedAd(activity, showAt, dobListener, "LanguageActivity", counterInterstitialAd, true);
+                        ((InterstitialManager) controller.get()).showCountedAd(activity, showAt, dobListener, "LanguageActivity", counterInterstitialAd, true);
                     }
                 }
             } else {
@@ -131,7 +129,7 @@ public final class LanguageActivity extends NativeAdActivity implements View.OnC
             LanguageBinding binding1 = (LanguageBinding) binding.getValue();
             switch (v.getId()) {
                 case 2131297167: {
-                    h_2 activity = requireContext();
+                    ActivityContext activity = requireContext();
                     CurrencyItem language = this.selectedLanguage;
                     // In the shown code selectedLanguage is assigned only in onCreate, when an
                     // item matches the stored code. If none matched, this branch ends in a throw.
@@ -205,7 +203,7 @@ public final class LanguageActivity extends NativeAdActivity implements View.OnC
         LinearLayout llAdContainerSmall = ((LanguageBinding) binding.getValue()).adContainer;
         // The native ad placement is chosen from the same extra that is read into isFromSplash
         // below.
-        NativeAdActivity.loadNativeAd(this, getIntent().getBooleanExtra("isFromSplash", false) ? "LANGUAGE_NATIVE_AFTER_SPLASH" : "LANGUAGE_NATIVE_FROM_SETTINGS", B1_2.q, llAdContainerSmall, 1, "LanguageActivity");
+        NativeAdActivity.setScreen(this, getIntent().getBooleanExtra("isFromSplash", false) ? "LANGUAGE_NATIVE_AFTER_SPLASH" : "LANGUAGE_NATIVE_FROM_SETTINGS", B1_2.q, llAdContainerSmall, 1, "LanguageActivity");
         SharedPreferences sharedPreferences = getPrefs().sharedPreferences;
         C6.i.d(sharedPreferences, "sharedPreferences");
         SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -222,12 +220,12 @@ public final class LanguageActivity extends NativeAdActivity implements View.OnC
             languageBinding.backButton.setVisibility(View.GONE);
         } else {
             languageBinding.splashHeader.setVisibility(View.GONE);
-            l6.a_2 controller = this.interstitialSingleController;
+            l6.a_2 controller = this.splashControllerProvider;
             if (controller == null) {
                 C6.i.h("interstitialSingleController");
                 throw null;
             }
-            ((InterstitialController) controller.get()).loadAd(requireContext(), B1_2.n);
+            ((InterstitialManager) controller.get()).loadAd(requireContext(), B1_2.n);
             AppUtils.logAnalyticsEvent(requireContext(), "drawer_langscr_launch");
 
         }
@@ -245,7 +243,7 @@ public final class LanguageActivity extends NativeAdActivity implements View.OnC
             languageAdapter = new CurrencyListAdapter(new DrawerActionHandler(this, 0));
         }
 
-        J_2 recyclerAdapter = languageAdapter;
+        CurrencyListAdapter recyclerAdapter = languageAdapter;
         if (recyclerAdapter != null) {
 
             recyclerAdapter.m((List) languages.getValue());

@@ -5,7 +5,7 @@ import appopen.ServiceController;
 import app.entries.GradeAdapter;
 import entries.MainPagerAdapter;
 import entries.MenuAdapter;
-import interstitial.InterstitialController;
+import app.ads.interstitial.InterstitialManager;
 import app.listeners.CurrencyPickListener;
 import app.listeners.DrawerScaleListener;
 import app.listeners.ExitDialogListener;
@@ -26,11 +26,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Vibrator;
-import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -38,16 +36,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.Toolbar;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.core.content.ContextCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
@@ -55,13 +57,9 @@ import com.smart.scientific.calculator.mzs.activities.calculatorHistory.HistoryA
 import com.smart.scientific.calculator.mzs.activities.premium.PremiumActivity;
 import com.smart.scientific.calculator.mzs.common.AppClass;
 
-import e.c_2;
+import app.compat.ActivityContext;
 
-import f.b_2;
-
-import h.G_2;
-import h.h_2;
-import h.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,7 +68,6 @@ import java.util.List;
 
 import n6.i;
 
-import app.util3.f1_2;
 
 /**
  * Home screen: a drawer menu, a two-page ViewPager2 (tabs 0 and 1), banner and interstitial ads,
@@ -79,10 +76,10 @@ import app.util3.f1_2;
 public final class MainActivity extends NativeAdActivity implements View.OnClickListener {
 
     public static final int NONE = 0;
-    public final c_2 activityResultLauncher;
+    public final ActivityResultLauncher<Intent> activityResultLauncher;
     public final i binding;
     public final float dimAlpha = 0.7f;
-    public c_2 activityUpgradePremiumResultLauncher;
+    public ActivityResultLauncher<Intent> activityUpgradePremiumResultLauncher;
     public final i pagerAdapter;
     public final i menuAdapter;
 
@@ -95,11 +92,11 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
         this.menuAdapter = new i(menuSupplier);
         // registerForActivityResult must run before the activity reaches STARTED. Calling it in
         // the constructor, and the premium launcher in onCreate, keeps both legal.
-        activityResultLauncher = registerForActivityResult(new b_2(1), new ResultListener(this, 0));
+        activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultListener(this, 0));
     }
 
     @Override
-    public final void onBackPressed() {
+    public final void initLayout() {
         // Add vibration
         AppUtils.vibrate(getPrefs().isVibrationEnabled(), getVibrator());
         // Add sound
@@ -112,9 +109,8 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
         DrawerLayout drawerLayout = drawerBinding.drawerContainer;
         // Back is handled in this order: close an open drawer, else return from tab 1 to tab 0,
         // else show the exit sheet.
-        View drawerView = drawerLayout.f(8388611);
-        if (drawerView != null ? DrawerLayout.n(drawerView) : false) {
-            drawerLayout.d();
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawers();
         } else {
             int currentItem = drawerBinding.contentBinding.viewPager.getCurrentItem();
             pagerAdapter.getValue();
@@ -159,18 +155,12 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
                                                     MaterialTextView materialTextView4 = (MaterialTextView) f_2.p(view, 2131297276);
                                                     if (materialTextView4 != null) {
 
-                                                        h_2 context = requireContext();
-                                                        t3.f_2 dialog = new t3.f_2(context, 0);
-                                                        dialog.n = dialog.getContext().getTheme()
-                                                                .obtainStyledAttributes(new int[]{2130903489})
-                                                                .getBoolean(0, false);
+                                                        ActivityContext context = requireContext();
+                                                        BottomSheetDialog dialog = new BottomSheetDialog(context, 0);
                                                         dialog.setCancelable(true);
                                                         dialog.setCanceledOnTouchOutside(true);
                                                         dialog.setContentView(constraintLayout);
-                                                        if (dialog.f == null) {
-                                                            dialog.f();
-                                                        }
-                                                        dialog.f.H(3);
+                                                        dialog.getBehavior().setState(3);
                                                         // The sheet is shown only while the activity is
                                                         // alive and the sheet is not already showing. Its
                                                         // listeners and list are set up either way.
@@ -213,17 +203,17 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
                                                                 arrayList.add(element);
                                                             }
                                                         }
-                                                        List shuffledItems = o6.i.Z(arrayList);
+                                                        List shuffledItems = CollectionsKt.toMutableList(arrayList);
                                                         // The order of the grid changes every time the sheet
                                                         // is built.
                                                         Collections.shuffle(shuffledItems);
                                                         // Set the shuffled menu items to the adapter
-                                                        gradeAdapter.m(o6.i.V(shuffledItems));
+                                                        gradeAdapter.m(CollectionsKt.toList(shuffledItems));
 
                                                         // The items are laid out in three columns.
                                                         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
                                                         recyclerView.setAdapter(gradeAdapter);
-                                                        loadDialogNativeAd(layout, B1_2.r);
+                                                        showExitAd(layout, B1_2.r);
                                                         return;
                                                     }
                                                 }
@@ -261,24 +251,23 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
             if (position == 1) {
                 simpleTabDivider.setVisibility(View.INVISIBLE);
                 converterTabDivider.setVisibility(View.VISIBLE);
-                simpleTabText.setTextColor(H.b_2.a(requireContext(), 2131035082));
-                simpleTabDivider.setDividerColor(H.b_2.a(requireContext(), 2131035082));
-                converterTabText.setTextColor(H.b_2.a(requireContext(), 2131035028));
-                converterTabDivider.setDividerColor(H.b_2.a(requireContext(), 2131035028));
+                simpleTabText.setTextColor(ContextCompat.getColor(requireContext(), 2131035082));
+                simpleTabDivider.setDividerColor(ContextCompat.getColor(requireContext(), 2131035082));
+                converterTabText.setTextColor(ContextCompat.getColor(requireContext(), 2131035028));
+                converterTabDivider.setDividerColor(ContextCompat.getColor(requireContext(), 2131035028));
             }
         } else {
             simpleTabDivider.setVisibility(View.VISIBLE);
             converterTabDivider.setVisibility(View.INVISIBLE);
-            simpleTabText.setTextColor(H.b_2.a(requireContext(), 2131035028));
-            simpleTabDivider.setDividerColor(H.b_2.a(requireContext(), 2131035028));
-            converterTabText.setTextColor(H.b_2.a(requireContext(), 2131035082));
-            converterTabDivider.setDividerColor(H.b_2.a(requireContext(), 2131035082));
+            simpleTabText.setTextColor(ContextCompat.getColor(requireContext(), 2131035028));
+            simpleTabDivider.setDividerColor(ContextCompat.getColor(requireContext(), 2131035028));
+            converterTabText.setTextColor(ContextCompat.getColor(requireContext(), 2131035082));
+            converterTabDivider.setDividerColor(ContextCompat.getColor(requireContext(), 2131035082));
         }
 
         // Change the current item of the ViewPager2 based on the selected tab
         ViewPager2 viewPager = toolbarBinding.viewPager;
-        Object scrollState = viewPager.n.b;
-        viewPager.b(position);
+        viewPager.setCurrentItem(position);
     }
 
     @Override
@@ -346,15 +335,15 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
                 // shown. The launcher is assigned in onCreate, so the null branch can trip only
                 // before that.
                 if (getInternetController().isNetworkAvailable()) {
-                    c_2 upgradeLauncher = activityUpgradePremiumResultLauncher;
+                    ActivityResultLauncher<Intent> upgradeLauncher = activityUpgradePremiumResultLauncher;
                     if (upgradeLauncher == null) {
                         C6.i.h("activityUpgradePremiumResultLauncher");
                         throw null;
                     }
-                    upgradeLauncher.a(new Intent(requireContext(), PremiumActivity.class));
+                    upgradeLauncher.launch(new Intent(requireContext(), PremiumActivity.class));
                     return;
                 }
-                h_2 activityContext = requireContext();
+                ActivityContext activityContext = requireContext();
                 String str = getString(2131820695);
                 C6.i.d(str, "getString(...)");
                 AppUtils.showToast(activityContext, str);
@@ -374,11 +363,7 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
 
                 // If no drawer exists at gravity 8388611, the click raises
                 // IllegalArgumentException instead of doing nothing.
-                View drawerView = drawerLayout.f(8388611);
-                if (drawerView == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.k(8388611));
-                }
-                drawerLayout.p(drawerView);
+                drawerLayout.openDrawer(8388611);
                 return;
             }
             default:
@@ -390,14 +375,14 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
     public final void onCreate(Bundle bundle) {
 
         super.onCreate(bundle);
-        setContentView(getBinding().root);
+        setContentView(getBinding().drawer);
         // The interstitial is preloaded on every creation, including after a configuration change.
-        l6.a_2 controller = this.interstitialSingleController;
+        l6.a_2 controller = this.splashControllerProvider;
         if (controller == null) {
             C6.i.h("interstitialSingleController");
             throw null;
         }
-        ((InterstitialController) controller.get()).loadAd(requireContext(), B1_2.k);
+        ((InterstitialManager) controller.get()).loadAd(requireContext(), B1_2.k);
         AppUtils.logAnalyticsEvent(requireContext(), "home_screen_launch");
         LinearLayout llAdContainerSmall = getBinding().contentBinding.adContainer;
         llAdContainerSmall.setVisibility(View.VISIBLE);
@@ -413,7 +398,7 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
         // App-open ads are set up at most once per process. adsEnabled is flipped to true before
         // setup, so later onCreate calls skip this block. Premium users, a false B1_2.h, or an
         // application context that is not AppClass also skip it.
-        Context mcontext = AppClass.applicationContext;
+        Context mcontext = AppClass.appContext;
         AppClass myapp = mcontext instanceof AppClass ? (AppClass) mcontext : null;
         if (myapp != null) {
             Host mySharedPreference = myapp.mySharedPreference;
@@ -431,7 +416,7 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
                 appOpenManager.application = myapp;
                 // A failed registration is only printed, and fetchAd still runs.
                 try {
-                    V_2.i_2.f.a(appOpenManager);
+                    ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenManager);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -444,63 +429,16 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
                 }
             }
         }
-        b_2 resultContract = new b_2(1);
+        ActivityResultContracts.StartActivityForResult resultContract = new ActivityResultContracts.StartActivityForResult();
         activityUpgradePremiumResultLauncher = registerForActivityResult(resultContract, new ResultListener(this, 1));
         final DrawerBinding drawerBinding2 = getBinding();
-        h_2 activityContext = requireContext();
+        ActivityContext activityContext = requireContext();
         DrawerLayout drawerLayout = getBinding().drawerContainer;
-        // The toggle's state is synced by hand. Its position is 1.0 when the drawer is open and
-        // 0.0 when it is closed.
-        h.a_2 drawerToggle = new h.a_2(activityContext, drawerLayout);
-        drawerBinding2.drawerContainer.a(drawerToggle);
-        DrawerLayout layout = drawerToggle.b;
-        View drawerView = layout.f(8388611);
-        if (drawerView != null ? DrawerLayout.n(drawerView) : false) {
-            drawerToggle.d(1.0f);
-        } else {
-            drawerToggle.d(0.0f);
-        }
-        View drawerView2 = layout.f(8388611);
-        final boolean drawerOpen = drawerView2 != null ? DrawerLayout.n(drawerView2) : false;
-        // The description resource is picked from the drawer state. A value of 0 clears the
-        // description instead of loading a string.
-        final int openDesc = drawerOpen ? drawerToggle.e : drawerToggle.d;
-        final boolean enabled = drawerToggle.f;
-        d1.h_2 actionBarDrawerToggleDelegate = drawerToggle.a;
-        // When the toggle is disabled and bit 4 of the display options is clear, a warning is
-        // logged. drawerToggle.f is then set, so later runs skip this check.
-        if (!enabled) {
-            v_2 actionBarImpl = (v_2) actionBarDrawerToggleDelegate.b;
-            actionBarImpl.C();
-            G_2 actionBar = actionBarImpl.o_3;
-            boolean showing = actionBar != null && (((f1_2) actionBar.P).b & 4) != 0;
-            if (!showing) {
-                Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                drawerToggle.f = true;
-            }
-        }
-
-        // Sync the navigation icon and its description with the drawer state
-        Drawable indicator = drawerToggle.c;
-        v_2 actionBarImpl = (v_2) actionBarDrawerToggleDelegate.b;
-        actionBarImpl.C();
-        G_2 actionBar = actionBarImpl.o_3;
-        if (actionBar != null) {
-            f1_2 toolbarWrapper = (f1_2) actionBar.P;
-            toolbarWrapper.f = indicator;
-            // Bit 4 of the display options decides whether any navigation icon is shown. A null
-            // indicator falls back to toolbarWrapper.o.
-            int displayHomeAsUp = toolbarWrapper.b & 4;
-            Toolbar toolbar = toolbarWrapper.a;
-            if (displayHomeAsUp != 0) {
-                toolbar.setNavigationIcon(indicator == null ? toolbarWrapper.o : indicator);
-            } else {
-                toolbar.setNavigationIcon(null);
-            }
-            f1_2 toolbarWrapper2 = (f1_2) actionBar.P;
-            toolbarWrapper2.j = openDesc != 0 ? toolbarWrapper2.a.getContext().getString(openDesc) : null;
-            toolbarWrapper2.b();
-        }
+        // The toggle's state is synced with the drawer: its position is 1.0 when the drawer is open
+        // and 0.0 when it is closed. Descriptions of 0 leave the navigation icon undescribed.
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(activityContext, drawerLayout, 0, 0);
+        drawerBinding2.drawerContainer.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         int orientation = getResources().getConfiguration().orientation;
         // The drawer is unlocked (mode 0), and the pager, tab buttons and menu are wired, only
@@ -512,7 +450,7 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
             ViewPager2 pager2 = toolbarBinding.viewPager;
             pager2.setAdapter((MainPagerAdapter) pagerAdapter.getValue());
             PageCallbackDispatcher pageCallback = new PageCallbackDispatcher(0, this);
-            ((ArrayList) pager2.c.b).add(pageCallback);
+            pager2.registerOnPageChangeCallback(pageCallback);
             toolbarBinding.historyButton.setOnClickListener(this);
             toolbarBinding.premiumButton.setOnClickListener(this);
             toolbarBinding.menuButton.setOnClickListener(this);
@@ -551,7 +489,7 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
             final DrawerMenuItem drawerMenuItem9 = new DrawerMenuItem(2131165370, 220, string9);
 
 
-            List<DrawerMenuItem> mutableListOf = o6.j_2.L(
+            List<DrawerMenuItem> mutableListOf = CollectionsKt.mutableListOf(
                     new DrawerMenuItem[]{drawerMenuItem, drawerMenuItem2, drawerMenuItem3, drawerMenuItem4, drawerMenuItem5, drawerMenuItem6, drawerMenuItem7, drawerMenuItem8, drawerMenuItem9});
             // language
             DrawerMenuItem menuItem = mutableListOf.get(0);
@@ -591,8 +529,8 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
         DrawerBinding drawerBinding = getBinding();
         // The scrim color and the scale listener are applied in both orientations, added after the
         // toggle listener.
-        drawerBinding.drawerContainer.setScrimColor(H.b_2.a(requireContext(), 2131034315));
+        drawerBinding.drawerContainer.setScrimColor(ContextCompat.getColor(requireContext(), 2131034315));
         DrawerScaleListener drawerScaleListener = new DrawerScaleListener(this, drawerBinding);
-        drawerBinding.drawerContainer.a(drawerScaleListener);
+        drawerBinding.drawerContainer.addDrawerListener(drawerScaleListener);
     }
 }

@@ -2,17 +2,16 @@ package com.smart.scientific.calculator.mzs.activities.premium;
 
 import app.ui.binding.BindingFactory;
 
-import premiumsupport.CalculatorContext;
-import premiumsupport.ContextListener;
+import app.compat.ContextListener;
 import premiumsupport.PremiumCollector;
 
-import controllers.AdManager;
-import controllers.InternetController;
+import dordaro.GoogleMobileAdsConsentManager;
+import dordaro.InternetController;
 
-import async.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import purchase.ProductsCollector;
-import purchase.ProductsPurchaseHelper;
+import billing.ProductsPurchaseHelper;
 
 import di.ActivityComponent;
 import di.AppModule;
@@ -20,7 +19,7 @@ import di.Host;
 
 import app.ui.binding2.PremiumBinding;
 
-import dialogs.DialogUtils;
+import alerts.DialogUtils;
 
 import app.util2.GradeNavigator;
 
@@ -42,11 +41,11 @@ import com.google.android.gms.internal.measurement.t1_2;
 import com.smart.scientific.calculator.mzs.R;
 import com.smart.scientific.calculator.mzs.activities.privacyPolicy.PrivacyPolicyActivity;
 
-import lazyinit.LazyValue;
+import lazy.LazyValue;
 
-import lazyinject.LazyFactory;
+import l6.a_2;
 
-import app.db.DatabaseHolder;
+import app.db.HistoryDao;
 
 import app.activity.BaseActivity;
 
@@ -80,18 +79,18 @@ public final class PremiumActivity extends BaseActivity implements View.OnClickL
         // Guard so a second call leaves the already injected fields untouched.
         if (!this.hasInjected) {
             this.hasInjected = true;
-            AppModule module = ((ActivityComponent) (CalculatorContext) getComponent()).module;
-            this.splashController = LazyFactory.create(module.splashControllerFactory);
-            this.keyboardController = (GradeNavigator) module.keyboardProvider.get();
+            AppModule module = ((ActivityComponent) getComponent()).singletonComponent;
+            this.splashController = a_2.a(module.splashAdManagerProvider);
+            this.keyboardController = (GradeNavigator) module.keyboardControllerProvider.get();
             this.vibrator = (Vibrator) module.vibratorProvider.get();
-            this.clipboardManager = (ClipboardManager) module.clipboardProvider.get();
-            this.internetController = (InternetController) module.internetControllerProvider.get();
-            this.databaseHolder = (DatabaseHolder) module.databaseProvider.get();
+            this.clipboardManager = (ClipboardManager) module.clipboardManagerProvider.get();
+            this.internetController = (InternetController) module.networkMonitorProvider.get();
+            this.adManager = (HistoryDao) module.historyDaoProvider.get();
             // Requested from the provider, the instance itself is not kept
-            module.historyDaoProvider.get();
-            this.splashControllerProvider = LazyFactory.create(module.splashControllerProvider);
+            module.conversionsDaoProvider.get();
+            this.splashControllerProvider = a_2.a(module.interstitialManagerProvider);
             this.prefs = (Host) module.hostProvider.get();
-            this.adManager = (AdManager) module.adManagerProvider.get();
+            this.consentManager = (GoogleMobileAdsConsentManager) module.appSettingsProvider.get();
             this.mediaPlayer = (MediaPlayer) module.mediaPlayerProvider.get();
             this.productsPurchaseHelper = (ProductsPurchaseHelper) module.productsPurchaseHelperProvider.get();
         }
@@ -120,9 +119,9 @@ public final class PremiumActivity extends BaseActivity implements View.OnClickL
         int id = v.getId();
         // Cancel falls through to initLayout, which closes the screen. Privacy and purchase have
         // their own branches. Any other id returns without doing anything.
-        if (id != R.id.btnCancel) {
-            if (id != R.id.btnPrivacy) {
-                if (id == R.id.btnPurchase) {
+        if (id != R.id.cancel_button) {
+            if (id != R.id.privacyPolicyButton) {
+                if (id == R.id.purchaseButton) {
                     if (getPrefs().isVibrationOn()) {
                         getVibrator().vibrate(100L);
                     } else {
@@ -146,7 +145,7 @@ public final class PremiumActivity extends BaseActivity implements View.OnClickL
                         }
                     }
                     ProductsPurchaseHelper helper = this.productsPurchaseHelper;
-                    if (!helper.internetChecker.isConnected()) {
+                    if (!helper.connection.isConnected()) {
                         try {
                             DialogUtils.createDialog(requireContext(), "Internet not available").show();
                             return;

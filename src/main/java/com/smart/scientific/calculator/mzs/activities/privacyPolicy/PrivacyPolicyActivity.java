@@ -12,7 +12,7 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.webkit.WebView;
 
-import lazyinit.LazyValue;
+import lazy.LazyValue;
 
 import app.activity.BaseActivity;
 

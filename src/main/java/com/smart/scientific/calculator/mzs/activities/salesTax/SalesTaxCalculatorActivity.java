@@ -4,13 +4,12 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.general.GeneralFunctions;
+import app.compat.ContextListener;
 
-import app.lambdas.BindingSupplier;
+import app.ui.binding.BindingFactory;
 
-import app.lazy.LazyValue;
+import lazy.LazyValue;
 
-import app.ui.ActivityComponent;
 import app.ui.CalculatorTouchListener;
 import app.ui.CalculatorViewModelGetter;
 import app.ui.CountryFilterWatcher;
@@ -22,23 +21,22 @@ import app.history.MultiClickListener;
 
 import app.listeners.CurrencyPickListener;
 
-import app.strings.BuilderUtils;
-import app.strings.StringUtils;
-import app.strings.TextUtils;
+import kotlin.text.StringsKt;
+import text.StringUtils;
 
-import dordaro.GradeListAdapter;
-import dordaro.DordaRo;
+import dordaro.GoogleMobileAdsConsentManager;
+import dordaro.InternetController;
 
-import app.base.HostActivity;
+import base.HostActivity;
 
-import app.coroutines.CoroutineDispatchers;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineLauncher;
 
-import app.di.AppModule;
-import app.di.ComponentContainer;
+import di.ActivityComponent;
+import di.AppModule;
 import di.Host;
 
-import app.inject.ProviderCache;
+import l6.a_2;
 
 import app.ui.binding2.ResultBinding;
 
@@ -48,13 +46,13 @@ import app.db.HistoryDao;
 import app.util2.AppUtils;
 import app.util2.GradeNavigator;
 
-import app.dialog.ThemedDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.future.EditTextUtils;
 
 import app.maps.MapUtilsKt;
 
-import app.binding.CardBinding;
+import androidx.lifecycle.ViewModelLazy;
 
 import calculators.SalesTaxViewModel;
 
@@ -72,8 +70,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.CurrencyDialogBinding;
-import com.google.android.gms.internal.measurement.BuildFlags;
+import com.google.android.gms.internal.ads.md;
+import com.google.android.gms.internal.measurement.B1_2;
 import com.smart.scientific.calculator.mzs.model.CurrencyModel;
 
 import java.math.BigDecimal;
@@ -102,18 +100,18 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
      */
     public final StringBuilder inputBuffer = new StringBuilder();
 
-    public final CardBinding viewModel;
+    public final ViewModelLazy<SalesTaxViewModel> viewModel;
 
     /**
      * Both the binding and the view model are created lazily. Nothing is inflated or looked up
      * until first use.
      */
     public SalesTaxCalculatorActivity() {
-        addOnContextAvailableListener(new GeneralFunctions(this, 1));
-        BindingSupplier bindingSupplier = new BindingSupplier(9, this);
+        addOnContextAvailableListener(new ContextListener(this, 1));
+        BindingFactory bindingSupplier = new BindingFactory(9, this);
         this.binding = new LazyValue(bindingSupplier);
         CalculatorViewModelGetter factoryProducer = new CalculatorViewModelGetter(this, 0);
-        this.viewModel = new CardBinding(
+        this.viewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class),
                 new CalculatorViewModelGetter(this, 1),
                 factoryProducer,
@@ -122,7 +120,7 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
     }
 
     @Override
-    public final void handleBackPressed() {
+    public final void initLayout() {
         AppUtils.logAnalyticsEvent(requireContext(), "More_sales_tax_screen_backpress");
         AppUtils.vibrate(getPrefs().isVibrationEnabled(), getVibrator());
         boolean soundEnabled = getPrefs().isSoundEnabled();
@@ -166,25 +164,25 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
 
     public boolean dependenciesInjected = false;
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         // The flag makes the providers resolve only once, even if this is called again. A second
         // call would also replace currencies.
         if (!dependenciesInjected) {
             dependenciesInjected = true;
             // This must run before onCreate reads currencies. Otherwise the lookup at startup
             // throws.
-            AppModule module = ((ComponentContainer) ((ActivityComponent) getComponent())).appModule;
-            splashControllerProvider = ProviderCache.provider(module.splashControllerProviderSource);
+            AppModule module = ((ActivityComponent) generatedComponent()).singletonComponent;
+            splashControllerProvider = a_2.a(module.splashAdManagerProvider);
             keyboardController = (GradeNavigator) module.keyboardControllerProvider.get();
             vibrator = (Vibrator) module.vibratorProvider.get();
             clipboardManager = (ClipboardManager) module.clipboardManagerProvider.get();
-            internetController = (GradeListAdapter) module.internetControllerProvider.get();
-            adManager = (HistoryDao) module.adManagerProvider.get();
+            internetController = (InternetController) module.networkMonitorProvider.get();
+            adManager = (HistoryDao) module.historyDaoProvider.get();
             // Resolved here but not kept in a field
-            DatabaseHolder database = (DatabaseHolder) module.databaseProvider.get();
-            splashController = ProviderCache.provider(module.splashControllerSource);
-            prefs = (Host) module.prefsProvider.get();
-            dordaRo = (DordaRo) module.dordaRoProvider.get();
+            DatabaseHolder database = (DatabaseHolder) module.conversionsDaoProvider.get();
+            splashController = a_2.a(module.interstitialManagerProvider);
+            prefs = (Host) module.hostProvider.get();
+            consentManager = (GoogleMobileAdsConsentManager) module.consentManagerProvider.get();
             mediaPlayer = (MediaPlayer) module.mediaPlayerProvider.get();
             currencies = new MultiHandler(6);
         }
@@ -234,7 +232,7 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                 // Marks the exit before delegating, so handleBackPressed finishes instead of
                 // stepping back through the panels.
                 exitRequested = true;
-                handleBackPressed();
+                initLayout();
                 return;
             }
 
@@ -356,9 +354,9 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
 
                 onKeypadClick();
 
-                CurrencyDialogBinding d = CurrencyDialogBinding.inflate(getLayoutInflater());
-                ThemedDialog dialog = new ThemedDialog(requireContext(), 2131887244);
-                dialog.setContentView((RelativeLayout) d.root);
+                md d = md.d(getLayoutInflater());
+                BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), 2131887244);
+                dialog.setContentView((RelativeLayout) d.b);
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(true);
 
@@ -380,22 +378,23 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                 // throws instead of opening the picker.
                 if (multiHandler == null) Intrinsics.throwUninitializedPropertyAccessException("currenciesList");
 
-                final List<CurrencyModel> currencyList = (List<CurrencyModel>) ((LazyValue) multiHandler.countryList).getValue();
-                ((AppCompatEditText) d.searchInput).addTextChangedListener(new CountryFilterWatcher(d, currencyList, adapter, 0));
+                final List<CurrencyModel> currencyList = (List<CurrencyModel>) ((kotlin.Lazy) multiHandler.host).getValue();
+                ((AppCompatEditText) d.e).addTextChangedListener(new CountryFilterWatcher(d, currencyList, adapter, 0));
                 MultiClickListener closeListener = new MultiClickListener(1, this, d);
-                ((AppCompatImageView) d.closeButton).setOnClickListener(closeListener);
+                ((AppCompatImageView) d.c).setOnClickListener(closeListener);
                 // The check mark is recomputed from preferences on every opening. The saved code
                 // is matched ignoring case, and "PKR" is used when no code is saved.
                 for (CurrencyModel currency : currencyList) {
                     currency.setSelected(
-                            TextUtils.equalsIgnoreCase(
+                            StringsKt.equals(
                                     currency.getCountryCode(),
-                                    String.valueOf(getPrefs().sharedPrefs.getString("salesTaxCurrencyCode", "PKR"))
+                                    String.valueOf(getPrefs().preferences.getString("salesTaxCurrencyCode", "PKR")),
+                                    true
                             )
                     );
                 }
                 adapter.submitList(currencyList);
-                ((RecyclerView) d.currencyRecycler).setAdapter(adapter);
+                ((RecyclerView) d.d).setAdapter(adapter);
                 return;
             }
 
@@ -453,7 +452,7 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                 if (currentText.length() == 0) {
                     inputBuffer.append("0" + StringUtils.trim(b.keyDot.getText().toString()).toString());
                 } else if (!StringUtils.contains(currentText, ".", false)) {
-                    EditTextUtils.appendBuffer(b.keyDot, inputBuffer);
+                    EditTextUtils.appendText(b.keyDot, inputBuffer);
                 }
 
                 switch (selectedField){
@@ -464,7 +463,7 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
 
                 // Cleared even when no field is selected, so a dot typed with no selection is
                 // discarded.
-                BuilderUtils.clearBuilder(inputBuffer);
+                StringsKt.clear(inputBuffer);
                 break;
             }
 
@@ -472,7 +471,7 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                 onKeypadClick();
                 // Every digit case follows the same pattern: copy the key's label into
                 // inputBuffer, append it to the selected field, then clear the buffer.
-                EditTextUtils.appendBuffer(b.key0, inputBuffer);
+                EditTextUtils.appendText(b.key0, inputBuffer);
 
                 switch (selectedField){
                     case 1: {b.priceInput.append(inputBuffer) ;break;}
@@ -480,13 +479,13 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                     case 3: {b.taxInput.append(inputBuffer) ;break;}
                 }
 
-                BuilderUtils.clearBuilder(inputBuffer);
+                StringsKt.clear(inputBuffer);
                 break;
             }
 
             case 2131296599: {
                 onKeypadClick();
-                EditTextUtils.appendBuffer(b.key8, inputBuffer);
+                EditTextUtils.appendText(b.key8, inputBuffer);
 
                 switch (selectedField){
                     case 1: {b.priceInput.append(inputBuffer) ;break;}
@@ -494,13 +493,13 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                     case 3: {b.taxInput.append(inputBuffer) ;break;}
                 }
 
-                BuilderUtils.clearBuilder(inputBuffer);
+                StringsKt.clear(inputBuffer);
                 break;
             }
 
             case 2131296640: {
                 onKeypadClick();
-                EditTextUtils.appendBuffer(b.key9, inputBuffer);
+                EditTextUtils.appendText(b.key9, inputBuffer);
 
                 switch (selectedField){
                     case 1: {b.priceInput.append(inputBuffer) ;break;}
@@ -508,13 +507,13 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                     case 3: {b.taxInput.append(inputBuffer) ;break;}
                 }
 
-                BuilderUtils.clearBuilder(inputBuffer);
+                StringsKt.clear(inputBuffer);
                 break;
             }
 
             case 2131296646: {
                 onKeypadClick();
-                EditTextUtils.appendBuffer(b.key4, inputBuffer);
+                EditTextUtils.appendText(b.key4, inputBuffer);
 
                 switch (selectedField){
                     case 1: {b.priceInput.append(inputBuffer) ;break;}
@@ -522,13 +521,13 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                     case 3: {b.taxInput.append(inputBuffer) ;break;}
                 }
 
-                BuilderUtils.clearBuilder(inputBuffer);
+                StringsKt.clear(inputBuffer);
                 break;
             }
 
             case 2131296867: {
                 onKeypadClick();
-                EditTextUtils.appendBuffer(b.key3, inputBuffer);
+                EditTextUtils.appendText(b.key3, inputBuffer);
 
                 switch (selectedField){
                     case 1: {b.priceInput.append(inputBuffer) ;break;}
@@ -536,13 +535,13 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                     case 3: {b.taxInput.append(inputBuffer) ;break;}
                 }
 
-                BuilderUtils.clearBuilder(inputBuffer);
+                StringsKt.clear(inputBuffer);
                 break;
             }
 
             case 2131296895: {
                 onKeypadClick();
-                EditTextUtils.appendBuffer(b.key7, inputBuffer);
+                EditTextUtils.appendText(b.key7, inputBuffer);
 
                 switch (selectedField){
                     case 1: {b.priceInput.append(inputBuffer) ;break;}
@@ -550,7 +549,7 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                     case 3: {b.taxInput.append(inputBuffer) ;break;}
                 }
 
-                BuilderUtils.clearBuilder(inputBuffer);
+                StringsKt.clear(inputBuffer);
                 break;
             }
 
@@ -580,7 +579,7 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
 
             case 2131297062: {
                 onKeypadClick();
-                EditTextUtils.appendBuffer(b.key1, inputBuffer);
+                EditTextUtils.appendText(b.key1, inputBuffer);
 
                 switch (selectedField){
                     case 1: {b.priceInput.append(inputBuffer) ;break;}
@@ -588,13 +587,13 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                     case 3: {b.taxInput.append(inputBuffer) ;break;}
                 }
 
-                BuilderUtils.clearBuilder(inputBuffer);
+                StringsKt.clear(inputBuffer);
                 break;
             }
 
             case 2131297073: {
                 onKeypadClick();
-                EditTextUtils.appendBuffer(b.key5, inputBuffer);
+                EditTextUtils.appendText(b.key5, inputBuffer);
 
                 switch (selectedField){
                     case 1: {b.priceInput.append(inputBuffer) ;break;}
@@ -602,13 +601,13 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                     case 3: {b.taxInput.append(inputBuffer) ;break;}
                 }
 
-                BuilderUtils.clearBuilder(inputBuffer);
+                StringsKt.clear(inputBuffer);
                 break;
             }
 
             case 2131297166: {
                 onKeypadClick();
-                EditTextUtils.appendBuffer(b.key6, inputBuffer);
+                EditTextUtils.appendText(b.key6, inputBuffer);
 
                 switch (selectedField){
                     case 1: {b.priceInput.append(inputBuffer) ;break;}
@@ -616,13 +615,13 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                     case 3: {b.taxInput.append(inputBuffer) ;break;}
                 }
 
-                BuilderUtils.clearBuilder(inputBuffer);
+                StringsKt.clear(inputBuffer);
                 break;
             }
 
             case 2131297221: {
                 onKeypadClick();
-                EditTextUtils.appendBuffer(b.keyExtra, inputBuffer);
+                EditTextUtils.appendText(b.keyExtra, inputBuffer);
 
                 switch (selectedField){
                     case 1: {b.priceInput.append(inputBuffer) ;break;}
@@ -630,13 +629,13 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                     case 3: {b.taxInput.append(inputBuffer) ;break;}
                 }
 
-                BuilderUtils.clearBuilder(inputBuffer);
+                StringsKt.clear(inputBuffer);
                 break;
             }
 
             case 2131297277: {
                 onKeypadClick();
-                EditTextUtils.appendBuffer(b.key2, inputBuffer);
+                EditTextUtils.appendText(b.key2, inputBuffer);
 
                 switch (selectedField){
                     case 1: {b.priceInput.append(inputBuffer) ;break;}
@@ -644,7 +643,7 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                     case 3: {b.taxInput.append(inputBuffer) ;break;}
                 }
 
-                BuilderUtils.clearBuilder(inputBuffer);
+                StringsKt.clear(inputBuffer);
                 break;
             }
 
@@ -667,17 +666,17 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
         binding = getBinding();
         // Ads go into the top container when the flag is set and into the bottom one otherwise,
         // both with the same ad unit.
-        if (BuildFlags.adsEnabled) {
+        if (B1_2.t) {
             binding.adContainerTop.setVisibility(View.VISIBLE);
             String adUnitId = getString(2131820909);
 
-            setupAds(BuildFlags.debugMode, binding.adContainerTop, "SalesTaxCalculatorActivity",
+            adLoader(B1_2.x, binding.adContainerTop, "SalesTaxCalculatorActivity",
                     adUnitId);
         } else {
             binding.adContainerBottom.setVisibility(View.VISIBLE);
             String adUnitId = getString(2131820909);
 
-            setupAds(BuildFlags.debugMode, binding.adContainerBottom, "SalesTaxCalculatorActivity",
+            adLoader(B1_2.x, binding.adContainerBottom, "SalesTaxCalculatorActivity",
                     adUnitId);
         }
 
@@ -687,7 +686,7 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
         if (multiHandler == null) Intrinsics.throwUninitializedPropertyAccessException("currenciesList");
         // The currency shown at launch uses the same preference key and "PKR" default as the
         // picker, so both always agree.
-        selectedCurrency = multiHandler.findCurrencyByCode(String.valueOf(getPrefs().sharedPrefs.getString("salesTaxCurrencyCode", "PKR")));
+        selectedCurrency = multiHandler.findCurrencyByCode(String.valueOf(getPrefs().preferences.getString("salesTaxCurrencyCode", "PKR")));
         ResultBinding b1 = getBinding();
         // Keeps the system keyboard from opening on focus, so text enters only through the in-app
         // keypad.

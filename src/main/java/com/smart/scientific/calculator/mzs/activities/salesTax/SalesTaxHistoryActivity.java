@@ -2,7 +2,7 @@ package com.smart.scientific.calculator.mzs.activities.salesTax;
 
 import app.ui.binding.BindingFactory;
 
-import kotlinutil.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.HistoryClickListener;
 import app.ui.HistoryViewModelGetter;
@@ -10,11 +10,11 @@ import salestax.HistoryLoader;
 
 import app.entries.EntryAdapter;
 
-import async.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.ui.binding2.SalesTaxHistoryBinding;
 
-import dialogs.DialogUtils;
+import alerts.DialogUtils;
 
 import calculators.SalesTaxViewModel;
 
@@ -33,13 +33,13 @@ import com.smart.scientific.calculator.mzs.R;
 
 import java.util.List;
 
-import lazyinit.LazyValue;
+import lazy.LazyValue;
 
-import collectionsutil.EmptyItems;
+import kotlin.collections.EmptyList;
 
-import sheets.ThemedDialog;
+import dialogs.ThemedDialog;
 
-import lifecyclesupport.ViewModelHolder;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.activity.BaseActivity;
 
@@ -48,24 +48,24 @@ import app.activity.BaseActivity;
  * Entries can be selected and deleted.
  */
 public final class SalesTaxHistoryActivity extends BaseActivity implements View.OnClickListener {
-    public static final int INITIAL_STATE;
+    public static final int INITIAL_VALUE;
     public EntryAdapter salesTaxHistoryRVAdapter;
     public final LazyValue binding$delegate;
     /**
      * Starts as an empty list, so refreshView hides the select button until entries are assigned.
      */
-    public List entries = EmptyItems.INSTANCE;
-    public final ViewModelHolder viewModel;
+    public List entries = EmptyList.INSTANCE;
+    public final ViewModelLazy<SalesTaxViewModel> viewModel;
 
     static {
-        INITIAL_STATE = 0;
+        INITIAL_VALUE = 0;
     }
 
     public SalesTaxHistoryActivity() {
         this.binding$delegate = new LazyValue(new BindingFactory(10, this));
         HistoryViewModelGetter factoryGetter = new HistoryViewModelGetter(this, 0);
         // The getters are positional: index 1 goes first, 0 second and 2 third.
-        this.viewModel = new ViewModelHolder(ClassLookup.forClass(SalesTaxViewModel.class), new HistoryViewModelGetter(this, 1), factoryGetter, new HistoryViewModelGetter(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), new HistoryViewModelGetter(this, 1), factoryGetter, new HistoryViewModelGetter(this, 2));
     }
 
     public final SalesTaxHistoryBinding getBinding() {
@@ -127,7 +127,7 @@ public final class SalesTaxHistoryActivity extends BaseActivity implements View.
         EntryAdapter entryAdapter = this.salesTaxHistoryRVAdapter;
         // When every row is selected, e.g. 5 of 5, the delete-all text is used. Any smaller count
         // gets the delete-selected text.
-        if (entryAdapter.selectedCount == entryAdapter.data.list.size()) {
+        if (entryAdapter.selectedCount == entryAdapter.getCurrentList().size()) {
             ((MaterialTextView) dialogBinding.e).setText(getString(R.string.delete_all_entries));
         } else {
             ((MaterialTextView) dialogBinding.e).setText(getString(R.string.delete_only_selected_entries));
@@ -143,11 +143,11 @@ public final class SalesTaxHistoryActivity extends BaseActivity implements View.
         }
         SalesTaxHistoryBinding binding = getBinding();
         int id = v.getId();
-        if (id != R.id.btnBack) {
-            if (id != R.id.btnCancel) {
+        if (id != R.id.back_button) {
+            if (id != R.id.cancel_button) {
                 // Select marks every entry, switches to selection mode (group2 visible, clear
                 // hidden) and opens the delete dialog right away.
-                if (id == R.id.btnSelect) {
+                if (id == R.id.select_button) {
                     if (getPrefs().isVibrationOn()) {
                         getVibrator().vibrate(100L);
                     } else {
@@ -167,7 +167,7 @@ public final class SalesTaxHistoryActivity extends BaseActivity implements View.
                     showClearDialog();
                     return;
                 }
-                if (id == R.id.btnClear) {
+                if (id == R.id.delete_button) {
                     if (getPrefs().isVibrationOn()) {
                         getVibrator().vibrate(100L);
                     } else {
@@ -219,7 +219,7 @@ public final class SalesTaxHistoryActivity extends BaseActivity implements View.
         // The loading indicator is made visible before the history load is launched in the
         // lifecycle scope.
         binding.loadingView.setVisibility(0);
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new HistoryLoader(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new HistoryLoader(this), 3);
         binding.backButton.setOnClickListener(this);
         binding.cancelButton.setOnClickListener(this);
         binding.selectButton.setOnClickListener(this);

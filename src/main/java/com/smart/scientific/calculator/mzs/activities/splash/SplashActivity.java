@@ -1,33 +1,32 @@
 package com.smart.scientific.calculator.mzs.activities.splash;
 
-import splashsupport.GeneralFunctions;
 import splashsupport.InstanceCreator;
 import splashsupport.ProgressUpdateListener;
-import splashsupport.SplashActivityInjector;
 import splashsupport.SplashResultListener;
 
-import remoteconfig.AdsConsentManager;
 import dordaro.ConfigFetchListener;
 import dordaro.ConfigTask;
-import remoteconfig.NetworkMonitor;
 import dordaro.SplashAdController;
 import remoteconfig.SplashAdFetch;
 
-import coroutines.CoroutineLauncher;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
+
+import L6.y_2;
 
 import app.ads.NativeAdController;
+import app.ads.interstitial.SplashManager;
+import app.ads.interstitial.TimeoutTask;
 
 import executors.MainThreadExecutor;
 
 import billing.ProductsPurchaseHelper;
 import billing.PurchaseInitTask;
 
+import appupdate.InstallStateUpdatedListener;
 import appupdate.UpdateManager;
 
-import di.AppPrefs;
-import di.ApplicationComponent;
-import di.ApplicationModules;
+import di.ActivityComponent;
+import di.AppModule;
 import di.SessionInit;
 
 import app.ui.binding2.ProgressDialogBinding;
@@ -35,27 +34,29 @@ import app.ui.binding2.ProgressDialogBinding;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.media.MediaPlayer;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Vibrator;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import app.activity.BaseActivity;
+import app.compat.ActivityContext;
 
 import app.history.ActivityCallback;
+import app.util2.AppUtils;
 
+import com.smart.scientific.calculator.mzs.activities.language.LanguageActivity;
+import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 import com.smart.scientific.calculator.mzs.common.AppClass;
 
-import resultlauncher.ResultLauncher;
-
 import updatefactory.UpdateManagerFactory;
-
-import contracts.StartActivityContract;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -63,37 +64,19 @@ import java.util.LinkedHashSet;
 import tasks.MainExecutors;
 import tasks.PendingTask;
 
-import lazyvalue.SyncLazy;
-
 import taskutils.TaskUtils;
 
 import remoteconfigclient.FirebaseConfig;
 
-import kotlinsupport.KotlinUtils;
-
 import injection.InjectOnContextAvailable;
 
 import taskrunners.ConfigRequest;
-import app.ads.config.InfoRowBinding;
-
-import app.notifications.DobListener;
 
 import app.ui.binding.BindingFactory;
 
-import interstitial.InterstitialAdManager;
-import app.ads.interstitial.TimeoutTask;
-
 import configsettings.ConfigSettingsBuilder;
 
-import daggersupport.LazyWrapper;
-
 import settings.SettingsStore;
-
-import analytics.AnalyticsLogger;
-import analytics.FirebaseHandler;
-
-import history.HistoryManager;
-import history.HistoryRepository;
 
 /**
  * Splash screen that shows a 0–100 progress bar while it runs the update check, the consent
@@ -114,9 +97,11 @@ public final class SplashActivity extends BaseActivity {
     public ValueAnimator valueAnimator;
     public UpdateManager appUpdateManager;
     public boolean dependenciesInjected = false;
-    public final SyncLazy binding;
-    public final GeneralFunctions generalFunctions;
-    public final ResultLauncher updateLauncher;
+    public boolean forwarded;
+    public static final int INITIAL_INDEX = 0;
+    public final n6.i binding;
+    public final InstallStateUpdatedListener installListener;
+    public final ActivityResultLauncher<IntentSenderRequest> updateLauncher;
 
 
     /**
@@ -127,10 +112,10 @@ public final class SplashActivity extends BaseActivity {
     public SplashActivity() {
         addOnContextAvailableListener(new InjectOnContextAvailable(this, 2));
         final BindingFactory bindingFactory = new BindingFactory(11, this);
-        this.binding = new SyncLazy(bindingFactory);
+        this.binding = new n6.i(bindingFactory);
 
-        this.generalFunctions = new GeneralFunctions(this);
-        this.updateLauncher = registerForActivityResult(new StartActivityContract(2), new SplashResultListener(this));
+        this.installListener = new SplashResultListener(this);
+        this.updateLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new SplashResultListener(this));
     }
 
     /**
@@ -152,6 +137,33 @@ public final class SplashActivity extends BaseActivity {
     }
 
 
+    /**
+     * The splash has done its steps: the bar shows 100% and the app goes on, once, to the language
+     * screen on a first run ("isVisible" is cleared by LanguageActivity) or else to MainActivity.
+     */
+    public static final void roate(SplashActivity splashActivity) {
+        if (splashActivity.isFinishing()) {
+            return;
+        }
+        completeProgress(splashActivity);
+        final Intent intent;
+        if (splashActivity.getPrefs().sharedPreferences.getBoolean("isVisible", true)) {
+            intent = new Intent(splashActivity, LanguageActivity.class);
+            intent.putExtra("isFromSplash", true);
+        } else {
+            intent = new Intent(splashActivity, MainActivity.class);
+        }
+        splashActivity.startActivity(intent);
+        splashActivity.finish();
+    }
+
+    /**
+     * The activity that hosts the splash ad.
+     */
+    public final ActivityContext hostActivity() {
+        return requireContext();
+    }
+
     @Override
     public final void initLayout() {
     }
@@ -162,21 +174,12 @@ public final class SplashActivity extends BaseActivity {
         // once.
         if (!dependenciesInjected) {
             dependenciesInjected = true;
-            final ApplicationModules modules = ((ApplicationComponent) (SplashActivityInjector) generatedComponent()).modules;
-            splashController = LazyWrapper.lazy(modules.splashControllerProvider);
-            analyticsLogger = (AnalyticsLogger) modules.analyticsLoggerProvider.get();
-            vibrator = (Vibrator) modules.vibratorProvider.get();
-            clipboardManager = (ClipboardManager) modules.clipboardManagerProvider.get();
-            adsConsentManager = (AdsConsentManager) modules.adsConsentManagerProvider.get();
-            historyRepository = (HistoryRepository) modules.historyRepositoryProvider.get();
-            final HistoryManager historyManager = (HistoryManager) modules.historyManagerProvider.get();
-            interstitialLoader = LazyWrapper.lazy(modules.interstitialLoaderProvider);
-            appPrefs = (AppPrefs) modules.appPrefsProvider.get();
-            networkMonitor = (NetworkMonitor) modules.networkMonitorProvider.get();
-            mediaPlayer = (MediaPlayer) modules.mediaPlayerProvider.get();
+            // The fields every activity has are injected by BaseActivity; the splash adds its own.
+            super.initDependencies();
+            final AppModule modules = ((ActivityComponent) generatedComponent()).singletonComponent;
             productsPurchaseHelper = (ProductsPurchaseHelper) modules.productsPurchaseHelperProvider.get();
             nativeAdController = (NativeAdController) modules.nativeAdControllerProvider.get();
-            fetchConfig = (SplashAdController) modules.fetchConfigProvider.get();
+            fetchConfig = (SplashAdController) modules.splashAdControllerProvider.get();
         }
     }
 
@@ -235,25 +238,25 @@ public final class SplashActivity extends BaseActivity {
             // The session init coroutine is launched only while the app is not in the foreground.
             // It receives the consent state read just above.
             if (!appClass.isForeground) {
-                final LaunchScope coroutineScope = appClass.coroutineScope;
+                final CoroutineScope coroutineScope = appClass.coroutineScope;
                 if (coroutineScope == null) {
-                    KotlinUtils.throwUninitialized("coroutineScope");
+                    C6.i.h("coroutineScope");
                     throw null;
 
                 }
-                CoroutineLauncher.launch(coroutineScope, null, new SessionInit(canRequestAds, appClass, null), 3);
+                y_2.o(coroutineScope, null, new SessionInit(canRequestAds, appClass, null), 3);
 
             }
         }
         final SplashAdController remoteConfigFetcher = this.fetchConfig;
         if (remoteConfigFetcher == null) {
-            KotlinUtils.throwUninitialized("fetchConfig");
+            C6.i.h("fetchConfig");
             throw null;
 
         }
         // The splash view callback is attached before any showSplashAd call below, so every branch
         // can reach this activity.
-        remoteConfigFetcher.splashView = new DobListener(4, this);
+        remoteConfigFetcher.splashView = this;
         // If a fetch is already pending, or there is no connection, the ad is shown directly
         // without a new config fetch.
         if (remoteConfigFetcher.fetchPending) {
@@ -265,7 +268,7 @@ public final class SplashActivity extends BaseActivity {
             if (!remoteConfigFetcher.adShowing) {
 
                 remoteConfigFetcher.adShowing = true;
-                remoteConfigFetcher.pendingJob = CoroutineLauncher.launch(remoteConfigFetcher.scope, null, new SplashAdFetch(remoteConfigFetcher, null), 3);
+                remoteConfigFetcher.pendingJob = y_2.o(remoteConfigFetcher.scope, null, new SplashAdFetch(remoteConfigFetcher, null), 3);
             }
             try {
 
@@ -294,7 +297,7 @@ public final class SplashActivity extends BaseActivity {
                 fetchTask.addOnFailureListener(mainThread, new ConfigFetchListener(remoteConfigFetcher));
                 final FirebaseConfig firebaseConfig2 = (FirebaseConfig) remoteConfigFetcher.loader.getValue();
                 final ConfigTask configTask = new ConfigTask(0, remoteConfigFetcher);
-                InfoRowBinding infoRowBinding = firebaseConfig2.updateRegistry;
+                FirebaseConfig.UpdateRegistry infoRowBinding = firebaseConfig2.updateRegistry;
                 // The listener set is guarded by the registry's lock, and notifyChanged runs under
                 // that same lock.
                 synchronized (infoRowBinding) {
@@ -309,7 +312,7 @@ public final class SplashActivity extends BaseActivity {
         final ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 100.0F);
         this.valueAnimator = animator;
         if (animator == null) {
-            KotlinUtils.throwUninitialized("valueAnimator");
+            C6.i.h("valueAnimator");
             throw null;
         }
         animator.setDuration(6000L);
@@ -323,9 +326,9 @@ public final class SplashActivity extends BaseActivity {
 
         this.activityName = "SplashActivity";
         super.onCreate(bundle);
-        final SyncLazy lazyBinding = this.binding;
+        final n6.i lazyBinding = this.binding;
         setContentView(((ProgressDialogBinding) lazyBinding.getValue()).root);
-        FirebaseHandler.logAnalyticsEvent(requireContext(), "Splash_launch");
+        AppUtils.logAnalyticsEvent(requireContext(), "Splash_launch");
         // Both interstitial flags are reset to -1 on every launch.
         getPrefs().setInterstitialFlag(-1, "INTER_KEY_LAND_SCAPE");
         getPrefs().setInterstitialFlag(-1, "INTER_KEY_CONVERSIONS_CLICK");
@@ -351,18 +354,17 @@ public final class SplashActivity extends BaseActivity {
         }
         final ProductsPurchaseHelper helper = productsPurchaseHelper;
         if (helper == null) {
-            KotlinUtils.throwUninitialized("productsPurchaseHelper");
+            C6.i.h("productsPurchaseHelper");
             throw null;
         }
         // Purchase setup runs on the helper's own scope, not the activity's.
         final PurchaseInitTask purchaseInitTask = new PurchaseInitTask(helper, null);
-        CoroutineLauncher.launch(helper.scope, null, purchaseInitTask, 3);
+        y_2.o(helper.scope, null, purchaseInitTask, 3);
 
-        final InterstitialAdManager interstitialAdManager = (InterstitialAdManager) getSplashController().get();
+        final SplashManager interstitialAdManager = (SplashManager) getSplashController().get();
 
         // The interstitial manager is reset for a fresh splash. show() is called while the old
         // shown flag is still true, and only then is the flag cleared.
-        interstitialAdManager.callback = null;
         interstitialAdManager.enabled = true;
 
         interstitialAdManager.listener = null;
@@ -385,7 +387,7 @@ public final class SplashActivity extends BaseActivity {
 
             this.appUpdateManager = appUpdateManager;
             if (appUpdateManager == null) {
-                KotlinUtils.throwUninitialized("appUpdateManager");
+                C6.i.h("appUpdateManager");
                 throw null;
             }
             final PendingTask appUpdateInfo = appUpdateManager.requestUpdateInfo();
@@ -414,7 +416,7 @@ public final class SplashActivity extends BaseActivity {
     public final void onPause() {
         super.onPause();
         if (this.adsLoaded) {
-            final InterstitialAdManager interstitialAdManager = (InterstitialAdManager) getSplashController().get();
+            final SplashManager interstitialAdManager = (SplashManager) getSplashController().get();
             interstitialAdManager.paused = true;
             interstitialAdManager.show();
         }
@@ -434,7 +436,7 @@ public final class SplashActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         if (this.adsLoaded) {
-            final InterstitialAdManager interstitialAdManager = (InterstitialAdManager) getSplashController().get();
+            final SplashManager interstitialAdManager = (SplashManager) getSplashController().get();
             if (interstitialAdManager.paused) {
                 interstitialAdManager.paused = false;
                 if (!interstitialAdManager.shown) {

@@ -9,65 +9,55 @@ import app.ui.binding2.DetailScreenBinding;
 
 import app.history.ResultCallback;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineLauncher;
 
-import app.db.AlertItem;
-import app.db.DatabaseHolder;
-import app.db.HistoryDao;
+import app.db.UnitConvertersHistoryModel;
 
-import di.AppComponentImpl;
-import di.ComponentHolder;
-import di.Host;
 
-import dialogs.DialogUtils;
+import alerts.DialogUtils;
 
 import app.future.EditTextUtils;
 
-import intrinsics.KotlinUtils;
-import intrinsics.ObjectRef;
-import intrinsics.ReflectionHelper;
+import runtime.KotlinUtils;
+import C6.o_2;
 
 import layouts.DialogBinding;
 
 import lazy.LazyValue;
 
-import listeners.ContextAvailableListener;
+import app.compat.ContextListener;
 
 import models.BottomSheetModel;
 import models.GradeItem;
 
-import modelstore.CardBinding;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 
-import providers.ProviderWrapper;
 
-import recycler.RecyclerAdapter;
+import app.widget.RecyclerAdapter;
 
-import dordaro.DataRepository;
-import dordaro.SettingsRepository;
 
-import sheets.ThemedDialog;
+import dialogs.ThemedDialog;
 
-import text.BuilderUtils;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import app.ui.CalculatorTouchListener;
+import app.dispatch.InputTextWatcher;
 
 import app.calculator.ui.ConverterSelectionAction;
-import ui.UnitConvertersInnersInjector;
-import app.calculator.ui.UnitConvertersInnersProvider;
+import app.calculator.ui.FunctionBody;
 import ui.ViewModelProducer;
 
 import app.units.UnitConverter;
 
 import app.util2.AppUtils;
-import app.util2.GradeNavigator;
 
 import calculators.CategoryConversionTask;
 import calculators.SalesTaxViewModel;
 
-import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -101,6 +91,7 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
     public UnitConverter unitConvertersCalculations;
     public BottomSheetModel fromModel, toModel;
     public static final int DEFAULT_INDEX = 0;
+    public static final int INITIAL_FOCUS = 0;
     public String title;
     public boolean injected = false;
 
@@ -108,26 +99,26 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
      * The binding is built on first access. onCreate reads it first, in setContentView, before any
      * other use.
      */
-    public final LazyValue binding = new LazyValue(new UnitConvertersInnersProvider(this, 0));
-    public final LazyValue adapter = new LazyValue(new UnitConvertersInnersProvider(this, 1));
+    public final LazyValue binding = new LazyValue(new FunctionBody(this, 0));
+    public final LazyValue adapter = new LazyValue(new FunctionBody(this, 1));
     /**
      * Scratch buffer for one key press: filled, appended to the input field, then emptied.
      */
     public final StringBuilder inputBuffer = new StringBuilder();
-    public final LazyValue unitItems = new LazyValue(new UnitConvertersInnersProvider(this, 2));
+    public final LazyValue unitItems = new LazyValue(new FunctionBody(this, 2));
 
 
     {
         // Registered in the instance initializer, so the listener is in place before onCreate
         // runs.
-        addOnContextAvailableListener(new ContextAvailableListener(this, 3));
+        addOnContextAvailableListener(new ContextListener(this, 3));
     }
     /**
      * The view model is created lazily on the first getValue(), which happens in the convert
      * handler.
      */
-    public final CardBinding viewModel = new CardBinding(
-            ReflectionHelper.kotlinClassOf(SalesTaxViewModel.class),
+    public final ViewModelLazy viewModel = new ViewModelLazy(
+            Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class),
             new ViewModelProducer(this, 1),
             new ViewModelProducer(this, 0),
             new ViewModelProducer(this, 2)
@@ -139,11 +130,11 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
      * event name contains "null".
      */
     @Override
-    public final void handleBackPress() {
+    public final void initLayout() {
         AppUtils.logAnalyticsEvent(getActivityContext(), "More_" + title + "_screen_backpress");
         AppUtils.vibrate(getSettings().isVibrationEnabled(), getVibrator());
         boolean isSound2 = getSettings().isSoundEnabled();
-        MediaPlayer lazyValue = getSoundPlayer();
+        MediaPlayer lazyValue = getMediaPlayer();
         if (isSound2) {
             lazyValue.start();
         }
@@ -151,23 +142,12 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
     }
 
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         // Guarded so the dependencies are resolved only once, even if this is called again.
         if (!injected) {
             injected = true;
-            AppComponentImpl component = ((ComponentHolder) (UnitConvertersInnersInjector) getComponent()).appComponent;
-            lazyDependency = ProviderWrapper.wrap(component.lazyDependencyProvider);
-            gradeNavigator = (GradeNavigator) component.gradeNavigatorProvider.get();
-            vibrator = (Vibrator) component.vibratorProvider.get();
-            clipboardManager = (ClipboardManager) component.clipboardManagerProvider.get();
-            settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-            historyDao = (HistoryDao) component.historyDaoProvider.get();
-            // resolved from the component but not kept by this screen
-            DatabaseHolder databaseHolder = (DatabaseHolder) component.databaseHolderProvider.get();
-            secondLazyDependency = ProviderWrapper.wrap(component.secondLazyDependencyProvider);
-            host = (Host) component.hostProvider.get();
-            dataRepository = (DataRepository) component.dataRepositoryProvider.get();
-            mediaPlayer = (MediaPlayer) component.mediaPlayerProvider.get();
+            // The shared fields (vibrator, preferences, sound, DAO ...) are injected by
+            // BaseActivity.initDependencies, which runs right before this.
             // Created here only. getUnitConvertersCalculations throws until this method has run.
             this.unitConvertersCalculations = new UnitConverter(9);
         }
@@ -188,6 +168,31 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
             throw null;
         }
         return unitConverter;
+    }
+
+    /** The From unit; throws the Kotlin uninitialized-property error while no unit is loaded. */
+    public final BottomSheetModel getFromConvertersBottomSheetModel() {
+        BottomSheetModel bottomSheetModel = this.fromModel;
+        if (bottomSheetModel == null) {
+            KotlinUtils.throwUninitialized("fromConvertersBottomSheetModel");
+            throw null;
+        }
+        return bottomSheetModel;
+    }
+
+    /** The To unit; throws the Kotlin uninitialized-property error while no unit is loaded. */
+    public final BottomSheetModel getToConvertersBottomSheetModel() {
+        BottomSheetModel bottomSheetModel = this.toModel;
+        if (bottomSheetModel == null) {
+            KotlinUtils.throwUninitialized("toConvertersBottomSheetModel");
+            throw null;
+        }
+        return bottomSheetModel;
+    }
+
+    /** The converter's title, as the "title" extra gave it. */
+    public final String getConverterTitle() {
+        return this.title;
     }
 
     public final void loadBanner(LinearLayout linearLayout) {
@@ -304,7 +309,7 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
             }
         }
         // The adapter is attached after show(). The list fills in on the already visible dialog.
-        gradeAdapter3.setItems(arrayList);
+        gradeAdapter3.submitList(arrayList);
         ((RecyclerView) inflate.recyclerView).setAdapter(gradeAdapter3);
     }
 
@@ -327,7 +332,7 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound6 = getSettings().isSoundEnabled();
-                MediaPlayer try10 = getSoundPlayer();
+                MediaPlayer try10 = getMediaPlayer();
                 if (isSound6) {
                     try10.start();
                 }
@@ -337,7 +342,7 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                 break;
             }
             case 2131296385:
-                handleBackPress();
+                initLayout();
                 return;
             case 2131296546: {
                 // delete the last character
@@ -349,7 +354,7 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound8 = getSettings().isSoundEnabled();
-                MediaPlayer try11 = getSoundPlayer();
+                MediaPlayer try11 = getMediaPlayer();
                 if (isSound8) {
                     try11.start();
                 }
@@ -379,7 +384,7 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound32 = getSettings().isSoundEnabled();
-                MediaPlayer try33 = getSoundPlayer();
+                MediaPlayer try33 = getMediaPlayer();
                 if (isSound32) {
                     try33.start();
                 }
@@ -395,7 +400,7 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                 // inputBuffer is shared by every key. It must be cleared after each use, or the
                 // next key press would append the earlier characters again.
                 binding1.inputOne.append(this.inputBuffer);
-                BuilderUtils.clear(this.inputBuffer);
+                StringsKt.clear(this.inputBuffer);
                 return;
             }
             case 2131296580: {
@@ -407,13 +412,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound43 = getSettings().isSoundEnabled();
-                MediaPlayer lazyValue9 = getSoundPlayer();
+                MediaPlayer lazyValue9 = getMediaPlayer();
                 if (isSound43) {
                     lazyValue9.start();
                 }
                 EditTextUtils.appendText(binding1.textTwo, this.inputBuffer);
                 binding1.inputOne.append(this.inputBuffer);
-                BuilderUtils.clear(this.inputBuffer);
+                StringsKt.clear(this.inputBuffer);
                 return;
             }
             case 2131296599: {
@@ -425,13 +430,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound40 = getSettings().isSoundEnabled();
-                MediaPlayer lazyValue7 = getSoundPlayer();
+                MediaPlayer lazyValue7 = getMediaPlayer();
                 if (isSound40) {
                     lazyValue7.start();
                 }
                 EditTextUtils.appendText(binding1.textThree, this.inputBuffer);
                 binding1.inputOne.append(this.inputBuffer);
-                BuilderUtils.clear(this.inputBuffer);
+                StringsKt.clear(this.inputBuffer);
                 return;
             }
             case 2131296640: {
@@ -443,13 +448,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound27 = getSettings().isSoundEnabled();
-                MediaPlayer try27 = getSoundPlayer();
+                MediaPlayer try27 = getMediaPlayer();
                 if (isSound27) {
                     try27.start();
                 }
                 EditTextUtils.appendText(binding1.textFour, this.inputBuffer);
                 binding1.inputOne.append(this.inputBuffer);
-                BuilderUtils.clear(this.inputBuffer);
+                StringsKt.clear(this.inputBuffer);
                 return;
             }
             case 2131296646: {
@@ -461,13 +466,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound25 = getSettings().isSoundEnabled();
-                MediaPlayer lazyValue3 = getSoundPlayer();
+                MediaPlayer lazyValue3 = getMediaPlayer();
                 if (isSound25) {
                     lazyValue3.start();
                 }
                 EditTextUtils.appendText(binding1.textFive, this.inputBuffer);
                 binding1.inputOne.append(this.inputBuffer);
-                BuilderUtils.clear(this.inputBuffer);
+                StringsKt.clear(this.inputBuffer);
                 return;
             }
             case 2131296656: {
@@ -480,7 +485,7 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound16 = getSettings().isSoundEnabled();
-                MediaPlayer try18 = getSoundPlayer();
+                MediaPlayer try18 = getMediaPlayer();
                 if (isSound16) {
                     try18.start();
                 }
@@ -496,13 +501,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound36 = getSettings().isSoundEnabled();
-                MediaPlayer try38 = getSoundPlayer();
+                MediaPlayer try38 = getMediaPlayer();
                 if (isSound36) {
                     try38.start();
                 }
                 EditTextUtils.appendText(binding1.textSix, this.inputBuffer);
                 binding1.inputOne.append(this.inputBuffer);
-                BuilderUtils.clear(this.inputBuffer);
+                StringsKt.clear(this.inputBuffer);
                 return;
             }
             case 2131296895: {
@@ -514,13 +519,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound34 = getSettings().isSoundEnabled();
-                MediaPlayer lazyValue5 = getSoundPlayer();
+                MediaPlayer lazyValue5 = getMediaPlayer();
                 if (isSound34) {
                     lazyValue5.start();
                 }
                 EditTextUtils.appendText(binding1.textSeven, this.inputBuffer);
                 binding1.inputOne.append(this.inputBuffer);
-                BuilderUtils.clear(this.inputBuffer);
+                StringsKt.clear(this.inputBuffer);
                 return;
             }
             case 2131296897: {
@@ -533,7 +538,7 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound13 = getSettings().isSoundEnabled();
-                MediaPlayer try13 = getSoundPlayer();
+                MediaPlayer try13 = getMediaPlayer();
                 if (isSound13) {
                     try13.start();
                 }
@@ -552,7 +557,7 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound11 = getSettings().isSoundEnabled();
-                MediaPlayer lazyValue = getSoundPlayer();
+                MediaPlayer lazyValue = getMediaPlayer();
                 if (isSound11) {
                     lazyValue.start();
                 }
@@ -598,13 +603,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                 editText.setError(null);
                 // The record is held in a reference so the callback can read the same item after
                 // the task finishes.
-                final ObjectRef objectRef = new ObjectRef();
+                final o_2 objectRef = new o_2();
                 // The record holds id 0, the current time, the title, both unit keys, the input
                 // text and the current output text. String.valueOf turns a null title into "null",
                 // not an exception.
-                objectRef.element = new AlertItem(0, System.currentTimeMillis(), String.valueOf(title), str, str2, text5, text6);
+                objectRef.a = new UnitConvertersHistoryModel(0, System.currentTimeMillis(), String.valueOf(title), str, str2, text5, text6);
                 SalesTaxViewModel unitConverterCardViewModel = (SalesTaxViewModel) viewModel.getValue();
-                final AlertItem unitConvertersHistoryModel = (AlertItem) objectRef.element;
+                final UnitConvertersHistoryModel unitConvertersHistoryModel = (UnitConvertersHistoryModel) objectRef.a;
                 ResultCallback resultCallback = new ResultCallback(4, this, objectRef);
                 KotlinUtils.checkParameter(unitConvertersHistoryModel, "unitConvertersHistoryModel");
                 // Launched in the view model's scope, so the work is tied to the view model's life
@@ -621,13 +626,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound38 = getSettings().isSoundEnabled();
-                MediaPlayer lazyValue6 = getSoundPlayer();
+                MediaPlayer lazyValue6 = getMediaPlayer();
                 if (isSound38) {
                     lazyValue6.start();
                 }
                 EditTextUtils.appendText(binding1.textTen, this.inputBuffer);
                 binding1.inputOne.append(this.inputBuffer);
-                BuilderUtils.clear(this.inputBuffer);
+                StringsKt.clear(this.inputBuffer);
                 return;
             }
             case 2131297073: {
@@ -639,13 +644,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound21 = getSettings().isSoundEnabled();
-                MediaPlayer lazyValue2 = getSoundPlayer();
+                MediaPlayer lazyValue2 = getMediaPlayer();
                 if (isSound21) {
                     lazyValue2.start();
                 }
                 EditTextUtils.appendText(binding1.textEleven, this.inputBuffer);
                 binding1.inputOne.append(this.inputBuffer);
-                BuilderUtils.clear(this.inputBuffer);
+                StringsKt.clear(this.inputBuffer);
                 return;
             }
             case 2131297166: {
@@ -657,13 +662,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound42 = getSettings().isSoundEnabled();
-                MediaPlayer lazyValue8 = getSoundPlayer();
+                MediaPlayer lazyValue8 = getMediaPlayer();
                 if (isSound42) {
                     lazyValue8.start();
                 }
                 EditTextUtils.appendText(binding1.textTwelve, this.inputBuffer);
                 binding1.inputOne.append(this.inputBuffer);
-                BuilderUtils.clear(this.inputBuffer);
+                StringsKt.clear(this.inputBuffer);
                 return;
             }
             case 2131297180: {
@@ -676,7 +681,7 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound20 = getSettings().isSoundEnabled();
-                MediaPlayer try20 = getSoundPlayer();
+                MediaPlayer try20 = getMediaPlayer();
                 if (isSound20) {
                     try20.start();
                 }
@@ -692,13 +697,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound28 = getSettings().isSoundEnabled();
-                MediaPlayer lazyValue4 = getSoundPlayer();
+                MediaPlayer lazyValue4 = getMediaPlayer();
                 if (isSound28) {
                     lazyValue4.start();
                 }
                 EditTextUtils.appendText(binding1.textFourteen, this.inputBuffer);
                 binding1.inputOne.append(this.inputBuffer);
-                BuilderUtils.clear(this.inputBuffer);
+                StringsKt.clear(this.inputBuffer);
                 return;
             }
             case 2131297277: {
@@ -710,13 +715,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                     vibrator.cancel();
                 }
                 boolean isSound24 = getSettings().isSoundEnabled();
-                MediaPlayer try23 = getSoundPlayer();
+                MediaPlayer try23 = getMediaPlayer();
                 if (isSound24) {
                     try23.start();
                 }
                 EditTextUtils.appendText(binding1.textFifteen, this.inputBuffer);
                 binding1.inputOne.append(this.inputBuffer);
-                BuilderUtils.clear(this.inputBuffer);
+                StringsKt.clear(this.inputBuffer);
                 return;
             }
             default:
@@ -761,13 +766,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                 KotlinUtils.throwUninitialized("fromConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton.setText(bottomSheetModel.label);
+            materialButton.setText(bottomSheetModel.name);
             BottomSheetModel bottomSheetModel2 = this.toModel;
             if (bottomSheetModel2 == null) {
                 KotlinUtils.throwUninitialized("toConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton2.setText(bottomSheetModel2.label);
+            materialButton2.setText(bottomSheetModel2.name);
         } else if (KotlinUtils.isEqual(str, getString(2131820637))) {
             this.fromModel = (BottomSheetModel) AppUtils.getAreaUnits(getActivityContext()).get(getSettings().preferences.getInt("areaLastSelectedFromUnit", 0));
             this.toModel = (BottomSheetModel) AppUtils.getAreaUnits(getActivityContext()).get(getSettings().preferences.getInt("areaLastSelectedToUnit", 1));
@@ -776,13 +781,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                 KotlinUtils.throwUninitialized("fromConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton.setText(bottomSheetModel3.label);
+            materialButton.setText(bottomSheetModel3.name);
             BottomSheetModel bottomSheetModel4 = this.toModel;
             if (bottomSheetModel4 == null) {
                 KotlinUtils.throwUninitialized("toConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton2.setText(bottomSheetModel4.label);
+            materialButton2.setText(bottomSheetModel4.name);
         } else if (KotlinUtils.isEqual(str, getString(2131821466))) {
             this.fromModel = (BottomSheetModel) AppUtils.getVolumeUnits(getActivityContext()).get(getSettings().preferences.getInt("volumeLastSelectedFromUnit", 0));
             this.toModel = (BottomSheetModel) AppUtils.getVolumeUnits(getActivityContext()).get(getSettings().preferences.getInt("volumeLastSelectedToUnit", 1));
@@ -791,13 +796,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                 KotlinUtils.throwUninitialized("fromConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton.setText(bottomSheetModel5.label);
+            materialButton.setText(bottomSheetModel5.name);
             BottomSheetModel bottomSheetModel6 = this.toModel;
             if (bottomSheetModel6 == null) {
                 KotlinUtils.throwUninitialized("toConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton2.setText(bottomSheetModel6.label);
+            materialButton2.setText(bottomSheetModel6.name);
         } else if (KotlinUtils.isEqual(str, getString(2131821255))) {
             this.fromModel = (BottomSheetModel) AppUtils.getSpeedUnits(getActivityContext()).get(getSettings().preferences.getInt("speedLastSelectedFromUnit", 0));
             this.toModel = (BottomSheetModel) AppUtils.getSpeedUnits(getActivityContext()).get(getSettings().preferences.getInt("speedLastSelectedToUnit", 1));
@@ -806,13 +811,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                 KotlinUtils.throwUninitialized("fromConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton.setText(bottomSheetModel7.label);
+            materialButton.setText(bottomSheetModel7.name);
             BottomSheetModel bottomSheetModel8 = this.toModel;
             if (bottomSheetModel8 == null) {
                 KotlinUtils.throwUninitialized("toConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton2.setText(bottomSheetModel8.label);
+            materialButton2.setText(bottomSheetModel8.name);
         } else if (KotlinUtils.isEqual(str, getString(2131821283))) {
             this.fromModel = (BottomSheetModel) AppUtils.getTemperatureUnits(getActivityContext()).get(getSettings().preferences.getInt("temperatureLastSelectedFromUnit", 0));
             this.toModel = (BottomSheetModel) AppUtils.getTemperatureUnits(getActivityContext()).get(getSettings().preferences.getInt("temperatureLastSelectedToUnit", 1));
@@ -821,13 +826,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                 KotlinUtils.throwUninitialized("fromConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton.setText(bottomSheetModel9.label);
+            materialButton.setText(bottomSheetModel9.name);
             BottomSheetModel bottomSheetModel10 = this.toModel;
             if (bottomSheetModel10 == null) {
                 KotlinUtils.throwUninitialized("toConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton2.setText(bottomSheetModel10.label);
+            materialButton2.setText(bottomSheetModel10.name);
         } else if (KotlinUtils.isEqual(str, getString(2131821472))) {
             this.fromModel = (BottomSheetModel) AppUtils.getMassUnits(getActivityContext()).get(getSettings().preferences.getInt("weightLastSelectedFromUnit", 0));
             this.toModel = (BottomSheetModel) AppUtils.getMassUnits(getActivityContext()).get(getSettings().preferences.getInt("weightLastSelectedToUnit", 1));
@@ -836,13 +841,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                 KotlinUtils.throwUninitialized("fromConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton.setText(bottomSheetModel11.label);
+            materialButton.setText(bottomSheetModel11.name);
             BottomSheetModel bottomSheetModel12 = this.toModel;
             if (bottomSheetModel12 == null) {
                 KotlinUtils.throwUninitialized("toConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton2.setText(bottomSheetModel12.label);
+            materialButton2.setText(bottomSheetModel12.name);
         } else if (KotlinUtils.isEqual(str, getString(2131820800))) {
             this.fromModel = (BottomSheetModel) AppUtils.getEnergyUnits(getActivityContext()).get(getSettings().preferences.getInt("energyLastSelectedFromUnit", 0));
             this.toModel = (BottomSheetModel) AppUtils.getEnergyUnits(getActivityContext()).get(getSettings().preferences.getInt("energyLastSelectedToUnit", 1));
@@ -851,13 +856,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                 KotlinUtils.throwUninitialized("fromConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton.setText(bottomSheetModel13.label);
+            materialButton.setText(bottomSheetModel13.name);
             BottomSheetModel bottomSheetModel14 = this.toModel;
             if (bottomSheetModel14 == null) {
                 KotlinUtils.throwUninitialized("toConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton2.setText(bottomSheetModel14.label);
+            materialButton2.setText(bottomSheetModel14.name);
         } else if (KotlinUtils.isEqual(str, getString(2131821171))) {
             this.fromModel = (BottomSheetModel) AppUtils.getPressureUnits(getActivityContext()).get(getSettings().preferences.getInt("pressureLastSelectedFromUnit", 0));
             this.toModel = (BottomSheetModel) AppUtils.getPressureUnits(getActivityContext()).get(getSettings().preferences.getInt("pressureLastSelectedToUnit", 1));
@@ -866,13 +871,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                 KotlinUtils.throwUninitialized("fromConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton.setText(bottomSheetModel15.label);
+            materialButton.setText(bottomSheetModel15.name);
             BottomSheetModel bottomSheetModel16 = this.toModel;
             if (bottomSheetModel16 == null) {
                 KotlinUtils.throwUninitialized("toConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton2.setText(bottomSheetModel16.label);
+            materialButton2.setText(bottomSheetModel16.name);
         } else if (KotlinUtils.isEqual(str, getString(2131820758))) {
             this.fromModel = (BottomSheetModel) AppUtils.getDataUnits(getActivityContext()).get(getSettings().preferences.getInt("dataLastSelectedFromUnit", 0));
             this.toModel = (BottomSheetModel) AppUtils.getDataUnits(getActivityContext()).get(getSettings().preferences.getInt("dataLastSelectedToUnit", 1));
@@ -881,13 +886,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                 KotlinUtils.throwUninitialized("fromConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton.setText(bottomSheetModel17.label);
+            materialButton.setText(bottomSheetModel17.name);
             BottomSheetModel bottomSheetModel18 = this.toModel;
             if (bottomSheetModel18 == null) {
                 KotlinUtils.throwUninitialized("toConvertersBottomSheetModel");
                 throw null;
             }
-            materialButton2.setText(bottomSheetModel18.label);
+            materialButton2.setText(bottomSheetModel18.name);
         }
         // the other converters, in random order
         GradeAdapter adapter2 = (GradeAdapter) adapter.getValue();
@@ -898,9 +903,9 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                 arrayList.add(obj);
             }
         }
-        List mutableList = CollectionUtils.toMutableList(arrayList);
+        List mutableList = CollectionsKt.toMutableList(arrayList);
         Collections.shuffle(mutableList);
-        adapter2.setItems(CollectionUtils.toList(mutableList));
+        adapter2.submitList(CollectionsKt.toList(mutableList));
         // The grid has three columns. The adapter set on it is the same lazy instance that was
         // filled above.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivityContext(), 3);

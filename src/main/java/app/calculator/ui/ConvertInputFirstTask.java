@@ -1,0 +1,25 @@
+package app.calculator.ui;
+
+import app.ui.binding2.DetailScreenBinding;
+
+import com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersInnersActivity;
+
+import r6.d_2;
+
+/** Launched when a unit is picked on the length converter: runs convertInputFirstTask (in ConvertInputFirstTask.kt). */
+public final class ConvertInputFirstTask extends UnitConversionTask {
+
+    public ConvertInputFirstTask(UnitConvertersInnersActivity activity, DetailScreenBinding binding, d_2 continuation) {
+        super(activity, binding, continuation);
+    }
+
+    @Override
+    public final d_2 a(Object value, d_2 continuation) {
+        return new ConvertInputFirstTask(activity, binding, continuation);
+    }
+
+    @Override
+    protected final Object run() {
+        return ConvertInputFirstTaskKt.convertInputFirstTask(activity, binding, this);
+    }
+}

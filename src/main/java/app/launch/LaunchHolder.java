@@ -1,0 +1,5 @@
+package app.launch;
+
+/** Holds what a launch hands on. */
+public class LaunchHolder {
+}

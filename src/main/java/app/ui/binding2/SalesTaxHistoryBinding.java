@@ -1,0 +1,60 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * The views of the SalesTaxHistoryActivity layout (BindingFactory case 10), constructed in the
+ * RecyclerScreenBinding order. The activity, the history list collector and the list callbacks
+ * read the same views under different names: group1 is also historyList, group2 emptyState,
+ * progressBar loadingView, messageText countText, selectButton emptyText, clearButton exportButton.
+ */
+public final class SalesTaxHistoryBinding {
+    public final ProgressBar progressBar;
+    public final AppCompatImageView backButton;
+    public final AppCompatImageView cancelButton;
+    public final ConstraintLayout root;
+    public final Group group1;
+    public final Group group2;
+    public final Group groupEmpty;
+    public final RecyclerView list;
+    public final MaterialButton selectButton;
+    public final MaterialButton clearButton;
+    public final MaterialTextView messageText;
+
+    public final View historyList;
+    public final View emptyState;
+    public final View loadingView;
+    public final TextView countText;
+    public final View emptyText;
+    public final View exportButton;
+
+    public SalesTaxHistoryBinding(ProgressBar progressBar, AppCompatImageView backButton, AppCompatImageView cancelButton, ConstraintLayout root, Group group1, Group group2, Group groupEmpty, RecyclerView list, MaterialButton selectButton, MaterialButton clearButton, MaterialTextView messageText) {
+        this.progressBar = progressBar;
+        this.backButton = backButton;
+        this.cancelButton = cancelButton;
+        this.root = root;
+        this.group1 = group1;
+        this.group2 = group2;
+        this.groupEmpty = groupEmpty;
+        this.list = list;
+        this.clearButton = clearButton;
+        this.selectButton = selectButton;
+        this.messageText = messageText;
+        this.historyList = group1;
+        this.emptyState = group2;
+        this.loadingView = progressBar;
+        this.countText = messageText;
+        this.emptyText = selectButton;
+        this.exportButton = clearButton;
+    }
+}

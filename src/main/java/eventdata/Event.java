@@ -1,0 +1,5 @@
+package eventdata;
+
+/** An event passed to the event listeners. */
+public class Event {
+}

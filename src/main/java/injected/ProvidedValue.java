@@ -1,0 +1,5 @@
+package injected;
+
+/** A value handed out by a provider. */
+public class ProvidedValue {
+}

@@ -1,0 +1,8 @@
+package listeners;
+
+import eventdata.Event;
+
+/** Receives events. */
+public interface AdListener {
+    void onEvent(Event event);
+}

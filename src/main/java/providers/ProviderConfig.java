@@ -1,0 +1,5 @@
+package providers;
+
+/** Settings shared by the composite providers. */
+public final class ProviderConfig {
+}

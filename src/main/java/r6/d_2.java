@@ -1,0 +1,26 @@
+package r6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** Kotlin's Continuation under the short name the code passes around. of() hands a library continuation in under this name. */
+public interface d_2 extends Continuation<Object> {
+
+    @SuppressWarnings("unchecked")
+    static d_2 of(Continuation continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
+        }
+        return new d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,6 @@
+package results;
+
+/** Called with the result of a task that succeeded. */
+public interface ResultListener {
+    void onSuccess(Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' analytics connector.
+package analytics;
+
+public interface AnalyticsProvider {
+}
