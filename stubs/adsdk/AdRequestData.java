@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdRequest, built from the app's request builder.
+// Stand-in for Google Mobile Ads' AdRequest (the app's request options; the stand-in loads ignore them).
 package adsdk;
 
 public final class AdRequestData {

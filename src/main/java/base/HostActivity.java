@@ -1,5 +1,7 @@
 package base;
 
+import android.widget.LinearLayout;
+
 import app.activity.BaseActivity;
 
 /**
@@ -7,6 +9,41 @@ import app.activity.BaseActivity;
  * runs right after BaseActivity's injection, when the context becomes available.
  */
 public abstract class HostActivity extends BaseActivity {
+
+    /**
+     * Fills container with a banner ad when banners are on for this screen and the app shows ads;
+     * otherwise, or when no banner loads, the container is hidden and emptied.
+     */
+    public final void adLoader(boolean showBanner, LinearLayout container, String screenName, String adUnitId) {
+        if (!showBanner || getPrefs().isAdFree() || !getInternetController().isConnected()) {
+            container.setVisibility(8);
+            container.removeAllViews();
+            return;
+        }
+        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
+        adView.setAdUnitId(adUnitId);
+        adView.setAdSize(app.util2.AppUtils.getAdSize(this));
+        adView.setAdListener(new o2.c_2() {
+            @Override
+            public void d(o2.k_2 error) {
+                container.setVisibility(8);
+                container.removeAllViews();
+            }
+        });
+        container.removeAllViews();
+        container.addView(adView);
+        adView.loadAd(new adsdk.AdRequestData(null));
+    }
+
+    /** The banner of the currency and GPA screens: the same as adLoader. */
+    public final void showBannerAd(boolean showBanner, LinearLayout container, String screenName, String adUnitId) {
+        adLoader(showBanner, container, screenName, adUnitId);
+    }
+
+    /** The banner of the unit converter screen: the same as adLoader. */
+    public final void showAd(boolean showBanner, LinearLayout container, String screenName, String adUnitId) {
+        adLoader(showBanner, container, screenName, adUnitId);
+    }
 
     public void inject() {
     }

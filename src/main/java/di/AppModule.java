@@ -1,6 +1,13 @@
 package di;
 
+import coroutines.CoroutineLauncher;
+
+import currency.CurrencyScopeHolder;
+
 import inject.InstanceProvider;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import l6.a_2;
 
@@ -39,6 +46,8 @@ public final class AppModule {
     public final InstanceProvider splashAdControllerProvider;
     public final InstanceProvider salesTaxViewModelProvider;
     public final InstanceProvider conversionsViewModelProvider;
+    /** The currency converter's fetcher: a new holder of an IO scope and the application context on each get(). */
+    public final InstanceProvider currencyFetcherProvider;
 
     public AppModule(ContextModule contextModule, Bindings bindings) {
         this.contextModule = contextModule;
@@ -63,6 +72,8 @@ public final class AppModule {
         this.splashAdControllerProvider = a_2.provider(bindings.create(this, 18, 0));
         this.salesTaxViewModelProvider = bindings.create(this, 0, 1);
         this.conversionsViewModelProvider = bindings.create(this, 1, 1);
+        this.currencyFetcherProvider = () -> new CurrencyScopeHolder(
+                CoroutineLauncher.createScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), contextModule.context);
     }
 
     /** The provider of a view model bound in the graph, by its class name, or null when it has none. */

@@ -26,7 +26,6 @@ import com.smart.scientific.calculator.mzs.activities.splash.SplashActivity;
 
 import adsdk.AdRequestData;
 import app.compat.ActivityContext;
-import app.util3.MultiHandler;
 import fullscreen.FullscreenAd;
 
 /**
@@ -181,8 +180,7 @@ public final class SplashAdController {
                                 if (manager.canLoad) {
                                     manager.canLoad = false;
                                     String adUnitId = context.getString(2131820913);
-                                    MultiHandler requestBuilder = new MultiHandler(1);
-                                    FullscreenAd.load(context, adUnitId, new AdRequestData(requestBuilder), new SplashLoadCallback(context, manager, 1));
+                                    FullscreenAd.load(context, adUnitId, new AdRequestData(null), new SplashLoadCallback(context, manager, 1));
                                 }
                             } else {
                                 manager.onLoadFinished();

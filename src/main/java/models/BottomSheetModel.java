@@ -14,4 +14,22 @@ public final class BottomSheetModel {
         this.name = name;
         this.key = key;
     }
+
+    /** Equal when name, key and the pick mark are equal (the unit list's diff compares them). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BottomSheetModel)) {
+            return false;
+        }
+        BottomSheetModel that = (BottomSheetModel) other;
+        return name.equals(that.name) && key.equals(that.key) && selected == that.selected;
+    }
+
+    @Override
+    public int hashCode() {
+        return (name.hashCode() * 31 + key.hashCode()) * 31 + (selected ? 1 : 0);
+    }
 }

@@ -83,31 +83,6 @@ public abstract class NativeAdActivity extends HostActivity {
         act.loadAd();
     }
 
-    /**
-     * Fills container with a banner ad when banners are on for this screen and the app shows ads;
-     * otherwise, or when no banner loads, the container is hidden and emptied.
-     */
-    public final void adLoader(boolean showBanner, LinearLayout container, String screenName, String adUnitId) {
-        if (!showBanner || getPrefs().isAdFree() || !getInternetController().isConnected()) {
-            container.setVisibility(8);
-            container.removeAllViews();
-            return;
-        }
-        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-        adView.setAdUnitId(adUnitId);
-        adView.setAdSize(app.util2.AppUtils.getAdSize(this));
-        adView.setAdListener(new o2.c_2() {
-            @Override
-            public void d(o2.k_2 error) {
-                container.setVisibility(8);
-                container.removeAllViews();
-            }
-        });
-        container.removeAllViews();
-        container.addView(adView);
-        adView.loadAd(new adsdk.AdRequestData(null));
-    }
-
     public final void showExitAd(LinearLayout viewGroup, boolean z) {
         // When the exit ad is not wanted or the host is ad-free, the container is hidden and
         // emptied. An exit ad that is already held leaves the container untouched.

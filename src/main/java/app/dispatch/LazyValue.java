@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import callbacks.Provider;
+import inject.InstanceProvider;
 
 import runtime.KotlinUtils;
 
-import store.SettingsStore;
+import settings.SettingsStore;
 
 import reflection.ReflectionCache;
 
@@ -24,7 +24,7 @@ import platform.Platform;
 
 import analytics.AnalyticsHolder;
 
-import common.LazyCell;
+import kotlin.Lazy;
 
 import app.util2.AppUtils;
 
@@ -32,14 +32,14 @@ import app.util2.AppUtils;
  * Each kind chooses which value get() produces. The value is computed on every call, and only kind
  * 3 keeps a shared instance.
  */
-public final class LazyValue implements Provider {
+public final class LazyValue implements InstanceProvider {
     public final int kind;
 
     public LazyValue(int i) {
         this.kind = i;
     }
 
-    @Override // callbacks.Provider
+    @Override // inject.InstanceProvider
     public final Object get() {
         Method declaredMethod;
         switch (this.kind) {
@@ -82,7 +82,7 @@ public final class LazyValue implements Provider {
                 try {
                     // This depends on the cached method from ReflectionCache. If that method or
                     // its return type is absent, the result is null.
-                    Method method = (Method) ((LazyCell) ReflectionCache.lazyMethod).getValue();
+                    Method method = (Method) ((Lazy) ReflectionCache.lazyMethod).getValue();
                     if (method == null) {
                         return null;
                     }

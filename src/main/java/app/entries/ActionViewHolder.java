@@ -12,7 +12,7 @@ public final class ActionViewHolder extends ItemViewHolder {
 
     public final ActionBinding binding;
 
-    public ActionViewHolder(ActionListAdapter model, ActionBinding binding) {
+    public ActionViewHolder(CurrencyListAdapter2 model, ActionBinding binding) {
         super((MaterialTextView) binding.root);
         this.binding = binding;
 

@@ -14,11 +14,11 @@ import app.db.DiscountHistory;
 import app.db.GpaCalculator;
 import app.db.GpaCalculatorHistory;
 import app.db.SalesTaxHistory;
-import app.db.AlertItem;
+import app.db.UnitConvertersHistoryModel;
 
-import app.items.BottomSheetModel;
+import models.BottomSheetModel;
 import app.items.CurrencyItem;
-import app.items.GradeItem;
+import models.GradeItem;
 import app.items.SectionItem;
 
 /**
@@ -89,8 +89,8 @@ public final class ItemDiffCallback extends ItemCallback {
                 return oldSalesTaxHistoryItem.equals(newSalesTaxHistoryItem) && oldSalesTaxHistoryItem.isSaved == newSalesTaxHistoryItem.isSaved;
             // Covers kind 14 and any kind without its own case, treating items as AlertItem.
             default:
-                AlertItem oldAlertItem = (AlertItem) oldItem;
-                AlertItem newAlertItem = (AlertItem) newItem;
+                UnitConvertersHistoryModel oldAlertItem = (UnitConvertersHistoryModel) oldItem;
+                UnitConvertersHistoryModel newAlertItem = (UnitConvertersHistoryModel) newItem;
                 return oldAlertItem.equals(newAlertItem) && oldAlertItem.isSaved == newAlertItem.isSaved;
         }
     }
@@ -121,7 +121,7 @@ public final class ItemDiffCallback extends ItemCallback {
             case 4:
                 BottomSheetModel oldBottomSheetItem = (BottomSheetModel) oldItem;
                 BottomSheetModel newBottomSheetItem = (BottomSheetModel) newItem;
-                return oldBottomSheetItem.title.equals(newBottomSheetItem.title);
+                return oldBottomSheetItem.name.equals(newBottomSheetItem.name);
             case 5:
                 GradeItem oldGradeItem = (GradeItem) oldItem;
                 GradeItem newGradeItem = (GradeItem) newItem;
@@ -159,8 +159,8 @@ public final class ItemDiffCallback extends ItemCallback {
                 SalesTaxHistory newSalesTaxItem = (SalesTaxHistory) newItem;
                 return oldSalesTaxItem.id == newSalesTaxItem.id;
             default:
-                AlertItem oldAlertItem = (AlertItem) oldItem;
-                AlertItem newAlertItem = (AlertItem) newItem;
+                UnitConvertersHistoryModel oldAlertItem = (UnitConvertersHistoryModel) oldItem;
+                UnitConvertersHistoryModel newAlertItem = (UnitConvertersHistoryModel) newItem;
                 return oldAlertItem.id == newAlertItem.id;
         }
     }

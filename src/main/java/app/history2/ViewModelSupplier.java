@@ -1,8 +1,8 @@
 package app.history2;
 
-import app.kotlin.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.kotlin.functions.Provider;
+import functions.Provider;
 
 import com.smart.scientific.calculator.mzs.activities.calculatorHistory.HistoryActivity;
 
@@ -10,7 +10,7 @@ import com.smart.scientific.calculator.mzs.activities.calculatorHistory.HistoryA
  * One class serves three suppliers chosen by kind: 0 gives the view model factory, 1 the view
  * model store, and any other value the creation extras.
  */
-public final class ViewModelSupplier extends LambdaBase implements Provider {
+public final class ViewModelSupplier extends Lambda<Object> implements Provider {
 
     public final int kind;
 
@@ -22,8 +22,8 @@ public final class ViewModelSupplier extends LambdaBase implements Provider {
         this.activity = historyActivity;
     }
 
-    @Override // app.kotlin.functions.Provider
-    public final Object provide() {
+    @Override // functions.Provider
+    public final Object invoke() {
         switch(this.kind) {
             case 0:
                 return this.activity.getDefaultViewModelProviderFactory();

@@ -42,7 +42,10 @@ object AppUtils {
      */
     var unitList: ArrayList<*>? = null
 
-    fun showNativeAd(
+    /** The semesters of the GPA calculator, handed from NewGPACalculatorActivity to GPAResultActivity. */
+    @JvmField var allSemesterResult: ArrayList<*>? = null
+
+    @JvmStatic fun showNativeAd(
         activity: h_2,
         nativeAdFrame: LinearLayout,
         templateType: Int,
@@ -169,7 +172,7 @@ object AppUtils {
         nativeAdFrame.addView(adView)
     }
 
-    fun getAdSize(activity: HostActivity): g_2 {
+    @JvmStatic fun getAdSize(activity: HostActivity): g_2 {
         val displayMetrics = activity.resources.displayMetrics
         // Width in dp is pixels divided by density, truncated, so 1080 px at density 3.0 gives
         // 360. On API 30 and later the current window bounds are used, so a split-screen window
@@ -223,7 +226,7 @@ object AppUtils {
      * Each entry pairs a localized name with a symbol that is not translated. A new list is built
      * on every call, so callers may modify it.
      */
-    fun getAreaUnits(activity: h_2): ArrayList<BottomSheetModel> {
+    @JvmStatic fun getAreaUnits(activity: h_2): ArrayList<BottomSheetModel> {
         val arrayList = ArrayList<BottomSheetModel>()
         arrayList.add(BottomSheetModel(activity.getString(R.string.meter_square), "mm²"))
         arrayList.add(BottomSheetModel(activity.getString(R.string.cm_square), "cm²"))
@@ -245,7 +248,7 @@ object AppUtils {
      * GradeItem is built in two forms: four arguments starting with a title string, or three
      * starting with a drawable. The argument order differs between them.
      */
-    fun getMenuItems(activity: h_2): List<GradeItem> {
+    @JvmStatic fun getMenuItems(activity: h_2): List<GradeItem> {
         return listOf(
             GradeItem(
                 activity.getString(R.string.common_calculator), R.drawable.ic_menu_calculator,
@@ -274,7 +277,7 @@ object AppUtils {
         )
     }
 
-    fun getDataUnits(activity: h_2): ArrayList<BottomSheetModel> {
+    @JvmStatic fun getDataUnits(activity: h_2): ArrayList<BottomSheetModel> {
         val arrayList = ArrayList<BottomSheetModel>()
         arrayList.add(BottomSheetModel(activity.getString(R.string.bit), "b"))
         arrayList.add(BottomSheetModel(activity.getString(R.string.byte_), "B"))
@@ -287,7 +290,7 @@ object AppUtils {
         return arrayList
     }
 
-    fun getEnergyUnits(activity: h_2): ArrayList<BottomSheetModel> {
+    @JvmStatic fun getEnergyUnits(activity: h_2): ArrayList<BottomSheetModel> {
         val arrayList = ArrayList<BottomSheetModel>()
         arrayList.add(BottomSheetModel(activity.getString(R.string.microjoule), "µJ"))
         arrayList.add(BottomSheetModel(activity.getString(R.string.millijoule), "mJ"))
@@ -300,7 +303,7 @@ object AppUtils {
         return arrayList
     }
 
-    val languages: List<CurrencyItem>
+    @JvmStatic val languages: List<CurrencyItem>
         get() {
             // The first field is a language code, so "uk" means Ukrainian, not a country. A new
             // list is built on each access.
@@ -334,7 +337,7 @@ object AppUtils {
             )
         }
 
-    fun getLengthUnits(activity: h_2): ArrayList<BottomSheetModel> {
+    @JvmStatic fun getLengthUnits(activity: h_2): ArrayList<BottomSheetModel> {
         val arrayList = ArrayList<BottomSheetModel>()
         arrayList.add(BottomSheetModel(activity.getString(R.string.millimeter), "mm"))
         arrayList.add(BottomSheetModel(activity.getString(R.string.centimeters), "cm"))
@@ -350,7 +353,7 @@ object AppUtils {
         return arrayList
     }
 
-    fun getPressureUnits(activity: h_2): ArrayList<BottomSheetModel> {
+    @JvmStatic fun getPressureUnits(activity: h_2): ArrayList<BottomSheetModel> {
         val arrayList = ArrayList<BottomSheetModel>()
         arrayList.add(BottomSheetModel(activity.getString(R.string.pressure), "Pa"))
         arrayList.add(BottomSheetModel(activity.getString(R.string.hecto), "hPa"))
@@ -364,7 +367,7 @@ object AppUtils {
         return arrayList
     }
 
-    fun getSpeedUnits(activity: h_2): ArrayList<BottomSheetModel> {
+    @JvmStatic fun getSpeedUnits(activity: h_2): ArrayList<BottomSheetModel> {
         val arrayList = ArrayList<BottomSheetModel>()
         arrayList.add(BottomSheetModel(activity.getString(R.string.mmps), "mm/s"))
         arrayList.add(BottomSheetModel(activity.getString(R.string.cmps), "cm/s"))
@@ -381,7 +384,7 @@ object AppUtils {
         return arrayList
     }
 
-    fun getTemperatureUnits(activity: h_2): ArrayList<BottomSheetModel> {
+    @JvmStatic fun getTemperatureUnits(activity: h_2): ArrayList<BottomSheetModel> {
         val arrayList = ArrayList<BottomSheetModel>()
         arrayList.add(BottomSheetModel(activity.getString(R.string.yuan_kelvin), "K"))
         arrayList.add(BottomSheetModel(activity.getString(R.string.rankine), "°R"))
@@ -392,7 +395,7 @@ object AppUtils {
         return arrayList
     }
 
-    fun getVolumeUnits(activity: h_2): ArrayList<BottomSheetModel> {
+    @JvmStatic fun getVolumeUnits(activity: h_2): ArrayList<BottomSheetModel> {
         val arrayList = ArrayList<BottomSheetModel>()
         arrayList.add(BottomSheetModel(activity.getString(R.string.mm_cubic), "mm³"))
         arrayList.add(BottomSheetModel(activity.getString(R.string.milliliters), "mL"))
@@ -419,7 +422,7 @@ object AppUtils {
     /**
      * The oz label reuses the same string resource as the oz entry in getVolumeUnits.
      */
-    fun getMassUnits(activity: h_2): ArrayList<BottomSheetModel> {
+    @JvmStatic fun getMassUnits(activity: h_2): ArrayList<BottomSheetModel> {
         val arrayList = ArrayList<BottomSheetModel>()
         arrayList.add(BottomSheetModel(activity.getString(R.string.milligram), "mg"))
         arrayList.add(BottomSheetModel(activity.getString(R.string.centigram), "cg"))
@@ -435,7 +438,7 @@ object AppUtils {
         return arrayList
     }
 
-    fun bindNativeAdView(nativeAd: Jb, nativeAdView: NativeAdView, isSmallTemplate: Boolean) {
+    @JvmStatic fun bindNativeAdView(nativeAd: Jb, nativeAdView: NativeAdView, isSmallTemplate: Boolean) {
         // Small templates skip the media view, so their layouts need no media_view. Otherwise the
         // layout must contain one, because the listener is set on it without a null check.
         if (!isSmallTemplate) {
@@ -491,7 +494,7 @@ object AppUtils {
         nativeAdView.setNativeAd(nativeAd)
     }
 
-    fun logAnalyticsEvent(context: h_2?, eventName: String) {
+    @JvmStatic fun logAnalyticsEvent(context: h_2?, eventName: String) {
         // Any exception is swallowed, so a failed log never reaches the caller.
         try {
             eventName.trim()
@@ -513,7 +516,7 @@ object AppUtils {
         }
     }
 
-    fun setAppLanguage(context: Context, settingsManager: Host, languageCode: String): Context {
+    @JvmStatic fun setAppLanguage(context: Context, settingsManager: Host, languageCode: String): Context {
         try {
             // The code is saved before the locale is applied, so it persists even if a later step
             // fails. apply() writes asynchronously.
@@ -556,7 +559,7 @@ object AppUtils {
      * Any exception while creating or showing the dialog is ignored, so the message may not
      * appear.
      */
-    fun showToast(activity: h_2, message: String) {
+    @JvmStatic fun showToast(activity: h_2, message: String) {
         try {
             DialogUtils.create(activity, message).show()
         } catch (_: Exception) {
@@ -567,7 +570,7 @@ object AppUtils {
      * When enabled the device vibrates for 100 ms; when disabled any vibration in progress is
      * cancelled.
      */
-    fun vibrate(enabled: Boolean, vibrator: Vibrator) {
+    @JvmStatic fun vibrate(enabled: Boolean, vibrator: Vibrator) {
         if (enabled) {
             vibrator.vibrate(100L)
         } else {
@@ -575,12 +578,12 @@ object AppUtils {
         }
     }
 
-    val numberWords = arrayOf("zero", "one", "two", "Three", "Wanton", "Five", "land", "Seven", "eight", "Jiu")
-    val placeValueNames = arrayOf(
+    @JvmField val numberWords = arrayOf("zero", "one", "two", "Three", "Wanton", "Five", "land", "Seven", "eight", "Jiu")
+    @JvmField val placeValueNames = arrayOf(
         "yuan", "pickup", "Bai", "thousand",
         "Ten thousand", "pickup", "Bai", "thousand",
         "Billion", "pickup", "Bai", "thousand",
         "Ten thousand", "pickup", "Bai", "thousand"
     )
-    val angleUnitNames = arrayOf("angle", "Minute", "Centi")
+    @JvmField val angleUnitNames = arrayOf("angle", "Minute", "Centi")
 }

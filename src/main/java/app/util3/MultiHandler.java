@@ -63,7 +63,7 @@ public final class MultiHandler implements MenuCallback, ButtonCallback, Listene
      * per entry.
      */
     public static final List supportedCurrencies() {
-        return Lists.of(new CurrencyModel[]{
+        return Lists.listOf(new CurrencyModel[]{
                 new CurrencyModel("AED", "UAE Dirham", null, null, null, null, null, null, 2131165790, false, 764, null),
                 new CurrencyModel("AFN", "Afghan Afghani", null, null, null, null, null, null, 2131165312, false, 764, null),
                 new CurrencyModel("ALL", "Albanian Lek", null, null, null, null, null, null, 2131165317, false, 764, null),

@@ -9,8 +9,6 @@ import app.compat.ActivityContext;
 
 import dialogs.DialogBinding;
 
-import app.util3.MultiHandler;
-
 import adsdk.AdRequestData;
 
 import fullscreen.FullscreenAd;
@@ -136,7 +134,7 @@ public final class InterstitialManager {
                     this.adIndex = 0;
                 }
                 String adUnitId = activityContext.getString(adUnitIds[this.adIndex]);
-                AdRequestData adRequest = new AdRequestData(new MultiHandler(1));
+                AdRequestData adRequest = new AdRequestData(null);
                 SplashLoadCallback adLoadCallback = new SplashLoadCallback(activityContext, this, 0);
                 FullscreenAd.load(activityContext, adUnitId, adRequest, adLoadCallback);
                 this.adIndex++;
@@ -206,7 +204,7 @@ public final class InterstitialManager {
                     this.timeoutHandler.postDelayed(this.timeoutRunnable, B1_2.l * 1000);
                 }
                 String unitId = activityContext.getString(ids[this.adIndex]);
-                AdRequestData adRequest = new AdRequestData(new MultiHandler(1));
+                AdRequestData adRequest = new AdRequestData(null);
                 // The callback gets the caller's adUnitId for its analytics names, while unitId
                 // picks the ad to load.
                 InterstitialLoadCallback adLoadCallback = new InterstitialLoadCallback(activityContext, adUnitId, this, placement, preload);

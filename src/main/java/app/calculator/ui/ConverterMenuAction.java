@@ -49,7 +49,7 @@ public final class ConverterMenuAction implements p_2 {
                 int defaultLastSelected = UnitConvertersInnersActivity.DEFAULT_INDEX;
                 i.e(convertersModel, "convertersModel");
                 UnitConvertersInnersActivity converterActivity = (UnitConvertersInnersActivity) this.target;
-                AppUtils.logAnalyticsEvent(converterActivity.requireContext(), "More_" + convertersModel.title + "_screen_btn");
+                AppUtils.logAnalyticsEvent(converterActivity.requireContext(), "More_" + convertersModel.range + "_screen_btn");
                 AppUtils.vibrate(converterActivity.getPrefs().isVibrationEnabled(), converterActivity.getVibrator());
                 boolean soundEnabled = converterActivity.getPrefs().isSoundEnabled();
                 MediaPlayer player = converterActivity.getMediaPlayer();
@@ -59,7 +59,7 @@ public final class ConverterMenuAction implements p_2 {
                 // The new converter is started with the picked title and the current one is
                 // finished. Converters therefore replace each other instead of piling up on the
                 // back stack.
-                converterActivity.startActivity(new Intent(converterActivity.requireContext(), UnitConvertersInnersActivity.class).putExtra("title", convertersModel.title));
+                converterActivity.startActivity(new Intent(converterActivity.requireContext(), UnitConvertersInnersActivity.class).putExtra("title", convertersModel.range));
                 converterActivity.finish();
                 return unit;
             case 1:
@@ -149,10 +149,10 @@ public final class ConverterMenuAction implements p_2 {
                     InternetController controller = homeFragment.internetController;
                     if (controller != null) {
                         if (controller.isConnected()) {
-                            homeFragment.H(new Intent(homeFragment.getHostContext(), CurrencyConvertorActivity.class));
+                            homeFragment.startActivity(new Intent(homeFragment.getHostContext(), CurrencyConvertorActivity.class));
                         } else {
                             ActivityContext hostContext = homeFragment.getHostContext();
-                            String toastMsg = homeFragment.h(R.string.connect_to_internet_msg);
+                            String toastMsg = homeFragment.getString(R.string.connect_to_internet_msg);
                             i.d(toastMsg, "getString(...)");
                             AppUtils.showToast(hostContext, toastMsg);
                         }
@@ -161,19 +161,19 @@ public final class ConverterMenuAction implements p_2 {
                         throw null;
                     }
                 } else if (position == 1) {
-                    homeFragment.H(new Intent(homeFragment.getHostContext(), DiscountCalculatorActivity.class));
+                    homeFragment.startActivity(new Intent(homeFragment.getHostContext(), DiscountCalculatorActivity.class));
                 } else if (position == 2) {
-                    homeFragment.H(new Intent(homeFragment.getHostContext(), SalesTaxCalculatorActivity.class));
+                    homeFragment.startActivity(new Intent(homeFragment.getHostContext(), SalesTaxCalculatorActivity.class));
                 } else {
                     if (3 <= position && position < 12) {
-                        AppUtils.logAnalyticsEvent(homeFragment.getHostContext(), "More_" + convertersModel2.title + "_screen_btn");
-                        homeFragment.H(new Intent(homeFragment.getHostContext(), UnitConvertersInnersActivity.class).putExtra("title", convertersModel2.title));
+                        AppUtils.logAnalyticsEvent(homeFragment.getHostContext(), "More_" + convertersModel2.range + "_screen_btn");
+                        homeFragment.startActivity(new Intent(homeFragment.getHostContext(), UnitConvertersInnersActivity.class).putExtra("title", convertersModel2.range));
                     } else if (position == 12) {
-                        homeFragment.H(new Intent(homeFragment.getHostContext(), BMICalculatorActivity.class));
+                        homeFragment.startActivity(new Intent(homeFragment.getHostContext(), BMICalculatorActivity.class));
                     } else if (position == 13) {
-                        homeFragment.H(new Intent(homeFragment.getHostContext(), AgeCalculatorActivity.class));
+                        homeFragment.startActivity(new Intent(homeFragment.getHostContext(), AgeCalculatorActivity.class));
                     } else if (position == 14) {
-                        homeFragment.H(new Intent(homeFragment.getHostContext(), GPACalculatorActivity.class));
+                        homeFragment.startActivity(new Intent(homeFragment.getHostContext(), GPACalculatorActivity.class));
                     }
                 }
                 return unit;

@@ -33,9 +33,9 @@ class TransactionRunner(
         handle.isInTransaction()
         // The mode only chooses which begin call opens the transaction.
         when (txType) {
-            TransactionMode.Deferred -> handle.beginDeferredTransaction()
-            TransactionMode.Immediate -> handle.beginImmediateTransaction()
-            TransactionMode.Exclusive -> handle.beginExclusiveTransaction()
+            TransactionMode.DEFERRED -> handle.beginDeferredTransaction()
+            TransactionMode.IMMEDIATE -> handle.beginImmediateTransaction()
+            TransactionMode.EXCLUSIVE -> handle.beginExclusiveTransaction()
         }.also { }
 
         // The transaction is marked successful only if block returns normally. endTransaction

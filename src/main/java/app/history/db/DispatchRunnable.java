@@ -86,14 +86,14 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 3: {
-                tasks.TaskCompletion task = (tasks.TaskCompletion) argument;
+                tasks.CompletionSource task = (tasks.CompletionSource) argument;
                 ResultSupplier result = (ResultSupplier) payload;
                 try {
                     // setResult is inside the try as well, so an exception thrown by setResult
                     // also goes to setException.
                     task.setResult(result.supply());
                 } catch (Exception exception) {
-                    task.boundTask.setException(exception);
+                    task.task.setException(exception);
                 }
                 return;
             }

@@ -5,8 +5,8 @@ package app.history.db;
  */
 public interface TransactionRunner extends DatabaseConnection {
     // Runs the block inside a transaction of the given mode.
-    Object withTransaction(TransactionMode mode, functions.GradeClickHandler block, coroutines.SuspendStep completion);
+    // withTransaction(mode, block) is declared in DatabaseConnection: a suspend block can only be declared in Kotlin.
 
     // Acquires a connection for the caller.
-    Object acquireConnection(coroutines.SuspendStep completion);
+    Object acquireConnection(kotlin.coroutines.Continuation<? super Boolean> completion);
 }

@@ -21,11 +21,6 @@ public final class t1_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** listOf(element): a read-only list of the one element. */
-    public static List m(Object element) {
-        return Collections.singletonList(element);
-    }
-
     /** build: the filled list, read-only. */
     public static List b(p6.c_2 builder) {
         return Collections.unmodifiableList(builder);

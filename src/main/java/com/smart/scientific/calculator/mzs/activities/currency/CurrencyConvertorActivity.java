@@ -113,9 +113,8 @@ public final class CurrencyConvertorActivity extends HostActivity implements Vie
 
 
     /**
-     * The context-available listener is registered in the constructor because those callbacks fire
-     * during onCreate, and registering later would miss them. The binding is only created on the
-     * first getBinding() call.
+     * Injection runs from BaseActivity's context-available listener (inject() below), before
+     * onCreate. The binding is only created on the first getBinding() call.
      */
     public CurrencyConvertorActivity() {
         this.binding = new LazyValue(new BindingFactory(25, this));

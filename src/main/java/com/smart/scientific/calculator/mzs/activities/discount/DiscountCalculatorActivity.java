@@ -128,16 +128,16 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
         if (!this.injected) {
             this.injected = true;
             AppModule component = ((ActivityComponent) this.generatedComponent()).singletonComponent;
-            this.splashControllerProvider = a_2.a(component.splashAdManagerProvider);
+            this.splashControllerProvider = a_2.a(component.interstitialManagerProvider);
             this.keyboardController = (GradeNavigator) component.keyboardControllerProvider.get();
             this.vibrator = (Vibrator) component.vibratorProvider.get();
             this.clipboardManager = (ClipboardManager) component.clipboardManagerProvider.get();
             this.internetController = (InternetController) component.networkMonitorProvider.get();
             this.adManager = (HistoryDao) component.historyDaoProvider.get();
             DatabaseHolder databaseHolder = (DatabaseHolder) component.conversionsDaoProvider.get();
-            this.splashController = a_2.a(component.interstitialManagerProvider);
+            this.splashController = a_2.a(component.splashAdManagerProvider);
             this.prefs = (Host) component.hostProvider.get();
-            this.consentManager = (GoogleMobileAdsConsentManager) component.consentManagerProvider.get();
+            this.consentManager = (GoogleMobileAdsConsentManager) component.appSettingsProvider.get();
             this.mediaPlayer = (MediaPlayer) component.mediaPlayerProvider.get();
             // currencyRepository is built here rather than taken from the component. Both onCreate
             // and the currency dialog read it.

@@ -172,7 +172,7 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
             // This must run before onCreate reads currencies. Otherwise the lookup at startup
             // throws.
             AppModule module = ((ActivityComponent) generatedComponent()).singletonComponent;
-            splashControllerProvider = a_2.a(module.splashAdManagerProvider);
+            splashControllerProvider = a_2.a(module.interstitialManagerProvider);
             keyboardController = (GradeNavigator) module.keyboardControllerProvider.get();
             vibrator = (Vibrator) module.vibratorProvider.get();
             clipboardManager = (ClipboardManager) module.clipboardManagerProvider.get();
@@ -180,9 +180,9 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
             adManager = (HistoryDao) module.historyDaoProvider.get();
             // Resolved here but not kept in a field
             DatabaseHolder database = (DatabaseHolder) module.conversionsDaoProvider.get();
-            splashController = a_2.a(module.interstitialManagerProvider);
+            splashController = a_2.a(module.splashAdManagerProvider);
             prefs = (Host) module.hostProvider.get();
-            consentManager = (GoogleMobileAdsConsentManager) module.consentManagerProvider.get();
+            consentManager = (GoogleMobileAdsConsentManager) module.appSettingsProvider.get();
             mediaPlayer = (MediaPlayer) module.mediaPlayerProvider.get();
             currencies = new MultiHandler(6);
         }

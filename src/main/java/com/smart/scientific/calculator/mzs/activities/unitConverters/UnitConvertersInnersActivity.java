@@ -899,7 +899,7 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
         List list = (List) unitItems.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (!KotlinUtils.isEqual(((GradeItem) obj).category, this.title)) {
+            if (!KotlinUtils.isEqual(((GradeItem) obj).range, this.title)) {
                 arrayList.add(obj);
             }
         }

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider: get() gives the provided value.
+package deferred;
+
+public interface CalculatorState {
+    Object get();
+}
