@@ -11,9 +11,9 @@ import app.history.ResultCallback;
 public final class CurrencyConversionTask extends t6.f_2 implements B6.p_2 {
     public final ResultCallback $callback;
     public final CurrencyConverterHistory $input;
-    public final CalculatorContext2 this$0;
+    public final SalesTaxViewModel this$0;
 
-    public CurrencyConversionTask(CurrencyConverterHistory currencyConverterHistory, CalculatorContext2 calculatorContext2, ResultCallback resultCallback, r6.d_2 continuation) {
+    public CurrencyConversionTask(CurrencyConverterHistory currencyConverterHistory, SalesTaxViewModel calculatorContext2, ResultCallback resultCallback, r6.d_2 continuation) {
         super(2, continuation);
         this.$input = currencyConverterHistory;
         this.this$0 = calculatorContext2;
@@ -48,7 +48,7 @@ public final class CurrencyConversionTask extends t6.f_2 implements B6.p_2 {
         String resultValue = currencyConverterHistory.resultValue;
         C6.i.e(resultValue, "resultValue");
         // Counts stored entries with the same values; at least one means the entry exists
-        this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.historyDao.database, true, false, new PairedValueCountQuery(fromCurrency, 1, toCurrency, fromCurrencyValue, resultValue))).intValue() >= 1));
+        this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new PairedValueCountQuery(fromCurrency, 1, toCurrency, fromCurrencyValue, resultValue))).intValue() >= 1));
         // Duplicates also give true, because the test is "at least one".
         return n6.k_2.a;
     }

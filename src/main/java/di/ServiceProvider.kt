@@ -40,7 +40,7 @@ class ServiceProvider(
     val kind: Int
 
 ) : InstanceProvider {
-    override fun get(): Any {
+    override fun get(): Any? {
         // Kind 0 selects the application-level bindings; any other kind selects the view model
         // bindings in the second table.
         return when (kind) {

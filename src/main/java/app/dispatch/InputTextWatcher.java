@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Ref;
 import app.calculator.ui.SelectConverterFromEditableTask;
 
 import coroutines.CoroutineLauncher;
-import app.coroutines.DispatcherProvider;
+import coroutines.CoroutineDispatchers;
 
 import app.util3.StringUtils;
 
-import app.ui.binding2.InterstitialBinding;
+import app.ui.binding2.ProfileFormBinding;
 import app.ui.binding2.LanguageBinding;
 import app.ui.binding2.DetailScreenBinding;
 
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * watcherType selects the behaviour, and the roles of delegate and receiver differ by type. In
  * type 0, delegate is the LanguageBinding and receiver the LanguageActivity. In type 1 the two are
- * swapped. By default, delegate is the InterstitialBinding and receiver the
+ * swapped. By default, delegate is the ProfileFormBinding and receiver the
  * CurrencyConvertorActivity.
  */
 public final class InputTextWatcher implements TextWatcher {
@@ -84,20 +84,20 @@ public final class InputTextWatcher implements TextWatcher {
                     UnitConvertersInnersActivity unitConvertersInnersActivity = (UnitConvertersInnersActivity) this.delegate;
                     // The conversion runs on the background dispatcher in the activity's scope and
                     // receives the untrimmed Editable.
-                    CoroutineLauncher.launch(h0_2.f(unitConvertersInnersActivity), DispatcherProvider.background, new SelectConverterFromEditableTask(unitConvertersInnersActivity, tokens, s, null), 2);
+                    CoroutineLauncher.launch(h0_2.f(unitConvertersInnersActivity), CoroutineDispatchers.background, new SelectConverterFromEditableTask(unitConvertersInnersActivity, tokens, s, null), 2);
                     break;
                 }
             default:
-                boolean blank = StringUtils.isBlank(StringUtils.trim(String.valueOf(((InterstitialBinding) this.delegate).amountInput.getText())).toString());
+                boolean blank = StringUtils.isBlank(StringUtils.trim(String.valueOf(((ProfileFormBinding) this.delegate).emailInput.getText())).toString());
                 CurrencyConvertorActivity currencyConvertorActivity = (CurrencyConvertorActivity) this.receiver;
-                // Whether the input is blank is read from amountInput, but the value converted
+                // Whether the input is blank is read from emailInput, but the value converted
                 // comes from s. Until the rates are ready, the result is "0".
-                if (blank || !currencyConvertorActivity.ratesReady) {
-                    int screenId = CurrencyConvertorActivity.SCREEN_ID;
-                    currencyConvertorActivity.convert("0");
+                if (blank || currencyConvertorActivity.inputCurrency == null) {
+                    int screenId = CurrencyConvertorActivity.ZERO_INDEX;
+                    currencyConvertorActivity.updateResult("0");
                     break;
                 } else {
-                    currencyConvertorActivity.convert(StringUtils.trim(String.valueOf(s)).toString());
+                    currencyConvertorActivity.updateResult(StringUtils.trim(String.valueOf(s)).toString());
                     break;
                 }
         }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.grades.EntryItem;
-import app.grades.GradeSection;
+import models.EntryItem;
+import models.GradeSection;
 
 import kotlin.collections.CollectionsKt;
 

@@ -19,20 +19,18 @@ import app.ui.binding2.PlainBinding;
 import app.ui.binding2.RowBindingExtended;
 import app.bridge.TaggedDispatcher;
 import app.notifications.DobListener;
-import compat.ColorCompat;
-import app.db.AgeCalculatorHistoryEntity;
+import androidx.core.content.ContextCompat;
+import app.db.AgeCalculatorHistory;
 import app.db.BmiHistory;
 import app.db.CurrencyConverterHistory;
 import app.db.DiscountHistory;
 import app.db.SalesTaxHistory;
 import app.util3.MultiHandler;
 import di.Host;
-import listeners.Listener;
 import app.widget.ItemViewHolder;
 import app.widget.RecyclerAdapter;
-import strings.StringUtils;
-import text.TextConcat;
-import updates.ListUpdater;
+import kotlin.text.StringsKt;
+import app.lists.ListUpdater;
 import app.util2.StringJoiner;
 import app.kotlin.internal.ViewBindings;
 
@@ -60,7 +58,7 @@ public final class EntryAdapter extends RecyclerAdapter {
      * and 2, MultiHandler for 1, ListUpdater for 3 and TaggedDispatcher for 4. selectAll casts it
      * back by viewType, so these pairings must stay in step.
      */
-    public final Listener listener;
+    public final Object listener;
     /**
      * Set by selectAll together with selectedCount.
      */
@@ -188,19 +186,19 @@ public final class EntryAdapter extends RecyclerAdapter {
         switch (viewType) {
             case 0: {
                 PlainViewHolder plainViewHolder = (PlainViewHolder) holder;
-                AgeCalculatorHistoryEntity ageEntry = (AgeCalculatorHistoryEntity) getItem(position);
+                AgeCalculatorHistory ageEntry = (AgeCalculatorHistory) getItem(position);
                 PlainBinding binding = plainViewHolder.binding;
                 // Formatting "%s" with a one-element array gives the argument's string form. A
                 // null argument prints "null" rather than throwing. The same pattern recurs in
                 // every case.
-                binding.titleView.setText(String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{TextConcat.concat("DOB - ", ageEntry.dateOfBirth)}, 1)));
-                binding.valueView.setText(String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{"To - " + ageEntry.toDate}, 1)));
-                binding.extraView.setText(ageEntry.result);
-                binding.subtitleView.setText(ageEntry.summary);
-                binding.detailView.setText(ageEntry.detail);
-                long timestamp = ageEntry.timestamp;
+                binding.titleView.setText(String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{"DOB - " + ageEntry.dateOfBirth}, 1)));
+                binding.valueView.setText(String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{"To - " + ageEntry.currentDate}, 1)));
+                binding.extraView.setText(ageEntry.totalYears);
+                binding.subtitleView.setText(ageEntry.totalMonths);
+                binding.detailView.setText(ageEntry.totalDays);
+                long timestamp = ageEntry.ageCalculatorHistoryDateAndTime;
                 // the date header is shown only on the first entry of each day
-                boolean displayDate = position == 0 || !formatDobDate(timestamp).equals(formatDobDate(((AgeCalculatorHistoryEntity) getItem(position - 1)).timestamp));
+                boolean displayDate = position == 0 || !formatDobDate(timestamp).equals(formatDobDate(((AgeCalculatorHistory) getItem(position - 1)).ageCalculatorHistoryDateAndTime));
                 // The comparison uses formatted day strings in the default time zone and locale.
                 // Two entries twenty minutes apart on either side of midnight therefore get
                 // separate headers. The list order decides which entry of a day carries it.
@@ -215,12 +213,12 @@ public final class EntryAdapter extends RecyclerAdapter {
                 }
                 // The selected style is a 5-pixel stroke plus a different card background. The
                 // return skips the unselected style below.
-                if (ageEntry.selected) {
+                if (ageEntry.addedToHistory) {
                     MaterialCardView cardView = binding.card;
                     View view = plainViewHolder.itemView;
-                    cardView.setStrokeColor(ColorStateList.valueOf(ColorCompat.getColor(view.getContext(), 2131035028)));
+                    cardView.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(view.getContext(), 2131035028)));
                     cardView.setStrokeWidth(5);
-                    cardView.setCardBackgroundColor(ColorCompat.getColor(view.getContext(), 2131034206));
+                    cardView.setCardBackgroundColor(ContextCompat.getColor(view.getContext(), 2131034206));
                     return;
                 }
                 MaterialCardView cardView = binding.card;
@@ -228,40 +226,40 @@ public final class EntryAdapter extends RecyclerAdapter {
                 // The int overload with 0 sets a fully transparent stroke color. Any stroke width
                 // left from an earlier selected bind stays set but draws nothing.
                 cardView.setStrokeColor(0);
-                cardView.setCardBackgroundColor(ColorCompat.getColor(view.getContext(), 2131034204));
+                cardView.setCardBackgroundColor(ContextCompat.getColor(view.getContext(), 2131034204));
                 return;
             }
             case 1: {
                 ToggleViewHolder toggleViewHolder = (ToggleViewHolder) holder;
                 BmiHistory bmiEntry = (BmiHistory) getItem(position);
                 RowBindingExtended binding = toggleViewHolder.binding;
-                ((MaterialTextView) binding.titleView).setText(bmiEntry.title);
-                ((MaterialTextView) binding.subtitleView).setText(bmiEntry.subtitle);
-                ((MaterialTextView) binding.valueView).setText(bmiEntry.value);
+                ((MaterialTextView) binding.titleView).setText(bmiEntry.bmiValue);
+                ((MaterialTextView) binding.subtitleView).setText(bmiEntry.bmiCategory);
+                ((MaterialTextView) binding.valueView).setText(bmiEntry.gender);
                 ((MaterialTextView) binding.labelView).setText(String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{StringJoiner.join(new StringBuilder(), bmiEntry.age, " yrs")}, 1)));
-                ((MaterialTextView) binding.leadingView).setText(bmiEntry.leadingText);
-                ((MaterialTextView) binding.trailingView).setText(bmiEntry.trailingText);
-                long timestamp = bmiEntry.timestamp;
+                ((MaterialTextView) binding.leadingView).setText(bmiEntry.heightValue);
+                ((MaterialTextView) binding.trailingView).setText(bmiEntry.weightValue);
+                long timestamp = bmiEntry.bmiHistoryDateAndTime;
                 // Same once-per-day header rule as viewType 0, but here the header text goes into
                 // detailView.
-                boolean displayDate = position == 0 || !formatPersonDate(timestamp).equals(formatPersonDate(((BmiHistory) getItem(position - 1)).timestamp));
+                boolean displayDate = position == 0 || !formatPersonDate(timestamp).equals(formatPersonDate(((BmiHistory) getItem(position - 1)).bmiHistoryDateAndTime));
                 MaterialTextView dateView = (MaterialTextView) binding.detailView;
                 dateView.setVisibility(displayDate ? 0 : 8);
                 if (displayDate) {
                     dateView.setText(formatPersonDate(timestamp));
                 }
-                if (bmiEntry.selected) {
+                if (bmiEntry.isSaved) {
                     MaterialCardView cardView = (MaterialCardView) binding.card;
                     View view = toggleViewHolder.itemView;
-                    cardView.setStrokeColor(ColorStateList.valueOf(ColorCompat.getColor(view.getContext(), 2131035028)));
+                    cardView.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(view.getContext(), 2131035028)));
                     cardView.setStrokeWidth(5);
-                    cardView.setCardBackgroundColor(ColorCompat.getColor(view.getContext(), 2131034206));
+                    cardView.setCardBackgroundColor(ContextCompat.getColor(view.getContext(), 2131034206));
                     return;
                 }
                 MaterialCardView cardView = (MaterialCardView) binding.card;
                 View view = toggleViewHolder.itemView;
                 cardView.setStrokeColor(0);
-                cardView.setCardBackgroundColor(ColorCompat.getColor(view.getContext(), 2131034204));
+                cardView.setCardBackgroundColor(ContextCompat.getColor(view.getContext(), 2131034204));
                 return;
             }
             case 2: {
@@ -271,32 +269,32 @@ public final class EntryAdapter extends RecyclerAdapter {
                 // single spaces. fromIcon and toIcon are drawable resource ids passed to
                 // setImageResource.
                 RowBindingExtended binding = conversionViewHolder.binding;
-                ((AppCompatImageView) binding.leadingView).setImageResource(currencyEntry.fromIcon);
-                ((AppCompatImageView) binding.trailingView).setImageResource(currencyEntry.toIcon);
-                ((MaterialTextView) binding.titleView).setText(String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{currencyEntry.fromText + " " + conversionViewHolder.itemView.getContext().getString(2131821308) + " " + currencyEntry.toText}, 1)));
-                ((MaterialTextView) binding.subtitleView).setText(currencyEntry.subtitle);
-                ((MaterialTextView) binding.detailView).setText(currencyEntry.detail);
-                ((MaterialTextView) binding.valueView).setText(currencyEntry.value);
-                long timestamp = currencyEntry.timestamp;
+                ((AppCompatImageView) binding.leadingView).setImageResource(currencyEntry.fromFlag);
+                ((AppCompatImageView) binding.trailingView).setImageResource(currencyEntry.toFlag);
+                ((MaterialTextView) binding.titleView).setText(String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{currencyEntry.fromCurrency + " " + conversionViewHolder.itemView.getContext().getString(2131821308) + " " + currencyEntry.toCurrency}, 1)));
+                ((MaterialTextView) binding.subtitleView).setText(currencyEntry.fromAndToRates);
+                ((MaterialTextView) binding.detailView).setText(currencyEntry.fromCurrencyValue);
+                ((MaterialTextView) binding.valueView).setText(currencyEntry.resultValue);
+                long timestamp = currencyEntry.currencyConverterHistoryDateAndTime;
                 // Same once-per-day header rule, with the header in labelView.
-                boolean displayDate = position == 0 || !formatItemDate(timestamp).equals(formatItemDate(((CurrencyConverterHistory) getItem(position - 1)).timestamp));
+                boolean displayDate = position == 0 || !formatItemDate(timestamp).equals(formatItemDate(((CurrencyConverterHistory) getItem(position - 1)).currencyConverterHistoryDateAndTime));
                 MaterialTextView dateView = (MaterialTextView) binding.labelView;
                 dateView.setVisibility(displayDate ? 0 : 8);
                 if (displayDate) {
                     dateView.setText(formatItemDate(timestamp));
                 }
-                if (currencyEntry.selected) {
+                if (currencyEntry.isSaved) {
                     MaterialCardView cardView = (MaterialCardView) binding.card;
                     View view = conversionViewHolder.itemView;
-                    cardView.setStrokeColor(ColorStateList.valueOf(ColorCompat.getColor(view.getContext(), 2131035028)));
+                    cardView.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(view.getContext(), 2131035028)));
                     cardView.setStrokeWidth(5);
-                    cardView.setCardBackgroundColor(ColorCompat.getColor(view.getContext(), 2131034206));
+                    cardView.setCardBackgroundColor(ContextCompat.getColor(view.getContext(), 2131034206));
                     return;
                 }
                 MaterialCardView cardView = (MaterialCardView) binding.card;
                 View view = conversionViewHolder.itemView;
                 cardView.setStrokeColor(0);
-                cardView.setCardBackgroundColor(ColorCompat.getColor(view.getContext(), 2131034204));
+                cardView.setCardBackgroundColor(ContextCompat.getColor(view.getContext(), 2131034204));
                 return;
             }
             case 3: {
@@ -312,7 +310,7 @@ public final class EntryAdapter extends RecyclerAdapter {
                 // as a double. A value with fewer than two pieces, or with a non-numeric second
                 // piece, throws here. For example, "Shoes-12.5" shows the title "Shoes" and the
                 // amount "12.50".
-                List listSplit = StringUtils.split(discountEntry.titleAndAmount, new String[]{"-"});
+                List listSplit = StringsKt.split(discountEntry.finalPrice, new String[]{"-"}, false, 0);
                 CharSequence title = (CharSequence) listSplit.get(0);
                 binding.titleView.setText(title);
                 double amount = Double.parseDouble((String) listSplit.get(1));
@@ -322,31 +320,31 @@ public final class EntryAdapter extends RecyclerAdapter {
                 String amountText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
                 String rateText = listSplit.size() > 1 ? String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{a0_2.l(splitViewHolder.itemView.getContext().getString(2131821214), " ", amountText)}, 1)) : null;
                 valueView.setText(rateText != null ? rateText : "");
-                binding.subtitleView.setText(discountEntry.subtitle);
+                binding.subtitleView.setText(discountEntry.originalPrice);
                 // firstPercent here and secondPercent below are each shown followed by "%".
-                binding.detailView.setText(String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{StringJoiner.join(new StringBuilder(), discountEntry.firstPercent, "%")}, 1)));
-                String secondPercentText = String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{StringJoiner.join(new StringBuilder(), discountEntry.secondPercent, "%")}, 1));
+                binding.detailView.setText(String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{StringJoiner.join(new StringBuilder(), discountEntry.discount, "%")}, 1)));
+                String secondPercentText = String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{StringJoiner.join(new StringBuilder(), discountEntry.tax, "%")}, 1));
                 binding.extraView.setText(secondPercentText);
-                long timestamp = discountEntry.timestamp;
+                long timestamp = discountEntry.discountHistoryDateAndTime;
                 // Same once-per-day header rule, with the header in labelView.
-                boolean displayDate = position == 0 || !formatSplitDate(timestamp).equals(formatSplitDate(((DiscountHistory) getItem(position - 1)).timestamp));
+                boolean displayDate = position == 0 || !formatSplitDate(timestamp).equals(formatSplitDate(((DiscountHistory) getItem(position - 1)).discountHistoryDateAndTime));
                 MaterialTextView dateView = binding.labelView;
                 dateView.setVisibility(displayDate ? 0 : 8);
                 if (displayDate) {
                     dateView.setText(formatSplitDate(timestamp));
                 }
-                if (discountEntry.selected) {
+                if (discountEntry.isSaved) {
                     MaterialCardView cardView = binding.card;
                     View view = splitViewHolder.itemView;
-                    cardView.setStrokeColor(ColorStateList.valueOf(ColorCompat.getColor(view.getContext(), 2131035028)));
+                    cardView.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(view.getContext(), 2131035028)));
                     cardView.setStrokeWidth(5);
-                    cardView.setCardBackgroundColor(ColorCompat.getColor(view.getContext(), 2131034206));
+                    cardView.setCardBackgroundColor(ContextCompat.getColor(view.getContext(), 2131034206));
                     return;
                 }
                 MaterialCardView cardView = binding.card;
                 View view = splitViewHolder.itemView;
                 cardView.setStrokeColor(0);
-                cardView.setCardBackgroundColor(ColorCompat.getColor(view.getContext(), 2131034204));
+                cardView.setCardBackgroundColor(ContextCompat.getColor(view.getContext(), 2131034204));
                 return;
             }
             default: {
@@ -354,39 +352,39 @@ public final class EntryAdapter extends RecyclerAdapter {
                 SalesTaxHistory salesTaxEntry = (SalesTaxHistory) getItem(position);
                 PlainBinding binding = detailViewHolder.binding;
                 binding.titleView.setSelected(true);
-                String titleText = String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{salesTaxEntry.title}, 1));
+                String titleText = String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{salesTaxEntry.grossPrice}, 1));
                 binding.titleView.setText(titleText);
                 // amount must be a numeric string. A null throws NullPointerException and other
                 // text throws NumberFormatException. It is then formatted with Locale.US to two
                 // places, as in viewType 3.
-                double amount = Double.parseDouble(salesTaxEntry.amount);
+                double amount = Double.parseDouble(salesTaxEntry.netPrice);
                 String amountText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
                 binding.subtitleView.setText(String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{a0_2.l(detailViewHolder.itemView.getContext().getString(2131821096), " ", amountText)}, 1)));
-                binding.labelView.setText(String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{salesTaxEntry.label}, 1)));
-                binding.valueView.setText(String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{StringJoiner.join(new StringBuilder(), salesTaxEntry.firstPercent, "%")}, 1)));
-                String secondPercentText = String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{StringJoiner.join(new StringBuilder(), salesTaxEntry.secondPercent, "%")}, 1));
+                binding.labelView.setText(String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{salesTaxEntry.cost}, 1)));
+                binding.valueView.setText(String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{StringJoiner.join(new StringBuilder(), salesTaxEntry.profitPercentage, "%")}, 1)));
+                String secondPercentText = String.format(Locale.getDefault(), "%s", Arrays.copyOf(new Object[]{StringJoiner.join(new StringBuilder(), salesTaxEntry.salesTaxPercentage, "%")}, 1));
                 binding.extraView.setText(secondPercentText);
-                long timestamp = salesTaxEntry.timestamp;
+                long timestamp = salesTaxEntry.salesTaxHistoryDateAndTime;
                 // Same once-per-day header rule, but for this viewType the header sits in
                 // detailView.
-                boolean displayDate = position == 0 || !formatEntryDate(timestamp).equals(formatEntryDate(((SalesTaxHistory) getItem(position - 1)).timestamp));
+                boolean displayDate = position == 0 || !formatEntryDate(timestamp).equals(formatEntryDate(((SalesTaxHistory) getItem(position - 1)).salesTaxHistoryDateAndTime));
                 MaterialTextView dateView = binding.detailView;
                 dateView.setVisibility(displayDate ? 0 : 8);
                 if (displayDate) {
                     dateView.setText(formatEntryDate(timestamp));
                 }
-                if (salesTaxEntry.selected) {
+                if (salesTaxEntry.isSaved) {
                     MaterialCardView cardView = binding.card;
                     View view = detailViewHolder.itemView;
-                    cardView.setStrokeColor(ColorStateList.valueOf(ColorCompat.getColor(view.getContext(), 2131035028)));
+                    cardView.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(view.getContext(), 2131035028)));
                     cardView.setStrokeWidth(5);
-                    cardView.setCardBackgroundColor(ColorCompat.getColor(view.getContext(), 2131034206));
+                    cardView.setCardBackgroundColor(ContextCompat.getColor(view.getContext(), 2131034206));
                     return;
                 }
                 MaterialCardView cardView = binding.card;
                 View view = detailViewHolder.itemView;
                 cardView.setStrokeColor(0);
-                cardView.setCardBackgroundColor(ColorCompat.getColor(view.getContext(), 2131034204));
+                cardView.setCardBackgroundColor(ContextCompat.getColor(view.getContext(), 2131034204));
                 return;
             }
         }
@@ -401,23 +399,23 @@ public final class EntryAdapter extends RecyclerAdapter {
         int count = 0;
         switch (viewType) {
             case 0: {
-                List currentList = differ.currentList;
-                ArrayList<AgeCalculatorHistoryEntity> copy;
+                List currentList = c.f;
+                ArrayList<AgeCalculatorHistory> copy;
                 // deep copy through JSON so the items of the current list stay unchanged
                 try {
                     Gson gson = new Gson();
                     // The type token carries the element class, so Gson rebuilds
                     // AgeCalculatorHistoryEntity objects. A token for another class would make the
                     // loop below fail with a ClassCastException.
-                    copy = (ArrayList<AgeCalculatorHistoryEntity>) gson.fromJson(gson.toJson(currentList), new DobTypeToken().getType());
+                    copy = (ArrayList<AgeCalculatorHistory>) gson.fromJson(gson.toJson(currentList), new TagListTypeToken().getType());
                 } catch (Exception e) {
                     // If serializing or parsing throws, the fallback is a new list holding the
                     // same item objects. The loop below then sets selected on the very items the
                     // current list still holds.
                     copy = new ArrayList<>(currentList);
                 }
-                for (AgeCalculatorHistoryEntity ageEntry : copy) {
-                    ageEntry.selected = select;
+                for (AgeCalculatorHistory ageEntry : copy) {
+                    ageEntry.addedToHistory = select;
                 }
                 this.allSelected = select;
                 if (select) {
@@ -436,7 +434,7 @@ public final class EntryAdapter extends RecyclerAdapter {
                 return;
             }
             case 1: {
-                List currentList = differ.currentList;
+                List currentList = c.f;
                 ArrayList<BmiHistory> copy;
                 try {
                     Gson gson = new Gson();
@@ -447,7 +445,7 @@ public final class EntryAdapter extends RecyclerAdapter {
                     copy = new ArrayList<>(currentList);
                 }
                 for (BmiHistory bmiEntry : copy) {
-                    bmiEntry.selected = select;
+                    bmiEntry.isSaved = select;
                 }
                 this.allSelected = select;
                 if (select) {
@@ -459,18 +457,18 @@ public final class EntryAdapter extends RecyclerAdapter {
                 return;
             }
             case 2: {
-                List currentList = differ.currentList;
+                List currentList = c.f;
                 ArrayList<CurrencyConverterHistory> copy;
                 try {
                     Gson gson = new Gson();
                     // Same steps for CurrencyConverterHistory items; viewType 2 also takes a
                     // DobListener.
-                    copy = (ArrayList<CurrencyConverterHistory>) gson.fromJson(gson.toJson(currentList), new ItemTypeToken().getType());
+                    copy = (ArrayList<CurrencyConverterHistory>) gson.fromJson(gson.toJson(currentList), new currency.CurrencyItemListToken().getType());
                 } catch (Exception e) {
                     copy = new ArrayList<>(currentList);
                 }
                 for (CurrencyConverterHistory currencyEntry : copy) {
-                    currencyEntry.selected = select;
+                    currencyEntry.isSaved = select;
                 }
                 this.allSelected = select;
                 if (select) {
@@ -482,17 +480,17 @@ public final class EntryAdapter extends RecyclerAdapter {
                 return;
             }
             case 3: {
-                List currentList = differ.currentList;
+                List currentList = c.f;
                 ArrayList<DiscountHistory> copy;
                 try {
                     Gson gson = new Gson();
                     // Same steps for DiscountHistory items; the listener here is the ListUpdater.
-                    copy = (ArrayList<DiscountHistory>) gson.fromJson(gson.toJson(currentList), new SplitTypeToken().getType());
+                    copy = (ArrayList<DiscountHistory>) gson.fromJson(gson.toJson(currentList), new app.discount.history.DiscountListToken().getType());
                 } catch (Exception e) {
                     copy = new ArrayList<>(currentList);
                 }
                 for (DiscountHistory discountEntry : copy) {
-                    discountEntry.selected = select;
+                    discountEntry.isSaved = select;
                 }
                 this.allSelected = select;
                 if (select) {
@@ -504,18 +502,18 @@ public final class EntryAdapter extends RecyclerAdapter {
                 return;
             }
             default: {
-                List currentList = differ.currentList;
+                List currentList = c.f;
                 ArrayList<SalesTaxHistory> copy;
                 try {
                     Gson gson = new Gson();
                     // Same steps for SalesTaxHistory items; viewType 4 lands here with the
                     // TaggedDispatcher.
-                    copy = (ArrayList<SalesTaxHistory>) gson.fromJson(gson.toJson(currentList), new DetailTypeToken().getType());
+                    copy = (ArrayList<SalesTaxHistory>) gson.fromJson(gson.toJson(currentList), new app.ui.SalesTaxRecordListType().getType());
                 } catch (Exception e) {
                     copy = new ArrayList<>(currentList);
                 }
                 for (SalesTaxHistory salesTaxEntry : copy) {
-                    salesTaxEntry.selected = select;
+                    salesTaxEntry.isSaved = select;
                 }
                 this.allSelected = select;
                 if (select) {
@@ -523,7 +521,7 @@ public final class EntryAdapter extends RecyclerAdapter {
                 }
                 this.selectedCount = count;
                 submitList(copy);
-                ((TaggedDispatcher) this.listener).onSelectionChanged();
+                ((TaggedDispatcher) this.listener).showEmptyState();
                 return;
             }
         }

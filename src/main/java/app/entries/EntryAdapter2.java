@@ -60,13 +60,13 @@ public final class EntryAdapter2 extends F0.J_2 {
         CardBinding binding = dateHolder.binding;
         ((MaterialTextView) binding.contentView).setText(conversion.expression);
         ((MaterialTextView) binding.labelView).setText(conversion.result);
-        long timestamp = conversion.timestamp;
+        long timestamp = conversion.dateAndTime;
         // The date header shows only on the first entry of each day
         int isFirstInDay = 1;
         // Position 0 always gets a header. Later rows get one only when their day string differs
         // from the previous row's. This groups correctly only if same-day entries sit next to each
         // other.
-        if (position != 0 && formatDate(timestamp).equals(formatDate(((CalculationHistory) l(position - 1)).timestamp))) {
+        if (position != 0 && formatDate(timestamp).equals(formatDate(((CalculationHistory) l(position - 1)).dateAndTime))) {
             isFirstInDay = 0;
         }
         MaterialTextView dateView = (MaterialTextView) binding.headerView;
@@ -76,7 +76,7 @@ public final class EntryAdapter2 extends F0.J_2 {
         }
         boolean isSaved = conversion.isSaved;
         MaterialCardView cardBinding = (MaterialCardView) binding.primaryView;
-        View itemView = dateHolder.a;
+        View itemView = dateHolder.itemView;
         // Holders are reused, so each branch sets both the stroke colour and the background for
         // every bind.
         if (isSaved) {

@@ -10,11 +10,12 @@ import com.google.android.material.checkbox.MaterialCheckBox
 
 import com.smart.scientific.calculator.mzs.R
 
-import app.ads.config.CalculatorBinding
+import app.views.SubjectRowBinding
+import app.widget.ItemViewHolder
 import app.common.ChangeListener
-import app.dialogs.ThemedDialog
+import dialogs.ThemedDialog
 import app.layouts.DialogBinding
-import app.models.BottomSheetModel
+import models.BottomSheetModel
 
 /**
  * clickMode 0 toggles the row's checked state, and 1 opens the grade picker dialog. The public
@@ -24,13 +25,13 @@ class GradeDialogClickListener private constructor(
     val clickMode: Int,
     val holder: ItemViewHolder,
     val adapter: GroupedItemAdapter,
-    val binding: CalculatorBinding,
+    val binding: SubjectRowBinding,
 ) : View.OnClickListener {
 
-    constructor(holder: ItemViewHolder, adapter: GroupedItemAdapter, binding: CalculatorBinding) :
+    constructor(holder: ItemViewHolder, adapter: GroupedItemAdapter, binding: SubjectRowBinding) :
             this(0, holder, adapter, binding)
 
-    constructor(adapter: GroupedItemAdapter, binding: CalculatorBinding, holder: ItemViewHolder) :
+    constructor(adapter: GroupedItemAdapter, binding: SubjectRowBinding, holder: ItemViewHolder) :
             this(1, holder, adapter, binding)
 
     override fun onClick(v: View?) {
@@ -45,7 +46,7 @@ class GradeDialogClickListener private constructor(
             // value.
             item.isChecked = !item.isChecked
 
-            (binding.primaryView as MaterialCheckBox).isChecked = item.isChecked
+            (binding.checkBox as MaterialCheckBox).isChecked = item.isChecked
 
             (adapter.listener as ChangeListener).onChanged()
 

@@ -12,11 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.kotlin.internal.ViewBindings;
 
 import app.actions.ItemAction;
-import app.ads.config.CalculatorBinding;
-import app.clicks.SectionCallback;
-import app.grades.EntryItem;
-import app.grades.GradeSection;
-import app.ui.ActivityContext;
+import app.views.SubjectRowBinding;
+import kotlin.jvm.functions.Function1;
+import models.EntryItem;
+import models.GradeSection;
 import app.views.CardBinding;
 
 import com.google.android.gms.internal.play_billing.a0_2;
@@ -36,14 +35,14 @@ import java.util.ArrayList;
 public final class GroupedItemAdapter extends F0.S_2 {
     // 0: rows of entries, 1: sections that each hold a nested entry list
     public final int viewType;
-    public final ActivityContext context;
-    public final n6.a_2 listener;
+    public final Context context;
+    public final Function1 listener;
     public ArrayList items;
 
     /**
      * This constructor builds the entry-row mode (0). The ItemAction is kept as the listener.
      */
-    public GroupedItemAdapter(ActivityContext context, ItemAction listener) {
+    public GroupedItemAdapter(Context context, ItemAction listener) {
         super();
         this.viewType = 0;
         this.context = context;
@@ -75,7 +74,7 @@ public final class GroupedItemAdapter extends F0.S_2 {
                 {
                     EntryViewHolder entryHolder = (EntryViewHolder) holder;
                     EntryItem entry = getItem(position);
-                    CalculatorBinding binding = entryHolder.binding;
+                    SubjectRowBinding binding = entryHolder.binding;
                     ((TextInputEditText) binding.nameInput).setText(entry.name);
                     String value = String.valueOf(entry.value);
                     ((TextInputEditText) binding.valueInput).setText(value);
@@ -100,9 +99,9 @@ public final class GroupedItemAdapter extends F0.S_2 {
                     // A new child adapter and ItemAction are built on every bind, tied to this
                     // section and this parent adapter.
                     ItemAction action = new ItemAction(2, section, this);
-                    ActivityContext activityContext = this.context;
+                    Context activityContext = this.context;
                     GroupedItemAdapter childAdapter = new GroupedItemAdapter(activityContext, action);
-                    Context childContext = groupHolder.a.getContext();
+                    Context childContext = groupHolder.itemView.getContext();
                     LinearLayoutManager manager = new LinearLayoutManager(childContext);
                     RecyclerView recyclerView = (RecyclerView) binding.contentView;
                     recyclerView.setLayoutManager(manager);
@@ -154,7 +153,7 @@ public final class GroupedItemAdapter extends F0.S_2 {
                                                     missingId = 2131297238;
                                                     if ((MaterialDivider) ViewBindings.findChildViewById(viewInflated, 2131297238) != null) {
                                                         ConstraintLayout rootLayout = (ConstraintLayout) viewInflated;
-                                                        CalculatorBinding binding = new CalculatorBinding(rootLayout, checkBox, divider, titleField, valueField,
+                                                        SubjectRowBinding binding = new SubjectRowBinding(rootLayout, checkBox, divider, titleField, valueField,
                                                                 actionButton, 4);
                                                         return new EntryViewHolder(this, binding);
                                                     }
@@ -210,7 +209,7 @@ public final class GroupedItemAdapter extends F0.S_2 {
     /**
      * This constructor builds the section mode (1). The SectionCallback is kept as the listener.
      */
-    public GroupedItemAdapter(ActivityContext context, SectionCallback listener) {
+    public GroupedItemAdapter(Context context, Function1 listener) {
         super();
         this.viewType = 1;
         this.context = context;

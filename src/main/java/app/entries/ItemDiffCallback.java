@@ -6,7 +6,7 @@ import com.smart.scientific.calculator.mzs.model.CurrencyModel;
 
 import runtime.KotlinUtils;
 
-import app.db.AgeCalculatorHistoryEntity;
+import app.db.AgeCalculatorHistory;
 import app.db.BmiHistory;
 import app.db.CalculationHistory;
 import app.db.CurrencyConverterHistory;
@@ -17,9 +17,9 @@ import app.db.SalesTaxHistory;
 import app.db.UnitConvertersHistoryModel;
 
 import models.BottomSheetModel;
-import app.items.CurrencyItem;
+import models.CurrencyItem;
 import models.GradeItem;
-import app.items.SectionItem;
+import models.SectionItem;
 
 /**
  * One callback class for many list types. kind picks which item type both methods cast to. A kind
@@ -46,8 +46,8 @@ public final class ItemDiffCallback extends ItemCallback {
             case 0:
                 return ((CurrencyItem) oldItem).equals((CurrencyItem) newItem);
             case 1:
-                AgeCalculatorHistoryEntity oldHistoryItem = (AgeCalculatorHistoryEntity) oldItem;
-                AgeCalculatorHistoryEntity newHistoryItem = (AgeCalculatorHistoryEntity) newItem;
+                AgeCalculatorHistory oldHistoryItem = (AgeCalculatorHistory) oldItem;
+                AgeCalculatorHistory newHistoryItem = (AgeCalculatorHistory) newItem;
                 return oldHistoryItem.equals(newHistoryItem) && oldHistoryItem.addedToHistory == newHistoryItem.addedToHistory;
             case 2:
                 BmiHistory oldBmiHistoryItem = (BmiHistory) oldItem;
@@ -107,8 +107,8 @@ public final class ItemDiffCallback extends ItemCallback {
                 CurrencyItem newCurrencyItem = (CurrencyItem) newItem;
                 return oldCurrencyItem.name.equals(newCurrencyItem.name);
             case 1:
-                AgeCalculatorHistoryEntity oldAgeItem = (AgeCalculatorHistoryEntity) oldItem;
-                AgeCalculatorHistoryEntity newAgeItem = (AgeCalculatorHistoryEntity) newItem;
+                AgeCalculatorHistory oldAgeItem = (AgeCalculatorHistory) oldItem;
+                AgeCalculatorHistory newAgeItem = (AgeCalculatorHistory) newItem;
                 return oldAgeItem.id == newAgeItem.id;
             case 2:
                 BmiHistory oldBmiItem = (BmiHistory) oldItem;

@@ -7,8 +7,8 @@ import android.os.Vibrator;
 import android.view.View;
 
 import app.bridge.TaggedDispatcher;
-import app.db.AgeCalculatorHistoryEntity;
-import app.db.AlertItem;
+import app.db.AgeCalculatorHistory;
+import app.db.UnitConvertersHistoryModel;
 import app.db.BmiHistory;
 import app.db.CalculationHistory;
 import app.db.CurrencyConverterHistory;
@@ -19,6 +19,7 @@ import app.listeners.Listener;
 import app.lists.ListUpdater;
 import app.notifications.DobListener;
 import app.util3.MultiHandler;
+import selection.SelectionListener;
 
 /**
  * One long-press handler shared by several adapters. The mode picks the adapter class, the holder
@@ -76,9 +77,9 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                         // and adding one.
                         adapter.selectedCount = 1;
                         Object item = adapter.l(bindingAdapterPosition);
-                        ((AgeCalculatorHistoryEntity) item).isSelected = true;
+                        ((AgeCalculatorHistory) item).addedToHistory = true;
                         adapter.d(bindingAdapterPosition);
-                        DobListener callback = (DobListener) adapter.callback;
+                        DobListener callback = (DobListener) adapter.listener;
                         callback.updateEmptyState();
                         callback.updateCountText();
                     }
@@ -115,9 +116,9 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                         // After the increment the count is at least 1, so the callbacks always
                         // run.
                         if (adapter.selectedCount > 0) {
-                            MultiHandler callback = (MultiHandler) adapter.callback;
-                            callback.updateEmptyState();
-                            callback.updateCountText();
+                            MultiHandler callback = (MultiHandler) adapter.listener;
+                            callback.onSelectionChanged();
+                            callback.onSelectedCountChanged();
                         }
                     }
                 }
@@ -146,7 +147,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                         adapter.d(bindingAdapterPosition);
                         if (adapter.selectedCount > 0) {
                             Listener callback = adapter.callback;
-                            callback.updateEmptyState();
+                            callback.onSelectionChanged();
                             callback.updateCountText();
                         }
                     }
@@ -170,7 +171,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                     mediaPlayer.start();
                 }
 
-                int bindingAdapterPosition = ((ItemViewHolder) holder).b();
+                int bindingAdapterPosition = ((ConversionViewHolder) holder).b();
                 if (bindingAdapterPosition != -1) {
                     if (!adapter.allSelected) {
                         adapter.allSelected = true;
@@ -180,7 +181,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                         adapter.selectedCount++;
                         adapter.d(bindingAdapterPosition);
                         if (adapter.selectedCount > 0) {
-                            DobListener callback = (DobListener) adapter.callback;
+                            DobListener callback = (DobListener) adapter.listener;
                             callback.updateEmptyState();
                             callback.updateCountText();
                         }
@@ -215,7 +216,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                         adapter.selectedCount++;
                         adapter.d(bindingAdapterPosition);
                         if (adapter.selectedCount > 0) {
-                            ListUpdater callback = (ListUpdater) adapter.callback;
+                            ListUpdater callback = (ListUpdater) adapter.listener;
                             callback.updateEmptyState();
                             callback.updateCountText();
                         }
@@ -249,9 +250,9 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                         Object item = adapter.l(bindingAdapterPosition);
                         ((GpaCalculatorHistory) item).isSaved = true;
                         adapter.d(bindingAdapterPosition);
-                        Listener callback = adapter.callbacks;
-                        callback.updateEmptyState();
-                        callback.updateCountText();
+                        SelectionListener callback = adapter.callbacks;
+                        callback.onSelectionChanged();
+                        callback.onSelectedCountChanged();
                     }
                 }
                 return true;
@@ -283,7 +284,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                         adapter.selectedCount++;
                         adapter.d(bindingAdapterPosition);
                         if (adapter.selectedCount > 0) {
-                            TaggedDispatcher callback = (TaggedDispatcher) adapter.callback;
+                            TaggedDispatcher callback = (TaggedDispatcher) adapter.listener;
                             // This callback type is told to show its empty state through
                             // showEmptyState rather than updateEmptyState.
                             callback.showEmptyState();
@@ -317,13 +318,13 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                         adapter.allSelected = true;
                         adapter.selectedCount = 0;
                         Object item = adapter.l(bindingAdapterPosition);
-                        ((AlertItem) item).isSelected = true;
+                        ((UnitConvertersHistoryModel) item).isSaved = true;
                         adapter.selectedCount++;
                         adapter.d(bindingAdapterPosition);
                         if (adapter.selectedCount > 0) {
-                            Listener callback = adapter.callbacks;
-                            callback.updateEmptyState();
-                            callback.updateCountText();
+                            SelectionListener callback = adapter.callbacks;
+                            callback.onSelectionChanged();
+                            callback.onSelectedCountChanged();
                         }
                     }
                 }

@@ -9,7 +9,7 @@ import runtime.KotlinUtils;
 
 import app.kotlin.internal.ViewBindings;
 
-import app.db.AlertItem;
+import app.db.UnitConvertersHistoryModel;
 import app.db.GpaCalculatorHistory;
 
 import app.util3.AddSubjectBinding;
@@ -128,20 +128,20 @@ public final class SelectableListAdapter extends RecyclerAdapter {
                 return;
             default:
                 SelectableViewHolder viewHolder = (SelectableViewHolder) holder;
-                AlertItem alertItem = (AlertItem) getItem(position);
+                UnitConvertersHistoryModel alertItem = (UnitConvertersHistoryModel) getItem(position);
 
                 AddSubjectBinding bindingAlert = viewHolder.binding;
 
-                ((MaterialTextView) bindingAlert.title).setText(alertItem.title);
-                ((MaterialTextView) bindingAlert.message).setText(alertItem.message);
-                ((MaterialTextView) bindingAlert.description).setText(alertItem.description);
-                ((MaterialTextView) bindingAlert.actionText).setText(alertItem.actionText);
+                ((MaterialTextView) bindingAlert.title).setText(alertItem.fromConversion);
+                ((MaterialTextView) bindingAlert.message).setText(alertItem.toConversion);
+                ((MaterialTextView) bindingAlert.description).setText(alertItem.fromValue);
+                ((MaterialTextView) bindingAlert.actionText).setText(alertItem.toValue);
 
                 // Same-day items share one header only when they sit next to each other in the
                 // list. Position 0 always gets a header, so position - 1 is never read as -1.
-                long currentDateMillis = alertItem.timestamp;
+                long currentDateMillis = alertItem.ucDateAndTime;
                 // A date header is shown only above the first item of each day
-                boolean showDateHeader = position == 0 || !formatDate(currentDateMillis).equals(formatDate(((AlertItem) getItem(position - 1)).timestamp));
+                boolean showDateHeader = position == 0 || !formatDate(currentDateMillis).equals(formatDate(((UnitConvertersHistoryModel) getItem(position - 1)).ucDateAndTime));
                 ((MaterialTextView) bindingAlert.dateHeader).setVisibility(showDateHeader ? View.VISIBLE : View.GONE);
                 // Text is set only when the header is visible. A hidden header keeps whatever text
                 // it had before.
@@ -332,7 +332,7 @@ public final class SelectableListAdapter extends RecyclerAdapter {
                 }
 
                 for (Object obj2 : arrayList2) {
-                    ((AlertItem) obj2).isSaved = selected;
+                    ((UnitConvertersHistoryModel) obj2).isSaved = selected;
                 }
 
                 this.selectedCount = 0;

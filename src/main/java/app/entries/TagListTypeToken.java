@@ -2,8 +2,8 @@ package app.entries;
 
 import java.util.List;
 
-import app.db.AgeCalculatorHistoryEntity;
+import app.db.AgeCalculatorHistory;
 import app.reflect.TypeReference;
 
 // Carries the List<AgeCalculatorHistoryEntity> type for JSON deserialization.
-public final class TagListTypeToken extends TypeReference<List<? extends AgeCalculatorHistoryEntity>> {}
+public final class TagListTypeToken extends TypeReference<List<? extends AgeCalculatorHistory>> {}

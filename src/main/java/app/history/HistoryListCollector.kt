@@ -31,7 +31,7 @@ import app.ui.SalesTaxRecordListType
 import app.util3.MultiHandler
 import currency.ClearHistoryTask
 import currency.CurrencyItemListToken
-import handlers.ListUpdater
+import app.lists.ListUpdater
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 

@@ -3,7 +3,7 @@ package app.history;
 import app.entries.ActionViewHolder;
 import app.entries.CurrencyViewHolder;
 import app.entries.CurrencyListAdapter;
-import app.entries.ReportAdapter;
+import app.entries.DetailViewHolder;
 import app.entries.GroupedItemAdapter;
 import app.entries.GroupViewHolder;
 import app.entries.SelectableViewHolder;
@@ -23,8 +23,8 @@ import app.entries.CurrencyItemHolder;
 import app.entries.ConversionViewHolder;
 
 import app.db.SalesTaxHistory;
-import app.db.AlertItem;
-import app.db.AgeCalculatorHistoryEntity;
+import app.db.UnitConvertersHistoryModel;
+import app.db.AgeCalculatorHistory;
 import app.db.BmiHistory;
 import app.db.CalculationHistory;
 import app.db.CurrencyConverterHistory;
@@ -34,7 +34,6 @@ import app.db.GpaCalculatorHistory;
 import app.notifications.DobListener;
 import app.util3.AddSubjectBinding;
 import app.util3.MultiHandler;
-import app.snackbar.BaseSnackbar;
 import app.snackbar.UpdateSnackbar;
 import app.bridge.TaggedDispatcher;
 
@@ -50,7 +49,7 @@ import models.CurrencyItem;
 import models.GradeSection;
 
 
-import app.clicks.ClickHandler;
+import app.listeners.Listener;
 
 import runtime.KotlinUtils;
 
@@ -229,7 +228,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Rows toggle only while the adapter is in selection mode (allSelected). A
                 // position of -1, RecyclerView's NO_POSITION value, is skipped.
                 if (position != -1 && entryAdapter.allSelected) {
-                    AgeCalculatorHistoryEntity ageCalculatorHistoryEntity = (AgeCalculatorHistoryEntity) entryAdapter.getItem(position);
+                    AgeCalculatorHistory ageCalculatorHistoryEntity = (AgeCalculatorHistory) entryAdapter.getItem(position);
                     // Each tap flips the entity's flag and moves selectedCount by one in the same
                     // direction, so the count tracks the number of flagged rows.
                     if (ageCalculatorHistoryEntity.addedToHistory) {
@@ -283,8 +282,8 @@ public final class MultiClickListener implements View.OnClickListener {
                     entryAdapter.notifyItemChanged(position);
                     if (entryAdapter.selectedCount >= 0) {
                         MultiHandler multiHandler = (MultiHandler) entryAdapter.listener;
-                        multiHandler.updateEmptyState();
-                        multiHandler.updateCountText();
+                        multiHandler.onSelectionChanged();
+                        multiHandler.onSelectedCountChanged();
                     }
                 }
                 return;
@@ -315,7 +314,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     entryAdapter.notifyItemChanged(position);
                     if (entryAdapter.selectedCount >= 0) {
                         Listener callback = entryAdapter.callback;
-                        callback.updateEmptyState();
+                        callback.onSelectionChanged();
                         callback.updateCountText();
                     }
                 }
@@ -541,7 +540,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (soundEnabled) {
                     mediaPlayer.start();
                 }
-                ReportAdapter reportAdapter = (ReportAdapter) payload;
+                DetailViewHolder reportAdapter = (DetailViewHolder) payload;
                 int position = reportAdapter.getItemPosition();
                 // This is the same toggle as kind 2, on SalesTaxHistory.isSaved, with a
                 // TaggedDispatcher as listener.
@@ -557,7 +556,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     entryAdapter.notifyItemChanged(position);
                     if (entryAdapter.selectedCount >= 0) {
                         TaggedDispatcher taggedDispatcher = (TaggedDispatcher) entryAdapter.listener;
-                        taggedDispatcher.updateEmptyState();
+                        taggedDispatcher.showEmptyState();
                         taggedDispatcher.updateCountText();
                     }
                 }
@@ -579,7 +578,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 gradeSection.entries = entries;
                 // The whole list is refreshed, and then the listener is told which group grew.
                 groupedItemAdapter.notifyDataSetChanged();
-                ((GradeListAdapter) groupedItemAdapter.listener).onItemAdded(Integer.valueOf(groupViewHolder.getItemPosition()));
+                ((kotlin.jvm.functions.Function1) groupedItemAdapter.listener).invoke(Integer.valueOf(groupViewHolder.getItemPosition()));
                 return;
             }
             case 15: {
@@ -600,9 +599,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 SelectableViewHolder selectableViewHolder = (SelectableViewHolder) payload;
                 int position = selectableViewHolder.getItemPosition();
-                // This is the same toggle as kind 10, on AlertItem.isSaved.
+                // This is the same toggle as kind 10, on UnitConvertersHistoryModel.isSaved.
                 if (position != -1 && selectableListAdapter.allSelected) {
-                    AlertItem alertItem = (AlertItem) selectableListAdapter.getItem(position);
+                    UnitConvertersHistoryModel alertItem = (UnitConvertersHistoryModel) selectableListAdapter.getItem(position);
                     if (alertItem.isSaved) {
                         alertItem.isSaved = false;
                         selectableListAdapter.selectedCount--;
@@ -620,8 +619,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             }
             case 16: {
-                BaseSnackbar snackbar = (UpdateSnackbar) target;
-                ((ClickHandler) payload).onClick(view);
+                UpdateSnackbar snackbar = (UpdateSnackbar) target;
+                ((View.OnClickListener) payload).onClick(view);
                 // The action handler runs first. Dismiss event 1 is sent only after the handler
                 // returns, and not at all if it throws.
                 snackbar.dispatchDismiss(1);

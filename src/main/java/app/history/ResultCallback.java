@@ -4,7 +4,7 @@ import app.entries.SelectableListAdapter;
 
 import L6.y_2;
 
-import app.db.AgeCalculatorHistoryEntity;
+import app.db.AgeCalculatorHistory;
 import app.db.BmiHistory;
 import app.db.CalculationHistory;
 import app.db.CurrencyConverterHistory;
@@ -183,7 +183,7 @@ public final class ResultCallback implements B6.l_2 {
                             activity.unitConvertersCalculationHistoryRVAdapter = new SelectableListAdapter(preferences, vibrator, player, activity);
                             RecyclerView recyclerView = activity.getBinding().historyRecyclerView;
                             recyclerView.getContext();
-                            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                             SelectableListAdapter adapter = activity.unitConvertersCalculationHistoryRVAdapter;
                             if (adapter == null) {
                                 C6.i.h("unitConvertersCalculationHistoryRVAdapter");
@@ -203,10 +203,10 @@ public final class ResultCallback implements B6.l_2 {
                         }
                         // The export flag is cleared before the new list goes in, so the refreshed
                         // rows start without it.
-                        adapter.exportAnimating = false;
+                        adapter.allSelected = false;
                         // The TaskRunner of kind 4 calls c() on this same activity's history
                         // adapter.
-                        adapter.n(list, new TaskRunner(4, activity));
+                        adapter.submitList(list, new TaskRunner(4, activity));
                     } else {
                         // On an empty list the adapter is left untouched, so one built earlier
                         // keeps its old rows, hidden behind the placeholder.
@@ -266,7 +266,7 @@ public final class ResultCallback implements B6.l_2 {
                 {
                     P0.a_2 connection = (P0.a_2) result;
                     C6.i.e(connection, "_connection");
-                    return ((HistoryDao) target).ageCalculatorHistoryInsertAdapter.f(connection, (AgeCalculatorHistoryEntity) extra);
+                    return ((HistoryDao) target).ageCalculatorHistoryInsertAdapter.f(connection, (AgeCalculatorHistory) extra);
                 }
             case 9:
                 {
@@ -316,7 +316,7 @@ public final class ResultCallback implements B6.l_2 {
                     } else {
                         SalesTaxViewModel viewModel = (SalesTaxViewModel) activity.viewModel.getValue();
                         ActivityCallback callback = new ActivityCallback(11, activity);
-                        AgeCalculatorHistoryEntity history = (AgeCalculatorHistoryEntity) extra;
+                        AgeCalculatorHistory history = (AgeCalculatorHistory) extra;
                         y_2.o(h0_2.h(viewModel), null, new PositiveCountCheck8(viewModel, history, callback, null), 3);
                     }
                     return unit;

@@ -26,8 +26,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ScrollView;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.airbnb.lottie.LottieTask;
 import com.google.android.material.carousel.CarouselLayoutManager;
@@ -264,7 +263,7 @@ public final class TaskRunner implements Runnable {
                 {
                     // A history adapter not yet created ends in an exception rather than a skipped
                     // refresh; kinds 4, 26, 28 and the default behave the same.
-                    S_2 adapter = ((SalesTaxHistoryActivity) this.target).historyAdapter;
+                    S_2 adapter = ((SalesTaxHistoryActivity) this.target).salesTaxHistoryRVAdapter;
                     if (adapter == null) {
                         C6.i.h("salesTaxHistoryRVAdapter");
                         throw null;
@@ -274,7 +273,7 @@ public final class TaskRunner implements Runnable {
                 }
             case 4:
                 {
-                    S_2 adapter2 = ((UnitConvertersHistoryActivity) this.target).historyAdapter;
+                    S_2 adapter2 = ((UnitConvertersHistoryActivity) this.target).unitConvertersCalculationHistoryRVAdapter;
                     if (adapter2 == null) {
                         C6.i.h("unitConvertersCalculationHistoryRVAdapter");
                         throw null;
@@ -289,11 +288,11 @@ public final class TaskRunner implements Runnable {
                     // one decides whether to run again.
                     settleRunnable.b = false;
                     SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleRunnable.e;
-                    a0.d_2 dragHelper = sideSheetBehavior.i;
+                    a0.d_2 dragHelper = a0.d_2.of(sideSheetBehavior);
                     if (dragHelper != null && dragHelper.g()) {
                         settleRunnable.a(settleRunnable.c);
-                    } else if (sideSheetBehavior.h == 2) {
-                        sideSheetBehavior.w(settleRunnable.c);
+                    } else if (sideSheetBehavior.getState() == 2) {
+                        M3.f_2.w(sideSheetBehavior, settleRunnable.c);
                     }
                     return;
                 }
@@ -333,9 +332,9 @@ public final class TaskRunner implements Runnable {
                     // second run does nothing.
                     if (interstitialManager.listener != null && interstitialManager.loading) {
                         try {
-                            l0.a_2 adView = interstitialManager.adView;
+                            dialogs.DialogBinding adView = interstitialManager.adView;
                             if (adView != null) {
-                                adView.j();
+                                adView.dismiss();
                             }
                         } catch (Exception unused) {
                             // failures while closing the ad view are ignored
@@ -364,28 +363,20 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
             case 11:
-                ((TextInputLayout) this.target).d.requestLayout();
+                ((View) ((TextInputLayout) this.target).getEditText().getParent()).requestLayout();
                 return;
             case 12:
                 {
-                    ((ScrollView) ((M4.p_2) this.target).f).fullScroll(130);
+                    ((ScrollView) ((app.ads.config.CalculatorBinding) this.target).scrollView).fullScroll(130);
                     return;
                 }
             case 13:
                 {
-                    V_2 processOwner = (V_2) this.target;
-                    int resumedCount = processOwner.b;
-                    androidx.lifecycle.G_2 registry = processOwner.f;
-                    // ON_PAUSE is sent only when resumedCount is zero; ON_STOP also needs c to be
-                    // set, so a stop is never sent before a pause has been marked.
-                    if (resumedCount == 0) {
-                        processOwner.c = true;
-                        registry.e(v_2.ON_PAUSE);
-                    }
-                    if (processOwner.a == 0 && processOwner.c) {
-                        registry.e(v_2.ON_STOP);
-                        processOwner.d = true;
-                    }
+                    ProcessLifecycleOwner processOwner = (ProcessLifecycleOwner) this.target;
+                    // ON_PAUSE is sent only when no activity is resumed; ON_STOP also needs the
+                    // pause to be sent, so a stop is never sent before a pause has been marked.
+                    processOwner.dispatchPauseIfNeeded$lifecycle_process_release();
+                    processOwner.dispatchStopIfNeeded$lifecycle_process_release();
                     return;
                 }
             case 14:
@@ -404,13 +395,13 @@ public final class TaskRunner implements Runnable {
                 c.p_2.a((c.p_2) this.target);
                 return;
             case 16:
-                D1.m_2.b((InputStream) this.target);
+                com.airbnb.lottie.utils.Utils.closeQuietly((InputStream) this.target);
                 return;
             case 17:
-                D1.m_2.b((ZipInputStream) this.target);
+                com.airbnb.lottie.utils.Utils.closeQuietly((ZipInputStream) this.target);
                 return;
             case 18:
-                LottieTask.a((LottieTask) this.target);
+                try { java.lang.reflect.Method notify = LottieTask.class.getDeclaredMethod("notifyListeners"); notify.setAccessible(true); notify.invoke(this.target); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
                 return;
             case 19:
                 {
@@ -460,7 +451,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 26:
                 {
-                    S_2 adapter3 = ((AgeCalculatorHistoryActivity) this.target).historyAdapter;
+                    S_2 adapter3 = ((AgeCalculatorHistoryActivity) this.target).ageCalculatorHistoryRVAdapter;
                     if (adapter3 == null) {
                         C6.i.h("ageCalculatorHistoryRVAdapter");
                         throw null;
@@ -469,11 +460,16 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
             case 27:
-                ((CarouselLayoutManager) this.target).n0();
+                {
+                    // Setting the same alignment again makes the manager rebuild its keylines and
+                    // request a layout.
+                    CarouselLayoutManager carouselManager = (CarouselLayoutManager) this.target;
+                    carouselManager.setCarouselAlignment(carouselManager.getCarouselAlignment());
+                }
                 return;
             case 28:
                 {
-                    S_2 adapter4 = ((BMIHistoryActivity) this.target).historyAdapter;
+                    S_2 adapter4 = ((BMIHistoryActivity) this.target).bmiHistoryRVAdapter;
                     if (adapter4 == null) {
                         C6.i.h("bmiHistoryRVAdapter");
                         throw null;
@@ -483,7 +479,7 @@ public final class TaskRunner implements Runnable {
                 }
             default:
                 {
-                    S_2 adapter5 = ((HistoryActivity) this.target).historyAdapter;
+                    S_2 adapter5 = ((HistoryActivity) this.target).calculationHistoryRecyclerViewAdapter;
                     if (adapter5 == null) {
                         C6.i.h("calculationHistoryRecyclerViewAdapter");
                         throw null;

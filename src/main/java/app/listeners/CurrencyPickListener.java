@@ -54,7 +54,7 @@ public final class CurrencyPickListener implements B6.p_2 {
                 i.e(gradeItem, "convertersModel");
                 MainActivity mainActivity = (MainActivity) hostActivity;
                 app.compat.ActivityContext context = mainActivity.requireContext();
-                String title = gradeItem.title;
+                String title = gradeItem.range;
                 // The event name embeds the title, so a title of "Length" gives
                 // "Exit_screen_Length_btn".
                 AppUtils.logAnalyticsEvent(context, "Exit_screen_" + title + "_btn");

@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 import android.view.View;
 
-import adapters.ItemAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,9 +22,9 @@ public abstract class ListItem {
   public String subtitle;
   public String description;
 
-  public graphics.IconResource icon;
+  public android.graphics.drawable.Icon icon;
 
-  public ItemAdapter adapter;
+  public RecyclerView.Adapter adapter;
 
   public String key;
   public Object tag;

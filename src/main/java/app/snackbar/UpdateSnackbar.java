@@ -24,7 +24,7 @@ public final class UpdateSnackbar extends ClickSink {
      * The two attributes are read by index in make(): index 0 as the button style, index 1 as the
      * text view style.
      */
-    public static final int[] THEME_ATTRS = {2130904162, 2130904164};
+    public static final int[] THEME_ATTRS = {com.google.android.material.R.attr.snackbarButtonStyle, com.google.android.material.R.attr.snackbarTextViewStyle};
     public final AccessibilityManager accessibilityManager;
     public boolean hasAction;
 

@@ -23,15 +23,15 @@ public final class ScrollToTopTask implements Runnable {
         switch (kind) {
             case 0:
                 md md2 = container;
-                ((RecyclerView) md2.d).d0(0);
+                ((RecyclerView) md2.d).scrollToPosition(0);
                 return;
             case 1:
                 md md3 = container;
-                ((RecyclerView) md3.d).d0(0);
+                ((RecyclerView) md3.d).scrollToPosition(0);
                 return;
             default:
                 md md4 = container;
-                ((RecyclerView) md4.d).d0(0);
+                ((RecyclerView) md4.d).scrollToPosition(0);
                 return;
         }
     }

@@ -27,22 +27,19 @@ import ads.AdsState;
 import app.dispatch.LazyValue;
 import app.entries.EntryAdapter;
 import app.ui.binding2.RecyclerPanelBinding;
-import callbacks.Listener;
+import selection.SelectionListener;
 import collections.Lists;
 import files.FileUtils;
 import kotlin.Lazy;
-import menu.MenuBuilder;
-import menu.MenuCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
 import runtime.KotlinUtils;
-import ui.button.ButtonCallback;
-import widget.ListUpdater;
 
 /**
  * Each method casts the shared host field to the one type it expects, so an instance is only
  * usable through the methods that match its host. Any other method on the same instance fails with
  * a ClassCastException, except readCachedSettings, which catches it.
  */
-public final class MultiHandler implements MenuCallback, ButtonCallback, Listener {
+public final class MultiHandler implements MenuBuilder.Callback, SelectionListener {
 
     public static MultiHandler instance;
 
@@ -264,7 +261,7 @@ public final class MultiHandler implements MenuCallback, ButtonCallback, Listene
      * and then picks which of the two buttons to show.
      */
     @Override
-    public void onSelectionUpdated() {
+    public void onSelectionChanged() {
         int i = BMIHistoryActivity.DEFAULT_VALUE;
         BMIHistoryActivity activity = (BMIHistoryActivity) this.host;
         RecyclerPanelBinding binding = activity.getBinding();
@@ -272,7 +269,7 @@ public final class MultiHandler implements MenuCallback, ButtonCallback, Listene
         // content group is shown.
         binding.groupEmpty.setVisibility(8);
         binding.groupContent.setVisibility(0);
-        EntryAdapter entryAdapter = activity.bmiHistoryAdapter;
+        EntryAdapter entryAdapter = activity.bmiHistoryRVAdapter;
         if (entryAdapter == null) {
             // A null adapter means the property was never initialised. The helper is expected to
             // throw, and the throw null after it guarantees the method stops with a
@@ -281,7 +278,7 @@ public final class MultiHandler implements MenuCallback, ButtonCallback, Listene
             throw null;
         }
         // Toggle between the two buttons depending on whether every entry is selected
-        if (entryAdapter.selectedCount == entryAdapter.entries.items.size()) {
+        if (entryAdapter.selectedCount == entryAdapter.getCurrentList().size()) {
             binding.primaryButton.setVisibility(0);
             binding.secondaryButton.setVisibility(8);
         } else {
@@ -318,8 +315,8 @@ public final class MultiHandler implements MenuCallback, ButtonCallback, Listene
      */
     @Override
     public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
-        ActionPresenter actionPresenter = ((ActionMenuView) this.host).a0;
-        return actionPresenter != null && ((Toolbar) ((ListUpdater) actionPresenter).toolbar).h0.a();
+        ActionMenuView.OnMenuItemClickListener actionPresenter = (ActionMenuView.OnMenuItemClickListener) readViewField("mOnMenuItemClickListener");
+        return actionPresenter != null && actionPresenter.onMenuItemClick(menuItem);
     }
 
     /**
@@ -328,9 +325,20 @@ public final class MultiHandler implements MenuCallback, ButtonCallback, Listene
      */
     @Override
     public void onMenuModeChange(MenuBuilder menuBuilder) {
-        MenuController menuController = ((ActionMenuView) this.host).S;
+        MenuBuilder.Callback menuController = (MenuBuilder.Callback) readViewField("mMenuBuilderCallback");
         if (menuController != null) {
             menuController.onMenuModeChange(menuBuilder);
+        }
+    }
+
+    /** ActionMenuView keeps these listeners in package-private fields; they are read by name. */
+    private Object readViewField(String name) {
+        try {
+            java.lang.reflect.Field field = ActionMenuView.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get((ActionMenuView) this.host);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -387,7 +395,7 @@ public final class MultiHandler implements MenuCallback, ButtonCallback, Listene
         BMIHistoryActivity activity = (BMIHistoryActivity) this.host;
         TextView textView = activity.getBinding().messageText;
         Locale locale = Locale.getDefault();
-        EntryAdapter entryAdapter = activity.bmiHistoryAdapter;
+        EntryAdapter entryAdapter = activity.bmiHistoryRVAdapter;
         if (entryAdapter != null) {
             // Formatting %d with the default locale means the count uses that locale's digits,
             // which are not always ASCII 0 to 9.

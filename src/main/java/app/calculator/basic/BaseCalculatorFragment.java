@@ -48,6 +48,7 @@ public abstract class BaseCalculatorFragment extends ScreenFragment implements C
     public GoogleMobileAdsConsentManager config;
     public Vibrator vibrator;
     public MediaPlayer mediaPlayer;
+    public dordaro.InternetController internetController;
 
     /**
      * These getters throw instead of returning null when the field was never set. The context is
@@ -173,6 +174,7 @@ public abstract class BaseCalculatorFragment extends ScreenFragment implements C
             this.prefs = (Host) component.hostProvider.get();
             this.config = (GoogleMobileAdsConsentManager) component.appSettingsProvider.get();
             this.mediaPlayer = (MediaPlayer) component.mediaPlayerProvider.get();
+            this.internetController = (dordaro.InternetController) component.networkMonitorProvider.get();
         }
     }
 

@@ -61,7 +61,7 @@ public final class HomeFragment extends BaseCalculatorFragment {
         HomeBinding binding = this.binding;
         KotlinUtils.checkNotNull(binding);
         LazyValue lazyAdapter = this.adapter;
-        ((GradeAdapter) lazyAdapter.getValue()).submitItems(AppUtils.getMenuItems(getHostContext()));
+        ((GradeAdapter) lazyAdapter.getValue()).m(AppUtils.getMenuItems(getHostContext()));
         // Three columns per row.
         GridLayoutManager layoutManager = new GridLayoutManager(getHostContext(), 3);
         RecyclerView rvMenu = binding.menuList;

@@ -239,7 +239,7 @@ public final class FunctionBody implements Function0<Object> {
             final int adapterDefaultIndex = UnitConvertersInnersActivity.DEFAULT_INDEX;
             // A new adapter is created on every call, and it is given a new ConverterMenuAction built
             // with 0 and the same activity. The false flag is passed as given.
-            return new GradeAdapter(false, new ConverterMenuAction(0, activity));
+            return new GradeAdapter(false, (kotlin.jvm.functions.Function2) new ConverterMenuAction(0, activity));
 
          default:
             // Every kind other than 0 and 1 lands here, including negative values. An unexpected

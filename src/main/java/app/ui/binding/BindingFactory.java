@@ -5,7 +5,7 @@ import G0.O_2;
 
 import I6.f_2;
 
-import a3.h_2;
+import androidx.sqlite.SQLiteDriver;
 
 import app.calculator.ui.ConverterMenuAction;
 
@@ -25,9 +25,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -90,7 +90,7 @@ import java.io.File;
 
 import n6.k_2;
 
-import services.ServiceController;
+import appopen.ServiceController;
 
 /**
  * Inflates a view binding or runs a small deferred action, chosen by {@code type}.
@@ -106,8 +106,8 @@ public final class BindingFactory implements B6.a_2 {
    /**
     * target is cast to a different class in each branch of b(), so it must match type. For 0 to 7,
     * 9 to 11, 13, 20 to 27 and the default it must be the activity named in that branch. For 8 it
-    * must be an O_2, for 12 an h_2, for 14 an N0.g_2, for 15 a ServiceController, for 16 an
-    * R0.h_2, for 17 a HomeFragment, for 18 an androidx.lifecycle.i and for 19 an s0_2. A mismatch
+    * must be an O_2, for 12 an SQLiteDriver, for 14 a SavedStateRegistryOwner, for 15 a ServiceController, for 16 an
+    * R0.h_2, for 17 a HomeFragment, for 18 an androidx.lifecycle.i and for 19 a ViewModelStoreOwner. A mismatch
     * surfaces only when b() runs, as a ClassCastException. A null target passes every cast and
     * then fails with a NullPointerException at its first use.
     */
@@ -2395,8 +2395,8 @@ public final class BindingFactory implements B6.a_2 {
          case 12:
             // ":memory:" is the name SQLite treats as a private database held in memory rather
             // than a file path. The string is passed as a literal, so this branch never names a
-            // file on disk, and each call of b() calls h_2.b again with the same literal.
-            return ((h_2)this.target).b(":memory:");
+            // file on disk, and each call of b() calls SQLiteDriver.open again with the same literal.
+            return ((SQLiteDriver)this.target).open(":memory:");
          case 13: {
             int defaultValue = UnitConvertersHistoryActivity.DEFAULT_VALUE;
             // Case 13 builds a UnitConvertersHistoryBinding from the UnitConvertersHistoryActivity
@@ -2477,19 +2477,19 @@ public final class BindingFactory implements B6.a_2 {
             String resourceName = view.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
          }
-         // The target is cast to N0.g_2 and used through the E_2 type. A new N0.b_2, built with 0
-         // and that same object, is handed to a() on the object's own getLifecycle(). Each call of
-         // b() builds and hands over another N0.b_2. The return value is unit, so callers learn
+         // The target is cast to SavedStateRegistryOwner. A new Recreator, built with
+         // that same object, is handed to addObserver() on the object's own getLifecycle(). Each call of
+         // b() builds and hands over another Recreator. The return value is unit, so callers learn
          // nothing from it.
          case 14: {
-            E_2 owner = (N0.g_2)this.target;
-            owner.getLifecycle().a(new N0.b_2(0, owner));
+            androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner)this.target;
+            owner.getLifecycle().addObserver(new androidx.savedstate.Recreator(owner));
             return unit;
          }
-         // The ServiceController's start() runs on every call of b(); this branch keeps no flag to
+         // The ServiceController's fetchAd() runs on every call of b(); this branch keeps no flag to
          // skip repeat calls. The return value is unit.
          case 15:
-            ((ServiceController)this.target).start();
+            ((ServiceController)this.target).fetchAd();
             return unit;
          // Builds a new SQLiteOpenHelper from the fields of an R0.h_2 on every call; no helper is
          // reused across calls. Because the result is assigned to a SQLiteOpenHelper variable,
@@ -2498,7 +2498,7 @@ public final class BindingFactory implements B6.a_2 {
          case 16: {
             R0.h_2 config = (R0.h_2)this.target;
             String name = config.b;
-            Q0.c_2 callback = config.c;
+            androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = config.c;
             Context context = config.a;
             SQLiteOpenHelper helper;
             // Both conditions must hold to place the file under the no-backup directory. A null
@@ -2537,16 +2537,16 @@ public final class BindingFactory implements B6.a_2 {
          case 17: {
             HomeFragment fragment = (HomeFragment)this.target;
             ConverterMenuAction action = new ConverterMenuAction(2, fragment);
-            return new GradeAdapter(true, action);
+            return new GradeAdapter(true, (kotlin.jvm.functions.Function2) action);
          }
          // The field m of the target is set to null and unit is returned. A second call just
          // writes null again.
          case 18:
             ((androidx.lifecycle.i)this.target).m = null;
             return unit;
-         // The target is cast to s0_2 and passed to h0_2.g, and that result is returned unchanged.
+         // The target is cast to ViewModelStoreOwner and passed to h0_2.g, and that result is returned unchanged.
          case 19:
-            return h0_2.g((s0_2)this.target);
+            return h0_2.g((ViewModelStoreOwner)this.target);
          // Cases 20 to 27 are moved into separate private methods, but follow the same lookup and
          // throw rules as the inline cases.
          case 20:

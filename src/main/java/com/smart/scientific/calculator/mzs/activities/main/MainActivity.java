@@ -193,13 +193,13 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
                                                         materialButton2.setOnClickListener(new ExitDialogListener(this, dialog, 3));
                                                         CurrencyPickListener pickListener = new CurrencyPickListener(this, dialog, 0);
                                                         final boolean isMain = false;
-                                                        GradeAdapter gradeAdapter = new GradeAdapter(isMain, pickListener);
+                                                        GradeAdapter gradeAdapter = new GradeAdapter(isMain, (kotlin.jvm.functions.Function2) pickListener);
                                                         Iterable menuItems = AppUtils.getMenuItems(requireContext());
                                                         ArrayList arrayList = new ArrayList<>();
                                                         // Items whose title equals this activity's title are
                                                         // left out of the exit grid.
                                                         for (Object element : menuItems) {
-                                                            if (!C6.i.a(((GradeItem) element).title, getTitle())) {
+                                                            if (!C6.i.a(((GradeItem) element).range, getTitle())) {
                                                                 arrayList.add(element);
                                                             }
                                                         }

@@ -1,0 +1,83 @@
+package com.smart.scientific.calculator.mzs.activities.splash;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.ui.binding2.ContentToolbarBinding;
+import app.ui.binding2.LanguageBinding;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.smart.scientific.calculator.mzs.AppStart;
+import com.smart.scientific.calculator.mzs.activities.language.LanguageActivity;
+import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
+
+import di.Host;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The start job: launcher → splash → language screen (first run) → main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobTest {
+
+    @Test
+    public void firstRunGoesThroughLanguageToMainWithTabsAndDrawer() {
+        Activity shown = AppStart.startApp();
+        assertEquals(LanguageActivity.class, shown.getClass());
+
+        LanguageActivity language = (LanguageActivity) shown;
+        ((LanguageBinding) language.binding.getValue()).continueButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(language).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(language.isFinishing());
+        assertEquals("en", prefs().getString("languageCode", null));
+
+        MainActivity main = (MainActivity) AppStart.start(next);
+        ContentToolbarBinding content = main.getBinding().contentBinding;
+        assertEquals(2, content.viewPager.getAdapter().getItemCount());
+        assertTrue(content.simpleTab.isShown());
+        assertTrue(content.converterTab.isShown());
+
+        content.menuButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        DrawerLayout drawer = main.getBinding().drawerContainer;
+        assertTrue(drawer.isDrawerOpen(8388611));
+    }
+
+    @Test
+    public void laterRunGoesStraightToMain() {
+        prefs().edit().putBoolean("isVisible", false).commit();
+        assertEquals(MainActivity.class, AppStart.startApp().getClass());
+    }
+
+    @Test
+    public void backOnFirstTabShowsExitSheetAndLeaveClosesTheApp() {
+        prefs().edit().putBoolean("isVisible", false).commit();
+        MainActivity main = (MainActivity) AppStart.startApp();
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+
+        sheet.findViewById(2131296749).performClick();
+        assertTrue(main.isFinishing());
+    }
+
+    private static android.content.SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(Host.PREFS_NAME, Context.MODE_PRIVATE);
+    }
+}
