@@ -46,7 +46,7 @@ public class AppStart {
     }
 
     /** Launches the launcher activity and returns the activity that follows the splash. */
-    static Activity startApp() {
+    public static Activity startApp() {
         // Like a phone, the host can play the app's sounds (Robolectric plays none it is not told of).
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
         Context context = RuntimeEnvironment.getApplication();
@@ -62,7 +62,7 @@ public class AppStart {
     }
 
     /** Starts the activity an intent names, as the system would, and lets its main-looper work run. */
-    static Activity start(Intent intent) {
+    public static Activity start(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
