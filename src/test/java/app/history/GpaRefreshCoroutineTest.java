@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.db.GpaCalculator;
 import app.entries.InfoRowAdapter;
@@ -36,7 +36,7 @@ public class GpaRefreshCoroutineTest {
 
     @Test
     public void mathAAndArtBPlusGiveFiveCreditsAndGpa372() throws Exception {
-        Context context = new ContextThemeWrapper(ApplicationProvider.getApplicationContext(),
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
         GPACalculatorActivity activity = Robolectric.buildActivity(GPACalculatorActivity.class).get();
         MaterialTextView gpaText = new MaterialTextView(context);
