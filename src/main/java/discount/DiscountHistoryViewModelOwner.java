@@ -1,20 +1,21 @@
 package discount;
 
-import com.smart.scientific.calculator.mzs.activities.discount.DiscountHistoryActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies view-model lookup pieces for DiscountHistoryActivity. Kind 0 returns the factory and
+ * Supplies view-model lookup pieces for the discount screens (DiscountCalculatorActivity and
+ * DiscountHistoryActivity). Kind 0 returns the factory and
  * 1 the store. Any other kind returns the creation extras.
  */
 public final class DiscountHistoryViewModelOwner extends Lambda implements Function0 {
 
-    public final DiscountHistoryActivity activity;
+    public final ComponentActivity activity;
     public final int kind;
 
-    public DiscountHistoryViewModelOwner(DiscountHistoryActivity activity, int kind) {
+    public DiscountHistoryViewModelOwner(ComponentActivity activity, int kind) {
         super(0);
         this.activity = activity;
         this.kind = kind;

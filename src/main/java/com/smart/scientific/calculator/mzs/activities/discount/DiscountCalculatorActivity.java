@@ -23,7 +23,7 @@ import app.db.HistoryDao;
 import discount.CheckedChangeListener;
 import discount.DiscountCoroutine;
 import discount.FieldTouchListener;
-import discount.FunctionBody;
+import discount.DiscountHistoryViewModelOwner;
 import app.entries.CurrencyListAdapter2;
 import app.future.EditTextUtils;
 import app.history.MultiClickListener;
@@ -109,11 +109,11 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
         this.binding$delegate = new LazyValue(bindingFactory);
 
         this.digitBuffer = new StringBuilder();
-        FunctionBody localModelProducer = new FunctionBody(this, 0);
+        DiscountHistoryViewModelOwner localModelProducer = new DiscountHistoryViewModelOwner(this, 0);
 
-        FunctionBody localModelDeps = new FunctionBody(this, 1);
+        DiscountHistoryViewModelOwner localModelDeps = new DiscountHistoryViewModelOwner(this, 1);
 
-        FunctionBody localModelFactoryProducer = new FunctionBody(this, 2);
+        DiscountHistoryViewModelOwner localModelFactoryProducer = new DiscountHistoryViewModelOwner(this, 2);
 
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), localModelDeps, localModelProducer, localModelFactoryProducer);
     }
