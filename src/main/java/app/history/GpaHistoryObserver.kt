@@ -1,14 +1,16 @@
 package app.history
 
 import androidx.lifecycle.flowWithLifecycle
+import calculators.SalesTaxViewModel
 import com.smart.scientific.calculator.mzs.activities.gpa.GPACalculatorHistoryActivity
 
 /**
- * Empty-state changes are delivered only while the lifecycle is at least STARTED.
+ * The GPA history, and with it the empty state, is delivered only while the lifecycle is at least
+ * STARTED.
  */
 internal suspend fun observeGpaHistoryEmptyState(activity: GPACalculatorHistoryActivity) {
-    activity.viewModel.value
-        .emptyStateFlow
+    (activity.viewModel.value as SalesTaxViewModel)
+        .gpaCalculatorHistory
         .flowWithLifecycle(activity.lifecycle)
-        .collect(GpaHistoryEmptyAction())
+        .collect(HistoryListCollector(1, activity))
 }

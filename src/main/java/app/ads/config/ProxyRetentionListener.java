@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import prefs.PrefsUtil;
 
-import tasks.SuccessListener;
+import results.ResultListener;
 
-public final class ProxyRetentionListener implements SuccessListener {
+public final class ProxyRetentionListener implements ResultListener {
 
     public final Context context;
     public final boolean proxyRetention;
