@@ -1,5 +1,5 @@
 /*
- * Left out of the build: members that R8 had merged into app.units.UnitConverter and that are other
+ * The members that R8 had merged into app.units.UnitConverter and that are other
  * libraries' code, not the unit converters': okio's class-file filter (isNotClassFile), Gson's
  * constructor lookup and instantiation check (constructorFor, instantiationError), a path helper
  * (makeLine), an SQLite open-helper factory (createSource), a dynamite-module version policy
@@ -60,7 +60,7 @@ import format.Formattable;
 import measure.FlagNames;
 import measure.Measurable;
 import records.RecordSupport;
-import reflect.TypeReference;
+import app.reflect.TypeReference;
 import reflection.ReflectionMessages;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -153,6 +153,10 @@ public final class UnitConverterLibraryRoles implements Describable, Convertible
      * changes.
      */
     public final int kind;
+
+    public UnitConverterLibraryRoles(int kind) {
+        this.kind = kind;
+    }
 
     /**
      * Picks an object constructor for the given type: special enum collections first, then a
@@ -259,7 +263,7 @@ public final class UnitConverterLibraryRoles implements Describable, Convertible
         }
         // Reached only by types that are neither collections nor maps and have no usable no-args
         // constructor. A non-null problem is passed on to e_2 instead of being thrown.
-        String problem = instantiationProblem(rawType);
+        String problem = instantiationError(rawType);
         if (problem != null) {
             return new e_2(problem, 0);
         }

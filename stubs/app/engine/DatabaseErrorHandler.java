@@ -1,0 +1,5 @@
+// Stand-in for AndroidX SQLite's SupportSQLiteOpenHelper.Callback.
+package app.engine;
+
+public interface DatabaseErrorHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX SQLite's SupportSQLiteOpenHelper.
+package app.engine;
+
+public interface Engine {
+}
