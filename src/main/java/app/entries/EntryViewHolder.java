@@ -59,6 +59,7 @@ public final class EntryViewHolder extends r0 {
             } catch (NumberFormatException e) {
                 entry.value = 0;
             }
+            entry.credits = (int) entry.value;
         }
     }
 }
