@@ -4,8 +4,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * One GPA history row (layout 2131492953, SelectableListAdapter): the card with the date, the
- * credits caption, the grade, the number of credits, the subject and the grade points.
+ * One GPA history row (layout 2131492953, SelectableListAdapter): the card with the number of
+ * credits, the date, the grade, the grade points, the subject and the total text.
  */
 public final class HistoryItemBinding {
     public final MaterialCardView card;
@@ -16,9 +16,9 @@ public final class HistoryItemBinding {
     public final MaterialTextView subjectName;
     public final MaterialTextView gradesValue;
 
-    public HistoryItemBinding(MaterialCardView card, MaterialTextView dateTime, MaterialTextView credits,
-                              MaterialTextView grades, MaterialTextView noOfCredits, MaterialTextView subjectName,
-                              MaterialTextView gradesValue) {
+    public HistoryItemBinding(MaterialCardView card, MaterialTextView noOfCredits, MaterialTextView dateTime,
+                              MaterialTextView grades, MaterialTextView gradesValue, MaterialTextView subjectName,
+                              MaterialTextView credits) {
         this.card = card;
         this.dateTime = dateTime;
         this.credits = credits;

@@ -44,9 +44,9 @@ public class GpaRefreshCoroutineTest {
         GpaCalculatorBinding binding = new GpaCalculatorBinding(new ConstraintLayout(context),
                 new LinearLayout(context), new LinearLayout(context), new CardView(context),
                 new AppCompatImageView(context), new AppCompatImageView(context), new ConstraintLayout(context),
-                new RecyclerView(context), gpaText, new AppCompatImageView(context), new MaterialTextView(context),
+                new RecyclerView(context), new MaterialTextView(context), new AppCompatImageView(context), totalText,
                 new ProgressBar(context), new ConstraintLayout(context), new ConstraintLayout(context),
-                new ConstraintLayout(context), totalText);
+                new ConstraintLayout(context), gpaText);
         // The screen already shows its (empty) subject list.
         activity.gpaCalculatorRVAdapter = new InfoRowAdapter(new ItemDiffCallback(10));
         activity.gpaCalculatorRVAdapter.submitList(new ArrayList());

@@ -35,10 +35,10 @@ public final class GpaCalculatorBinding {
 
     public GpaCalculatorBinding(ConstraintLayout root, LinearLayout bannerLayout, LinearLayout fallbackBannerLayout,
                                 CardView addSubjectButton, AppCompatImageView clearButton, AppCompatImageView backButton,
-                                ConstraintLayout copyButton, RecyclerView list, MaterialTextView gpaValueText,
-                                AppCompatImageView historyButton, MaterialTextView resultMessageText, ProgressBar progressBar,
+                                ConstraintLayout copyButton, RecyclerView list, MaterialTextView resultMessageText,
+                                AppCompatImageView historyButton, MaterialTextView totalCreditsText, ProgressBar progressBar,
                                 ConstraintLayout resultLayout, ConstraintLayout saveButton, ConstraintLayout shareButton,
-                                MaterialTextView totalCreditsText) {
+                                MaterialTextView gpaValueText) {
         this.root = root;
         this.bannerLayout = bannerLayout;
         this.fallbackBannerLayout = fallbackBannerLayout;
