@@ -119,7 +119,7 @@ public final class RatesServer {
                 return;
             }
             StringBuilder body = new StringBuilder();
-            body.append("{\"base\":\"").append(from).append("\",\"amount\":").append(amount).append(",\"rates\":{");
+            body.append("{\"base\":\"").append(from).append("\",\"amount\":").append(java.math.BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString()).append(",\"rates\":{");
             Double rate = rate(from, to);
             if (rate != null) {
                 body.append('"').append(to).append("\":").append(amount * rate);

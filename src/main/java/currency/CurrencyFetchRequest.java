@@ -108,8 +108,8 @@ public final class CurrencyFetchRequest extends t6.f_2 implements B6.p_2 {
             CurrencyModel currencyModel = this.model;
             currencyModel.setFromCurrency(this.fromCode);
             currencyModel.setToCurrency(this.toCode);
-            currencyModel.setUserInput(String.valueOf(amountValue));
-            currencyModel.setResultValue(String.valueOf(convertedValue));
+            currencyModel.setUserInput(amount.getAsString());
+            currencyModel.setResultValue(converted.getAsString());
             currencyModel.setPerUnitFromValue(String.valueOf(convertedValue / amountValue));
             currencyModel.setPerUnitToValue(String.valueOf(amountValue / convertedValue));
             return new CurrencyConversionUpdater(this.callback, currencyModel, null);
