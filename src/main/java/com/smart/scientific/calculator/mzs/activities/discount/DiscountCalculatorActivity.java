@@ -209,7 +209,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
         form.titleText.setOnClickListener(this);
         form.actionOne.setOnClickListener(this);
         form.iconFour.setOnClickListener(this);
-        form.titleText.setOnClickListener(this);
+        form.actionTwo.setOnClickListener(this);
     }
 
     @Override
