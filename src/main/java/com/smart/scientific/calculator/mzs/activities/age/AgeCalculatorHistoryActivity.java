@@ -44,7 +44,9 @@ import dialogs.ThemedDialog;
 
 import androidx.lifecycle.ViewModelLazy;
 
-public final class AgeCalculatorHistoryActivity extends BaseActivity implements View.OnClickListener {
+import selection.SelectionListener;
+
+public final class AgeCalculatorHistoryActivity extends BaseActivity implements View.OnClickListener, SelectionListener {
     public static final int $stable = 0;
     public static final int DEFAULT_VALUE = 0;
 
@@ -157,6 +159,33 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
         if (entryAdapter != null) {
             entryAdapter.selectAll(false);
         }
+    }
+
+    /**
+     * Enters selection mode (a row was long-pressed or tapped while selecting, or all were
+     * selected): the select-all button when every row is selected, the delete button otherwise.
+     */
+    @Override
+    public final void onSelectionChanged() {
+        RecyclerScreenBinding binding = getBinding();
+        binding.groupEmpty.setVisibility(8);
+        binding.groupContent.setVisibility(0);
+        EntryAdapter entryAdapter = this.ageCalculatorHistoryRVAdapter;
+        if (entryAdapter != null && entryAdapter.selectedCount == entryAdapter.getCurrentList().size()) {
+            binding.primaryButton.setVisibility(0);
+            binding.secondaryButton.setVisibility(8);
+        } else {
+            binding.primaryButton.setVisibility(8);
+            binding.secondaryButton.setVisibility(0);
+        }
+    }
+
+    /** Writes "<count> <selected>" into the message text. */
+    @Override
+    public final void onSelectedCountChanged() {
+        EntryAdapter entryAdapter = this.ageCalculatorHistoryRVAdapter;
+        int count = entryAdapter != null ? entryAdapter.selectedCount : 0;
+        getBinding().messageText.setText(String.format(java.util.Locale.getDefault(), "%d %s", count, getString(2131821238)));
     }
 
     @Override

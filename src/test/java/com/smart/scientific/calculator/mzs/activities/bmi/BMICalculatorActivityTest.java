@@ -5,7 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.db.BmiHistory;
+import app.entries.EntryAdapter;
+import app.ui.binding2.RecyclerPanelBinding;
 import app.ui.binding2.RegistrationFormBinding;
+
+import com.smart.scientific.calculator.mzs.R;
 
 import java.util.function.BooleanSupplier;
 
@@ -15,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BMICalculatorActivityTest {
@@ -71,5 +78,42 @@ public class BMICalculatorActivityTest {
 
         assertEquals("32.65", activity.getBinding().labelOne.getText().toString());
         assertEquals(activity.getString(2131821118), activity.getBinding().labelTwo.getText().toString());
+    }
+
+    @Test
+    public void aSavedResultShowsInTheHistoryAndDeleteRemovesTheSelectedRow() throws Exception {
+        BMICalculatorActivity activity = calculate("cm", "175", "kg", "70");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.saved_to_history), ShadowToast.getTextOfLatestToast());
+
+        // The same result again is not stored twice.
+        ShadowToast.reset();
+        calculate("cm", "175", "kg", "70");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.already_saved), ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        calculate("cm", "175", "kg", "100");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        BMIHistoryActivity history = Robolectric.buildActivity(BMIHistoryActivity.class).setup().get();
+        RecyclerPanelBinding binding = history.getBinding();
+        waitFor(() -> history.historyList.size() == 2 && binding.list.getChildCount() == 2);
+        assertEquals(2, history.historyList.size());
+        EntryAdapter adapter = history.bmiHistoryRVAdapter;
+        BmiHistory kept = (BmiHistory) adapter.getCurrentList().get(1);
+        assertEquals("175 cm", ((BmiHistory) adapter.getCurrentList().get(0)).heightValue);
+
+        // A long press selects the first row; delete asks, and the confirmation removes that row.
+        binding.list.getChildAt(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, adapter.selectedCount);
+        binding.secondaryButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_delete_button).performClick();
+        waitFor(() -> history.historyList.size() == 1);
+
+        assertEquals(1, history.historyList.size());
+        assertEquals(kept.bmiValue, ((BmiHistory) history.historyList.get(0)).bmiValue);
+        assertEquals(history.getString(R.string.done_deleting), ShadowToast.getTextOfLatestToast());
     }
 }
