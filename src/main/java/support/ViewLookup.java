@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,6 +31,6 @@ public final class ViewLookup {
 
     public static Object performBlocking(RoomDatabase db, boolean isReadOnly, boolean inTransaction,
                                          Function1 block) {
-        return DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
+        return I6.f_2.x(db, isReadOnly, inTransaction, block);
     }
 }

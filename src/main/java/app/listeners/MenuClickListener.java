@@ -30,7 +30,7 @@ import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 /**
  * The untyped fields get their types from kind. Kind 0 expects a MainActivity target, an m_2 state
  * and a Dialog owner. Kind 1 expects a MenuAdapter.GradeTap as target and state, and a MenuAdapter. Any other kind
- * expects a BaseCalculatorFragment, the clicked View and a B6.a_2. A mismatch fails with
+ * expects a BaseCalculatorFragment, the clicked View and a Function0. A mismatch fails with
  * ClassCastException on click.
  */
 public final class MenuClickListener implements View.OnClickListener {
@@ -153,7 +153,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // A disabled view delivers no clicks, so repeated taps inside the 250 ms window
                 // cannot call b() twice.
                 clickedView.setEnabled(false);
-                ((B6.a_2) owner).b();
+                ((kotlin.jvm.functions.Function0) owner).invoke();
                 // Enables the view again after a short delay.
                 new Handler(Looper.getMainLooper()).postDelayed(() -> clickedView.setEnabled(true), 250L);
                 break;

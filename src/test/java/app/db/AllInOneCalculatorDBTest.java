@@ -171,6 +171,10 @@ public class AllInOneCalculatorDBTest {
             assertEquals(Arrays.asList(new SalesTaxHistory(1, 7L, "100", "20", "10", "120", "0")), history("SalesTaxHistory", 4));
             assertEquals(Arrays.asList(new CurrencyConverterHistory(1, 8L, "USD", "EUR", "2", "1.8", "", 0, 0)), history("CurrencyConverterHistory", 9));
             assertEquals(1, history("BMIHistory", 11).size());
+            // Step 1 to 2 drops the old HistoryTable.
+            try (android.database.Cursor tables = db.query("SELECT name FROM sqlite_master WHERE name = ?", new Object[]{"HistoryTable"})) {
+                assertEquals(0, tables.getCount());
+            }
             close();
             db = null;
         }

@@ -148,6 +148,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
             // branch to be taken.
             if (StringHelpers.textEquals(StringUtils.trim(basicKeys.clearButton.getText().toString()).toString(), "C")) {
                 showSplashOrPlay(getHostContext(), "BasicCalculatorFragment", B1_2.o, new DatabaseLogger(10, this), B1_2.u);
+                return;
             } else {
                 clearAll();
             }
