@@ -141,7 +141,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 boolean soundOn = baseCalculatorFragment.getPrefs().isSoundEnabled();
                 MediaPlayer mediaPlayer = baseCalculatorFragment.mediaPlayer;
                 // An unset mediaPlayer throws here. That happens after vibration but before the
-                // view is disabled or b() runs.
+                // view is disabled or the action runs.
                 if (mediaPlayer == null) {
                     i.h("mediaPlayer");
                     throw null;
@@ -151,7 +151,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
                 View clickedView = (View) state;
                 // A disabled view delivers no clicks, so repeated taps inside the 250 ms window
-                // cannot call b() twice.
+                // cannot run the action twice.
                 clickedView.setEnabled(false);
                 ((kotlin.jvm.functions.Function0) owner).invoke();
                 // Enables the view again after a short delay.
