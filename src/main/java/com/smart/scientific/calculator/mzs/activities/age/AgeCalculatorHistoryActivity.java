@@ -144,6 +144,12 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
      * adapter selection. It is safe to call before the adapter exists.
      */
     public final void updateEmptyState() {
+        // Cleared first: the adapter then tells the screen, which shows its selection views, and
+        // the normal views below replace them.
+        EntryAdapter entryAdapter = this.ageCalculatorHistoryRVAdapter;
+        if (entryAdapter != null) {
+            entryAdapter.selectAll(false);
+        }
         RecyclerScreenBinding binding = getBinding();
         binding.groupEmpty.setVisibility(0);
         binding.groupContent.setVisibility(8);
@@ -153,11 +159,6 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
             binding.primaryButton.setVisibility(8);
         } else {
             binding.primaryButton.setVisibility(0);
-        }
-
-        EntryAdapter entryAdapter = this.ageCalculatorHistoryRVAdapter;
-        if (entryAdapter != null) {
-            entryAdapter.selectAll(false);
         }
     }
 

@@ -91,6 +91,13 @@ public final class BMIHistoryActivity extends BaseActivity implements View.OnCli
      * history has entries.
      */
     public final void refreshView() {
+        // Cleared first: the adapter then tells the screen, which shows its selection views, and
+        // the normal views below replace them.
+        // The adapter stays null until one is assigned, so selection state can only be cleared
+        // once it exists.
+        if (bmiHistoryRVAdapter != null) {
+            bmiHistoryRVAdapter.selectAll(false);
+        }
 
         getBinding().groupEmpty.setVisibility(View.VISIBLE);
         getBinding().groupContent.setVisibility(View.GONE);
@@ -101,13 +108,6 @@ public final class BMIHistoryActivity extends BaseActivity implements View.OnCli
         else{
             getBinding().primaryButton.setVisibility(View.GONE);
         }
-
-        // The adapter stays null until one is assigned, so selection state can only be cleared
-        // once it exists.
-        if (bmiHistoryRVAdapter != null) {
-            bmiHistoryRVAdapter.selectAll(false);
-        }
-
     }
 
     public BMIHistoryActivity() {

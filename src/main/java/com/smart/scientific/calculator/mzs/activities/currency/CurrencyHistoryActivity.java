@@ -149,6 +149,13 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
      * GONE), and every selection is cleared.
      */
     public final void updateVisibility() {
+        // Cleared first: the adapter then tells the screen, which shows its selection views, and
+        // the normal views below replace them.
+        EntryAdapter currencyConverterHistoryRVAdapter = this.currencyHistoryAdapter;
+        // If the adapter is not set yet, only the views change.
+        if (currencyConverterHistoryRVAdapter != null) {
+            currencyConverterHistoryRVAdapter.selectAll(false);
+        }
         ListPanelBinding listPanelBindingCurrencyConverterHistoryGroupTow = getBinding();
         listPanelBindingCurrencyConverterHistoryGroupTow.groupEmpty.setVisibility(0);
         listPanelBindingCurrencyConverterHistoryGroupTow.groupContent.setVisibility(8);
@@ -157,11 +164,6 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
             listPanelBindingCurrencyConverterHistoryGroupTow.primaryButton.setVisibility(View.VISIBLE);
         } else {
             listPanelBindingCurrencyConverterHistoryGroupTow.primaryButton.setVisibility(View.GONE);
-        }
-        EntryAdapter currencyConverterHistoryRVAdapter = this.currencyHistoryAdapter;
-        // If the adapter is not set yet, only the views change.
-        if (currencyConverterHistoryRVAdapter != null) {
-            currencyConverterHistoryRVAdapter.selectAll(false);
         }
     }
 

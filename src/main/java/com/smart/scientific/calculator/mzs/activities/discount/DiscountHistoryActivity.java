@@ -119,14 +119,8 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
    * actionOne is shown only while history exists, and all selections are cleared.
    */
   public final void updateVisibility() {
-    GalleryScreenBinding discountHistoryBindingGroupTow = getBinding();
-    discountHistoryBindingGroupTow.groupOne.setVisibility(0);
-    discountHistoryBindingGroupTow.groupTwo.setVisibility(8);
-    if (!this.historyList.isEmpty()) {
-      discountHistoryBindingGroupTow.actionOne.setVisibility(View.VISIBLE);
-    } else {
-      discountHistoryBindingGroupTow.actionOne.setVisibility(View.GONE);
-    }
+    // Cleared first: the adapter then tells the screen, which shows its selection views, and
+    // the normal views below replace them.
     EntryAdapter discountHistoryRVAdapter =
         this.discountHistoryRVAdapter;
     if (discountHistoryRVAdapter != null) {
@@ -136,6 +130,14 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
         Intrinsics.throwUninitializedPropertyAccessException("discountHistoryRVAdapter");
         throw null;
       }
+    }
+    GalleryScreenBinding discountHistoryBindingGroupTow = getBinding();
+    discountHistoryBindingGroupTow.groupOne.setVisibility(0);
+    discountHistoryBindingGroupTow.groupTwo.setVisibility(8);
+    if (!this.historyList.isEmpty()) {
+      discountHistoryBindingGroupTow.actionOne.setVisibility(View.VISIBLE);
+    } else {
+      discountHistoryBindingGroupTow.actionOne.setVisibility(View.GONE);
     }
   }
 

@@ -99,6 +99,17 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
      * the clearing step is skipped instead of throwing.
      */
     public final void refreshHistoryView() {
+        // Cleared first: the adapter then tells the screen, which shows its selection views, and
+        // the normal views below replace them.
+        if (historyAdapter != null) {
+            SelectableListAdapter adapter = historyAdapter;
+            if (adapter != null) {
+                adapter.setAllSelected(false);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("mGPACalculatorHistoryRVAdapter");
+                throw null;
+            }
+        }
         GpaHistoryBinding binding = getBinding();
         binding.normalGroup.setVisibility(ZERO);
         binding.selectionGroup.setVisibility(8);
@@ -108,16 +119,6 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
             binding.selectAllBar.setVisibility(ZERO);
         } else {
             binding.selectAllBar.setVisibility(8);
-        }
-
-        if (historyAdapter != null) {
-            SelectableListAdapter adapter = historyAdapter;
-            if (adapter != null) {
-                adapter.setAllSelected(false);
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("mGPACalculatorHistoryRVAdapter");
-                throw null;
-            }
         }
     }
 

@@ -96,6 +96,12 @@ public final class SalesTaxHistoryActivity extends BaseActivity implements View.
      * All selections are cleared if the adapter has been created.
      */
     public final void refreshView() {
+        // Cleared first: the adapter then tells the screen, which shows its selection views, and
+        // the normal views below replace them.
+        EntryAdapter entryAdapter = this.salesTaxHistoryRVAdapter;
+        if (entryAdapter != null) {
+            entryAdapter.selectAll(false);
+        }
         SalesTaxHistoryBinding binding = getBinding();
         binding.group1.setVisibility(0);
         binding.group2.setVisibility(8);
@@ -103,10 +109,6 @@ public final class SalesTaxHistoryActivity extends BaseActivity implements View.
             binding.selectButton.setVisibility(8);
         } else {
             binding.selectButton.setVisibility(0);
-        }
-        EntryAdapter entryAdapter = this.salesTaxHistoryRVAdapter;
-        if (entryAdapter != null) {
-            entryAdapter.selectAll(false);
         }
     }
 

@@ -111,6 +111,16 @@ public final class UnitConvertersHistoryActivity extends BaseActivity implements
      * adapter can still be null before the first data load.
      */
     public final void refreshHistoryView() {
+        // Cleared first: the adapter then tells the screen, which shows its selection views, and
+        // the normal views below replace them.
+        final SelectableListAdapter adapter = unitConvertersCalculationHistoryRVAdapter;
+        if (adapter != null) {
+            if (adapter == null) {
+                KotlinUtils.throwUninitialized("unitConvertersCalculationHistoryRVAdapter");
+                throw null;
+            }
+            adapter.setAllSelected(false);
+        }
         final UnitConvertersHistoryBinding views = getBinding();
         views.group1.setVisibility(0);
         views.group2.setVisibility(8);
@@ -120,15 +130,6 @@ public final class UnitConvertersHistoryActivity extends BaseActivity implements
             deleteButton.setVisibility(0);
         } else {
             deleteButton.setVisibility(8);
-        }
-        final SelectableListAdapter adapter = unitConvertersCalculationHistoryRVAdapter;
-        if (adapter != null) {
-            if (adapter == null) {
-                KotlinUtils.throwUninitialized("unitConvertersCalculationHistoryRVAdapter");
-                throw null;
-            }
-            adapter.setAllSelected(false);
-            return;
         }
     }
 
