@@ -19,11 +19,13 @@ import di.Host;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +34,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** The start job: launcher → splash → language screen (first run) → main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
+
+    @Before
+    public void media() {
+        ShadowMediaPlayer.setMediaInfoProvider(s -> new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
 
     @Test
     public void firstRunGoesThroughLanguageToMainWithTabsAndDrawer() {
@@ -53,8 +60,8 @@ public class StartJobTest {
         assertTrue(content.converterTab.isShown());
 
         content.menuButton.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         DrawerLayout drawer = main.getBinding().drawerContainer;
+        settle(drawer);
         assertTrue(drawer.isDrawerOpen(8388611));
     }
 
@@ -75,6 +82,18 @@ public class StartJobTest {
 
         sheet.findViewById(2131296749).performClick();
         assertTrue(main.isFinishing());
+    }
+
+    /**
+     * Runs the drawer's slide to its end. The slide advances on each frame the drawer draws
+     * (computeScroll); Robolectric draws no frames, so the test steps them here.
+     */
+    public static void settle(DrawerLayout drawer) {
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static android.content.SharedPreferences prefs() {
