@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import app.component.ComponentOwner;
 
 import appopen.ServiceController;
@@ -60,6 +62,8 @@ public class AppClass extends Application implements Application.ActivityLifecyc
         appOpenManager = new ServiceController();
         super.onCreate();
         appContext = this;
+        // The night mode chosen in the drawer (DrawerActionHandler) holds from the start.
+        AppCompatDelegate.setDefaultNightMode(mySharedPreference.sharedPreferences.getBoolean("isLightORDarkMode", false) ? 2 : 1);
     }
 
     @Override
