@@ -130,6 +130,7 @@ public class MainDrawerTest {
     @After
     public void forgetScreens() throws ReflectiveOperationException {
         forgetScreensBut(null);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
     }
 
     @Test
