@@ -514,6 +514,8 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
             menuItem.getClass();
             menuItem.subtitle = str;
 
+            // The dark-mode row's switch shows the saved night mode, as the drawer stores it.
+            mutableListOf.get(1).checked = getPrefs().sharedPreferences.getBoolean("isLightORDarkMode", false);
             DrawerMenuItem menuItem2 = mutableListOf.get(2);
             menuItem2.checked = getPrefs().isSoundEnabled();
             DrawerMenuItem menuItem3 = mutableListOf.get(3);

@@ -147,7 +147,15 @@ public class MainDrawerTest {
         forgetScreensBut(null);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
         ((AppClass) RuntimeEnvironment.getApplication()).onCreate();
-        assertTrue(night(startMain()));
+        main = startMain();
+        assertTrue(night(main));
+
+        // The row's switch shows the saved mode, so one tap turns night off again.
+        forgetScreensBut(main);
+        tap(1);
+        assertFalse(row(1).g.isChecked());
+        assertFalse(prefs().getBoolean("isLightORDarkMode", true));
+        assertFalse(night(main));
     }
 
     @Test
