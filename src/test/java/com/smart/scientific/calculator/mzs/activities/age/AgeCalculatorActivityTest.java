@@ -108,10 +108,12 @@ public class AgeCalculatorActivityTest {
         assertEquals(2, history.historyItems.size());
         assertEquals(1, adapter.selectedCount);
 
-        // The screen's cancel clears the selection; a long press selects again.
+        // The screen's cancel clears the selection and leaves selection mode; a long press selects again.
         binding.secondaryIcon.performClick();
         waitFor(() -> !((AgeCalculatorHistory) adapter.getCurrentList().get(0)).addedToHistory);
         assertEquals(0, adapter.selectedCount);
+        assertEquals(View.VISIBLE, binding.groupEmpty.getVisibility());
+        assertEquals(View.GONE, binding.groupContent.getVisibility());
         binding.list.getChildAt(0).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -129,6 +131,10 @@ public class AgeCalculatorActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_delete_button).performClick();
         waitFor(() -> history.historyItems.isEmpty());
         assertTrue(history.historyItems.isEmpty());
+
+        // Out of selection mode, Back closes the screen.
+        history.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(history.isFinishing());
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.smart.scientific.calculator.mzs.activities.bmi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import app.db.BmiHistory;
 import app.entries.EntryAdapter;
@@ -115,5 +117,16 @@ public class BMICalculatorActivityTest {
         assertEquals(1, history.historyList.size());
         assertEquals(kept.bmiValue, ((BmiHistory) history.historyList.get(0)).bmiValue);
         assertEquals(history.getString(R.string.done_deleting), ShadowToast.getTextOfLatestToast());
+
+        // Cancel leaves selection mode with nothing selected; Back then closes the screen.
+        waitFor(() -> binding.list.getChildCount() == 1);
+        binding.list.getChildAt(0).performLongClick();
+        assertEquals(1, adapter.selectedCount);
+        history.findViewById(R.id.cancel_button).performClick();
+        assertEquals(View.VISIBLE, binding.groupEmpty.getVisibility());
+        assertEquals(View.GONE, binding.groupContent.getVisibility());
+        assertEquals(0, adapter.selectedCount);
+        history.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(history.isFinishing());
     }
 }

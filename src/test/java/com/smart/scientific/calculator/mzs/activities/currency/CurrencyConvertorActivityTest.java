@@ -1,6 +1,7 @@
 package com.smart.scientific.calculator.mzs.activities.currency;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
@@ -180,6 +181,17 @@ public class CurrencyConvertorActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_delete_button).performClick();
         waitFor(() -> ((List<?>) history.historyList).size() == 1);
         assertEquals("GBP", ((CurrencyConverterHistory) ((List<?>) history.historyList).get(0)).toCurrency);
+
+        // Cancel leaves selection mode with nothing selected; Back then closes the screen.
+        waitFor(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performLongClick();
+        assertEquals(1, history.currencyHistoryAdapter.selectedCount);
+        history.findViewById(R.id.cancel_button).performClick();
+        assertEquals(android.view.View.VISIBLE, history.getBinding().groupEmpty.getVisibility());
+        assertEquals(android.view.View.GONE, history.getBinding().groupContent.getVisibility());
+        assertEquals(0, history.currencyHistoryAdapter.selectedCount);
+        history.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(history.isFinishing());
     }
 
     @Test

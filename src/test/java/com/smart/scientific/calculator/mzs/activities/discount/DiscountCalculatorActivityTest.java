@@ -170,6 +170,15 @@ public class DiscountCalculatorActivityTest {
         waitFor(() -> history.historyList.size() == 1);
         assertEquals(1, history.historyList.size());
 
+        // The screen's cancel (2131296524) clears the selection and leaves selection mode.
+        waitFor(() -> history.getBinding().recyclerView.getChildCount() == 1);
+        history.getBinding().recyclerView.getChildAt(0).performLongClick();
+        assertEquals(1, history.discountHistoryRVAdapter.selectedCount);
+        history.findViewById(2131296524).performClick();
+        assertEquals(View.VISIBLE, history.getBinding().groupOne.getVisibility());
+        assertEquals(View.GONE, history.getBinding().groupTwo.getVisibility());
+        assertEquals(0, history.discountHistoryRVAdapter.selectedCount);
+
         // Select-all marks every row and asks at once; confirming empties the history.
         history.findViewById(2131296477).performClick();
         assertEquals(1, history.discountHistoryRVAdapter.selectedCount);
@@ -177,5 +186,9 @@ public class DiscountCalculatorActivityTest {
         ShadowDialog.getLatestDialog().findViewById(2131296466).performClick();
         waitFor(() -> history.historyList.isEmpty());
         assertEquals(0, history.historyList.size());
+
+        // Out of selection mode, Back closes the screen.
+        history.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(history.isFinishing());
     }
 }

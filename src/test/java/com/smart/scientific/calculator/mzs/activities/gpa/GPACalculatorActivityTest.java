@@ -1,6 +1,7 @@
 package com.smart.scientific.calculator.mzs.activities.gpa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -169,6 +170,17 @@ public class GPACalculatorActivityTest {
         confirm.findViewById(R.id.dialog_delete_button).performClick();
         waitFor(() -> history.history.size() == 1);
         assertEquals(kept, ((GpaCalculatorHistory) history.history.get(0)).subjectName);
+
+        // Cancel leaves selection mode with nothing selected; Back then closes the screen.
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        row(list, 0).performLongClick();
+        assertEquals(1, history.historyAdapter.selectedCount);
+        history.findViewById(R.id.cancel_button).performClick();
+        assertEquals(View.VISIBLE, history.getBinding().normalGroup.getVisibility());
+        assertEquals(View.GONE, history.getBinding().selectionGroup.getVisibility());
+        assertEquals(0, history.historyAdapter.selectedCount);
+        history.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(history.isFinishing());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.smart.scientific.calculator.mzs.activities.salesTax;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -134,6 +135,15 @@ public class SalesTaxCalculatorActivityTest {
         waitFor(() -> history.entries.size() == 1);
         assertEquals(1, history.entries.size());
 
+        // The screen's cancel clears the selection and leaves selection mode.
+        waitFor(() -> history.getBinding().list.getChildCount() == 1);
+        history.getBinding().list.getChildAt(0).performLongClick();
+        assertEquals(1, history.salesTaxHistoryRVAdapter.selectedCount);
+        history.getBinding().cancelButton.performClick();
+        assertEquals(View.VISIBLE, history.getBinding().group1.getVisibility());
+        assertEquals(View.GONE, history.getBinding().group2.getVisibility());
+        assertEquals(0, history.salesTaxHistoryRVAdapter.selectedCount);
+
         // Select-all marks every row and asks at once; confirming empties the history.
         history.findViewById(2131296477).performClick();
         assertEquals(1, history.salesTaxHistoryRVAdapter.selectedCount);
@@ -141,5 +151,9 @@ public class SalesTaxCalculatorActivityTest {
         ShadowDialog.getLatestDialog().findViewById(2131296466).performClick();
         waitFor(() -> history.entries.isEmpty());
         assertEquals(0, history.entries.size());
+
+        // Out of selection mode, Back closes the screen.
+        history.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(history.isFinishing());
     }
 }

@@ -7,9 +7,11 @@ import static com.smart.scientific.calculator.mzs.activities.unitConverters.Unit
 import static com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersInnersActivityTest.type;
 import static com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersInnersActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import app.db.UnitConvertersHistoryModel;
 import app.util2.AppUtils;
@@ -71,6 +73,15 @@ public class UnitConvertersHistoryActivityTest {
         // Another category's history does not list it.
         assertEquals(0, openHistory(UnitConvertersInnersActivityTest.WEIGHT).historyList.size());
 
+        // A long press selects the row; the screen's cancel clears it and leaves selection mode.
+        waitFor(() -> history.getBinding().historyRecyclerView.getChildCount() == 1);
+        history.getBinding().historyRecyclerView.getChildAt(0).performLongClick();
+        assertEquals(1, history.unitConvertersCalculationHistoryRVAdapter.selectedCount);
+        history.getBinding().closeSelectionButton.performClick();
+        assertEquals(View.VISIBLE, history.getBinding().group1.getVisibility());
+        assertEquals(View.GONE, history.getBinding().group2.getVisibility());
+        assertEquals(0, history.unitConvertersCalculationHistoryRVAdapter.selectedCount);
+
         // Delete all: select every row, then confirm in the dialog.
         history.findViewById(2131296477).performClick();
         waitFor(() -> history.unitConvertersCalculationHistoryRVAdapter.selectedCount == 1);
@@ -78,5 +89,9 @@ public class UnitConvertersHistoryActivityTest {
         new DialogButtonListener(history, dialog, 1).onClick(null);
         waitFor(() -> history.historyList.isEmpty());
         assertEquals(0, history.historyList.size());
+
+        // Out of selection mode, Back closes the screen.
+        history.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(history.isFinishing());
     }
 }
