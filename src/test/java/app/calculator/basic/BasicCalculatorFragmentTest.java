@@ -22,29 +22,23 @@ import app.util2.CalculatorState;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.smart.scientific.calculator.mzs.R;
+import com.smart.scientific.calculator.mzs.ScreenTest;
 import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 import com.smart.scientific.calculator.mzs.common.AppClass;
 
 import java.time.Duration;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
-public class BasicCalculatorFragmentTest {
-    @Before
-    public void media() {
-        ShadowMediaPlayer.setMediaInfoProvider(s -> new ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
+public class BasicCalculatorFragmentTest extends ScreenTest {
     @After
     public void remoteConfigDefaults() {
         B1_2.o = false;

@@ -15,9 +15,9 @@ import app.ui.binding2.RecyclerScreenBinding;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.smart.scientific.calculator.mzs.R;
+import com.smart.scientific.calculator.mzs.ScreenTest;
 
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,24 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class AgeCalculatorActivityTest {
-    /** Robolectric's media player needs to be told what the app's key-click sound is. */
-    @org.junit.Before
-    public void describeClickSound() {
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
-
-    /** Runs the main looper until the condition holds; the job works on a background dispatcher. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class AgeCalculatorActivityTest extends ScreenTest {
     private static AgeCalculatorActivity calculate(String start, String end) {
         AgeCalculatorActivity activity = Robolectric.buildActivity(AgeCalculatorActivity.class).setup().get();
         AgeCalculatorBinding binding = activity.getBinding();

@@ -13,8 +13,7 @@ import app.ui.binding2.RecyclerPanelBinding;
 import app.ui.binding2.RegistrationFormBinding;
 
 import com.smart.scientific.calculator.mzs.R;
-
-import java.util.function.BooleanSupplier;
+import com.smart.scientific.calculator.mzs.ScreenTest;
 
 import models.BottomSheetModel;
 
@@ -26,23 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class BMICalculatorActivityTest {
-    /** Robolectric's media player needs to be told what the app's key-click sound is. */
-    @org.junit.Before
-    public void describeClickSound() {
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class BMICalculatorActivityTest extends ScreenTest {
     /** Enters age 30, the height and the weight in the picked units and presses Calculate. */
     private static BMICalculatorActivity calculate(String heightUnit, String height, String weightUnit, String weight) throws Exception {
         BMICalculatorActivity activity = Robolectric.buildActivity(BMICalculatorActivity.class).setup().get();

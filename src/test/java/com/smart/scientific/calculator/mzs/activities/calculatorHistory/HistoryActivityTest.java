@@ -21,35 +21,20 @@ import app.entries.EntryAdapter2;
 import app.ui.binding2.HistoryBinding;
 
 import com.smart.scientific.calculator.mzs.R;
+import com.smart.scientific.calculator.mzs.ScreenTest;
 import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
-public class HistoryActivityTest {
-    @Before
-    public void media() {
-        ShadowMediaPlayer.setMediaInfoProvider(s -> new ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class HistoryActivityTest extends ScreenTest {
     /** Makes 12+7×3 and then 5! on the keypad and opens the toolbar's history screen. */
     private static HistoryActivity calculateAndOpenHistory() throws InterruptedException {
         MainActivity main = startCalculator();

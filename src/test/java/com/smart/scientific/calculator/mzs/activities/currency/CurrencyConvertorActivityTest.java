@@ -16,9 +16,9 @@ import app.db.CurrencyConverterHistory;
 import app.ui.binding2.ProfileFormBinding;
 
 import com.smart.scientific.calculator.mzs.R;
+import com.smart.scientific.calculator.mzs.ScreenTest;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import ratesserver.RatesServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class CurrencyConvertorActivityTest {
+public class CurrencyConvertorActivityTest extends ScreenTest {
     static final int FROM = 2131296654;
     static final int TO = 2131297177;
     static final int SWAP = 2131297124;
@@ -42,13 +42,6 @@ public class CurrencyConvertorActivityTest {
     static final int REFRESH = 2131297233;
 
     private RatesServer server;
-
-    /** Robolectric's media player needs to be told what the app's key-click sound is. */
-    @Before
-    public void describeClickSound() {
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-    }
 
     /** Robolectric's active network offers no internet unless told so. */
     static void online() {
@@ -69,14 +62,6 @@ public class CurrencyConvertorActivityTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen once its first rate request has been answered. */

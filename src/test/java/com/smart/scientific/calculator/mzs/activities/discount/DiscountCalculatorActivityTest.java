@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.db.DiscountHistory;
 import app.ui.binding2.SettingsFormBinding;
 
-import java.util.function.BooleanSupplier;
+import com.smart.scientific.calculator.mzs.ScreenTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,22 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class DiscountCalculatorActivityTest {
-    /** Robolectric's media player needs to be told what the app's key-click sound is. */
-    @org.junit.Before
-    public void describeClickSound() {
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class DiscountCalculatorActivityTest extends ScreenTest {
     /** Checks the tax option whose label is (or is not) the "tax included" text. */
     private static void chooseTaxIncluded(DiscountCalculatorActivity activity, boolean included) {
         SettingsFormBinding binding = activity.getBinding();

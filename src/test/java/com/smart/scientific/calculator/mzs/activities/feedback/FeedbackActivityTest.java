@@ -13,23 +13,22 @@ import android.view.View;
 
 import app.ui.binding2.CheckboxFormBinding;
 
+import com.smart.scientific.calculator.mzs.ScreenTest;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class FeedbackActivityTest {
+public class FeedbackActivityTest extends ScreenTest {
     private FeedbackActivity activity;
     private CheckboxFormBinding binding;
 
     @Before
     public void setUp() {
-        // The taps play the app's click sound, which Robolectric only plays when told of it.
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
         activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         binding = (CheckboxFormBinding) activity.binding.getValue();
     }

@@ -20,6 +20,7 @@ import app.db.GpaCalculatorHistory;
 import app.util3.AddSubjectBinding;
 
 import com.smart.scientific.calculator.mzs.R;
+import com.smart.scientific.calculator.mzs.ScreenTest;
 
 import dialogs.ThemedDialog;
 
@@ -38,16 +39,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class GPACalculatorActivityTest {
-    /** Robolectric's media player needs to be told what the app's key-click sound is. */
-    @org.junit.Before
-    public void media() {
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                s -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
+public class GPACalculatorActivityTest extends ScreenTest {
     /** Runs the main looper (and its clock) until the condition holds, then 400 ms more for the list's 300 ms refresh. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(5);

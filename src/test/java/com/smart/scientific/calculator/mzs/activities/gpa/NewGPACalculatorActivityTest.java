@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.scientific.calculator.mzs.R;
+import com.smart.scientific.calculator.mzs.ScreenTest;
 
 import models.EntryItem;
 import models.GradeSection;
@@ -23,13 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The semester screen; nothing in the app starts it, so it is built as its manifest entry allows. */
 @RunWith(RobolectricTestRunner.class)
-public class NewGPACalculatorActivityTest {
-    @org.junit.Before
-    public void media() {
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                s -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
+public class NewGPACalculatorActivityTest extends ScreenTest {
     /** The card of a semester. */
     static View semester(NewGPACalculatorActivity activity, int index) throws Exception {
         return row(activity.findViewById(R.id.semesterRecycler), index);

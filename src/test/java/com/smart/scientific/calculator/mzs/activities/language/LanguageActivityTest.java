@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding2.LanguageBinding;
 
 import com.smart.scientific.calculator.mzs.AppStart;
+import com.smart.scientific.calculator.mzs.ScreenTest;
 import com.smart.scientific.calculator.mzs.activities.bmi.BMICalculatorActivity;
 import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 
@@ -23,22 +24,15 @@ import di.Host;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The language screen: search, pick, Continue; every screen then takes the language. */
 @RunWith(RobolectricTestRunner.class)
-public class LanguageActivityTest {
-
-    @Before
-    public void media() {
-        ShadowMediaPlayer.setMediaInfoProvider(s -> new ShadowMediaPlayer.MediaInfo(100, 0));
-    }
+public class LanguageActivityTest extends ScreenTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -27,6 +27,7 @@ import app.ui.binding2.LanguageBinding;
 
 import entries.MenuAdapter;
 
+import com.smart.scientific.calculator.mzs.ScreenTest;
 import com.smart.scientific.calculator.mzs.activities.feedback.FeedbackActivity;
 import com.smart.scientific.calculator.mzs.activities.language.LanguageActivity;
 import com.smart.scientific.calculator.mzs.activities.privacyPolicy.PrivacyPolicyActivity;
@@ -48,17 +49,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The main screen's drawer: each row does what it says. */
 @RunWith(RobolectricTestRunner.class)
-public class MainDrawerTest {
+public class MainDrawerTest extends ScreenTest {
     private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
     public void start() {
-        ShadowMediaPlayer.setMediaInfoProvider(s -> new ShadowMediaPlayer.MediaInfo(100, 0));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         main = controller.get();

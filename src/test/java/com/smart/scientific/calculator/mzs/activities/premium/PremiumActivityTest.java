@@ -19,29 +19,22 @@ import billing.ProductsPurchaseHelper;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import com.smart.scientific.calculator.mzs.ScreenTest;
 
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class PremiumActivityTest {
-
-    @Before
-    public void setUp() {
-        // The key taps play the app's click sound, which Robolectric only plays when told of it.
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-    }
+public class PremiumActivityTest extends ScreenTest {
 
     @After
     public void tearDown() {

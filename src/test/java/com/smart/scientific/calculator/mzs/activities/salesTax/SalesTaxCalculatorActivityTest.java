@@ -12,9 +12,8 @@ import android.view.View;
 import app.db.SalesTaxHistory;
 import app.ui.binding2.ResultBinding;
 
+import com.smart.scientific.calculator.mzs.ScreenTest;
 import com.smart.scientific.calculator.mzs.activities.discount.DiscountCalculatorActivityTest;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,22 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class SalesTaxCalculatorActivityTest {
-    /** Robolectric's media player needs to be told what the app's key-click sound is. */
-    @org.junit.Before
-    public void describeClickSound() {
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class SalesTaxCalculatorActivityTest extends ScreenTest {
     private static SalesTaxCalculatorActivity enter(String cost, String profit, String tax) {
         SalesTaxCalculatorActivity activity = Robolectric.buildActivity(SalesTaxCalculatorActivity.class).setup().get();
         ResultBinding binding = activity.getBinding();

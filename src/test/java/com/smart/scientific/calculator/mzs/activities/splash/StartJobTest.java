@@ -12,6 +12,7 @@ import app.ui.binding2.LanguageBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.smart.scientific.calculator.mzs.AppStart;
+import com.smart.scientific.calculator.mzs.ScreenTest;
 import com.smart.scientific.calculator.mzs.activities.language.LanguageActivity;
 import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 
@@ -19,13 +20,11 @@ import di.Host;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,12 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The start job: launcher → splash → language screen (first run) → main screen. */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobTest {
-
-    @Before
-    public void media() {
-        ShadowMediaPlayer.setMediaInfoProvider(s -> new ShadowMediaPlayer.MediaInfo(100, 0));
-    }
+public class StartJobTest extends ScreenTest {
 
     @Test
     public void firstRunGoesThroughLanguageToMainWithTabsAndDrawer() {

@@ -5,7 +5,6 @@ import static com.smart.scientific.calculator.mzs.activities.unitConverters.Unit
 import static com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersInnersActivityTest.open;
 import static com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersInnersActivityTest.pick;
 import static com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersInnersActivityTest.type;
-import static com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersInnersActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +14,8 @@ import android.view.View;
 
 import app.db.UnitConvertersHistoryModel;
 import app.util2.AppUtils;
+
+import com.smart.scientific.calculator.mzs.ScreenTest;
 
 import dialogs.ThemedDialog;
 
@@ -33,15 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class UnitConvertersHistoryActivityTest {
-    /** Robolectric's media player needs to be told what the app's key-click sound is. */
-    @org.junit.Before
-    public void describeClickSound() {
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
-
+public class UnitConvertersHistoryActivityTest extends ScreenTest {
     static UnitConvertersHistoryActivity openHistory(int titleId) {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, UnitConvertersHistoryActivity.class).putExtra("title", app.getString(titleId));

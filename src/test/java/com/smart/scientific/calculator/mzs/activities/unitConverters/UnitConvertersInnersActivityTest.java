@@ -14,10 +14,11 @@ import app.calculator.ui.ConverterSelectionAction;
 import app.ui.binding2.DetailScreenBinding;
 import app.util2.AppUtils;
 
+import com.smart.scientific.calculator.mzs.ScreenTest;
+
 import dialogs.ThemedDialog;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import models.BottomSheetModel;
 
@@ -30,27 +31,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class UnitConvertersInnersActivityTest {
-    /** Robolectric's media player needs to be told what the app's key-click sound is. */
-    @org.junit.Before
-    public void describeClickSound() {
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
+public class UnitConvertersInnersActivityTest extends ScreenTest {
     static final int LENGTH = 2131820944;
     static final int SPEED = 2131821255;
     static final int TEMPERATURE = 2131821283;
     static final int WEIGHT = 2131821472;
     static final int SAVE = 2131297019;
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     static UnitConvertersInnersActivity open(int titleId) {
         Context app = RuntimeEnvironment.getApplication();

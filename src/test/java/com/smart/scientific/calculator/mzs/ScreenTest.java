@@ -1,0 +1,30 @@
+package com.smart.scientific.calculator.mzs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Setup shared by the screen tests: Robolectric's media player is told of the app's key-click sound
+ * (MediaPlayer.create returns null otherwise), and waitFor runs the main looper while DB work finishes.
+ */
+public abstract class ScreenTest {
+    @Before
+    public void media() {
+        ShadowMediaPlayer.setMediaInfoProvider(s -> new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
+
+    /** Runs the main looper until the condition holds; the job works on a background dispatcher. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
