@@ -1,22 +1,10 @@
-// Stand-in for Google Mobile Ads' LoadAdError: why an ad did not load.
+// Stand-in for Google Mobile Ads' LoadAdError: why an ad did not load (an AdError, as in the SDK).
 package adsdk;
 
-public class LoadFailure {
+public class LoadFailure extends ShowFailure {
     public static final int ERROR_CODE_NO_FILL = 3;
 
-    private final int code;
-    private final String message;
-
     public LoadFailure(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
+        super(code, message);
     }
 }

@@ -46,22 +46,16 @@ public final class md {
      * clear-search image, d the currency list, e the search field.
      */
     public static md d(LayoutInflater inflater) {
-        View root = inflater.inflate(R.layout.dialog_currency_picker, null, false);
-        int[] ids = {R.id.currencyPickerClose, R.id.currencyList, R.id.currencySearchInput};
-        View[] views = new View[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            views[i] = root.findViewById(ids[i]);
-            if (views[i] == null) {
-                String missingId = root.getResources().getResourceName(ids[i]);
-                throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-            }
-        }
-        return new md(root, views[0], views[1], views[2]);
+        return inflate(inflater, R.layout.dialog_currency_picker, R.id.currencyPickerClose, R.id.currencyList, R.id.currencySearchInput);
     }
 
     public static md f(LayoutInflater inflater) {
-        View root = inflater.inflate(R.layout.dialog_delete_history, null, false);
-        int[] ids = {R.id.dialog_cancel_button, R.id.dialog_delete_button, R.id.dialog_message_text};
+        return inflate(inflater, R.layout.dialog_delete_history, R.id.dialog_cancel_button, R.id.dialog_delete_button, R.id.dialog_message_text);
+    }
+
+    /** Inflates the layout and finds its three views (c, d, e), as a generated view binding does. */
+    private static md inflate(LayoutInflater inflater, int layout, int... ids) {
+        View root = inflater.inflate(layout, null, false);
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
             views[i] = root.findViewById(ids[i]);

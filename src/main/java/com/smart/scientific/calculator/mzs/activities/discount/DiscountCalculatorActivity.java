@@ -23,7 +23,7 @@ import app.db.HistoryDao;
 import discount.CheckedChangeListener;
 import discount.DiscountCoroutine;
 import discount.FieldTouchListener;
-import discount.DiscountHistoryViewModelOwner;
+import ui.ViewModelProducer;
 import app.entries.CurrencyListAdapter2;
 import app.future.EditTextUtils;
 import app.history.MultiClickListener;
@@ -109,11 +109,11 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
         this.binding$delegate = new LazyValue(bindingFactory);
 
         this.digitBuffer = new StringBuilder();
-        DiscountHistoryViewModelOwner localModelProducer = new DiscountHistoryViewModelOwner(this, 0);
+        ViewModelProducer localModelProducer = new ViewModelProducer(this, 0);
 
-        DiscountHistoryViewModelOwner localModelDeps = new DiscountHistoryViewModelOwner(this, 1);
+        ViewModelProducer localModelDeps = new ViewModelProducer(this, 1);
 
-        DiscountHistoryViewModelOwner localModelFactoryProducer = new DiscountHistoryViewModelOwner(this, 2);
+        ViewModelProducer localModelFactoryProducer = new ViewModelProducer(this, 2);
 
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), localModelDeps, localModelProducer, localModelFactoryProducer);
     }

@@ -17,7 +17,7 @@ import calculators.SalesTaxViewModel;
 
 import discount.DiscountDialogClickListener;
 import app.discount.history.DiscountHistoryCollector;
-import discount.DiscountHistoryViewModelOwner;
+import ui.ViewModelProducer;
 
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -75,9 +75,9 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
     super();
     binding$delegate = new i(new BindingFactory(28, this));
     historyList = EmptyList.INSTANCE; // Initializing the historyList
-    final DiscountHistoryViewModelOwner factoryProducer = new DiscountHistoryViewModelOwner(this, 0);
-    final DiscountHistoryViewModelOwner storeProducer = new DiscountHistoryViewModelOwner(this, 1);
-    final DiscountHistoryViewModelOwner extrasProducer = new DiscountHistoryViewModelOwner(this, 2);
+    final ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
+    final ViewModelProducer storeProducer = new ViewModelProducer(this, 1);
+    final ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
     // The producers are passed in the order store, factory, extras, which is not the order they
     // are created in.
     viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SalesTaxViewModel.class), storeProducer, factoryProducer, extrasProducer);

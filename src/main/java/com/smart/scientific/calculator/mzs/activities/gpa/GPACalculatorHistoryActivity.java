@@ -17,7 +17,7 @@ import app.ui.binding.BindingFactory;
 import app.ui.binding2.GpaHistoryBinding;
 import listeners.GpaDialogClickListener;
 import listeners.HistoryLoader;
-import listeners.ViewModelProducer;
+import ui.ViewModelProducer;
 import selection.SelectionListener;
 import calculators.SalesTaxViewModel;
 

@@ -73,11 +73,7 @@ public class MainDrawerTest extends ScreenTest {
     private void openDrawer() {
         main.getBinding().contentBinding.menuButton.performClick();
         DrawerLayout drawer = main.getBinding().drawerContainer;
-        // The drawer slides on each frame it draws (computeScroll); Robolectric draws none.
-        for (int frame = 0; frame < 60; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            drawer.computeScroll();
-        }
+        settle(drawer);
         assertTrue(drawer.isDrawerOpen(8388611));
     }
 

@@ -18,8 +18,6 @@ import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 
 import di.Host;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -76,18 +74,6 @@ public class StartJobTest extends ScreenTest {
 
         sheet.findViewById(2131296749).performClick();
         assertTrue(main.isFinishing());
-    }
-
-    /**
-     * Runs the drawer's slide to its end. The slide advances on each frame the drawer draws
-     * (computeScroll); Robolectric draws no frames, so the test steps them here.
-     */
-    public static void settle(DrawerLayout drawer) {
-        for (int frame = 0; frame < 60; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            drawer.computeScroll();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static android.content.SharedPreferences prefs() {
