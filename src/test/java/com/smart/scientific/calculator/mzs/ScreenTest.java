@@ -3,8 +3,10 @@ package com.smart.scientific.calculator.mzs;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -41,5 +43,14 @@ public abstract class ScreenTest {
             drawer.computeScroll();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays out a list (also one in a popup or a dialog) so that its row views exist. */
+    public static View row(RecyclerView list, int position) throws InterruptedException {
+        waitFor(() -> list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -15,7 +15,7 @@ import app.ui.binding2.RegistrationFormBinding;
 import com.smart.scientific.calculator.mzs.R;
 import com.smart.scientific.calculator.mzs.ScreenTest;
 
-import models.BottomSheetModel;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +26,18 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BMICalculatorActivityTest extends ScreenTest {
-    /** Enters age 30, the height and the weight in the picked units and presses Calculate. */
+    /** Taps a unit button and then the unit in the dialog's list (ft, in, cm for height; kg, lb, g for weight). */
+    private static void pick(BMICalculatorActivity activity, int button, String unit) throws Exception {
+        activity.findViewById(button).performClick();
+        int index = Arrays.asList("ft", "in", "cm", "kg", "lb", "g").indexOf(unit) % 3;
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.unitList), index).performClick();
+    }
+
+    /** Enters age 30, the height and the weight in the units picked through the dialogs and presses Calculate. */
     private static BMICalculatorActivity calculate(String heightUnit, String height, String weightUnit, String weight) throws Exception {
         BMICalculatorActivity activity = Robolectric.buildActivity(BMICalculatorActivity.class).setup().get();
-        activity.heightUnit = new BottomSheetModel(heightUnit, heightUnit);
-        activity.weightUnit = new BottomSheetModel(weightUnit, weightUnit);
+        pick(activity, R.id.heightUnitButton, heightUnit);
+        pick(activity, R.id.weightUnitButton, weightUnit);
         RegistrationFormBinding binding = activity.getBinding();
         binding.emailInput.setText("30");
         binding.passwordInput.setText(height);

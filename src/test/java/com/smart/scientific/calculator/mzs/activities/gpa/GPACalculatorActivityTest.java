@@ -49,15 +49,6 @@ public class GPACalculatorActivityTest extends ScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
-    /** Lays out a list (also one in a popup) so that its row views exist. */
-    static View row(RecyclerView list, int position) throws InterruptedException {
-        waitFor(() -> list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** Fills the add-subject dialog: name, credits, a grade picked from its list; then its save button. */
     static void addSubject(GPACalculatorActivity activity, String name, String credits, int gradeIndex) throws Exception {
         int before = activity.subjects.size();

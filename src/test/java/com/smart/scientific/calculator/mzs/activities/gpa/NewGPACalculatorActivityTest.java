@@ -1,6 +1,5 @@
 package com.smart.scientific.calculator.mzs.activities.gpa;
 
-import static com.smart.scientific.calculator.mzs.activities.gpa.GPACalculatorActivityTest.row;
 import static com.smart.scientific.calculator.mzs.activities.gpa.GPACalculatorActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The semester screen; nothing in the app starts it, so it is built as its manifest entry allows. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +45,10 @@ public class NewGPACalculatorActivityTest extends ScreenTest {
         NewGPACalculatorActivity activity = Robolectric.buildActivity(NewGPACalculatorActivity.class).setup().get();
         type(entry(semester(activity, 0), 0), "Math", "3");
         type(entry(semester(activity, 0), 1), "Art", "4");
+        // A grade band picked in the grade dialog (75-79, the third) shows its grade on the row.
+        entry(semester(activity, 0), 0).findViewById(R.id.gradeButton).performClick();
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.gradeList), 2).performClick();
+        assertEquals("B+", text(entry(semester(activity, 0), 0), R.id.gradeButton));
 
         activity.findViewById(R.id.add_semester_button).performClick();
         assertEquals(activity.getString(R.string.semester) + " 2", text(semester(activity, 1), R.id.semesterTitle));

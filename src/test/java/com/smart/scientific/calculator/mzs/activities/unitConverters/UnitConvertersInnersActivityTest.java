@@ -8,15 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
-import app.calculator.ui.ConverterSelectionAction;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.binding2.DetailScreenBinding;
 import app.util2.AppUtils;
 
+import com.smart.scientific.calculator.mzs.R;
 import com.smart.scientific.calculator.mzs.ScreenTest;
-
-import dialogs.ThemedDialog;
 
 import java.util.List;
 
@@ -44,11 +45,13 @@ public class UnitConvertersInnersActivityTest extends ScreenTest {
         return Robolectric.buildActivity(UnitConvertersInnersActivity.class, intent).setup().get();
     }
 
-    /** Opens the From (side 0) or To (side 1) list and picks the unit at index, as a tap on it does. */
-    static void pick(UnitConvertersInnersActivity activity, int side, List<BottomSheetModel> units, int index) {
-        activity.showUnitPicker(side);
-        ThemedDialog dialog = (ThemedDialog) ShadowDialog.getLatestDialog();
-        new ConverterSelectionAction(activity, dialog, side, 0).g(units.get(index), index);
+    /** Taps the From (side 0) or To (side 1) unit button and then the unit at index in the dialog's list. */
+    static void pick(UnitConvertersInnersActivity activity, int side, List<BottomSheetModel> units, int index) throws Exception {
+        activity.findViewById(side == 0 ? R.id.fromUnitButton : R.id.toUnitButton).performClick();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.unitList);
+        View unit = row(list, index);
+        assertEquals(units.get(index).name, ((TextView) unit.findViewById(R.id.item_title)).getText().toString());
+        unit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -83,6 +86,7 @@ public class UnitConvertersInnersActivityTest extends ScreenTest {
         UnitConvertersInnersActivity activity = open(LENGTH);
         List<BottomSheetModel> length = AppUtils.getLengthUnits(activity);
         assertEquals("1000", convert(LENGTH, 8, 5, "1", length));
+        assertEquals("4.02335", convert(LENGTH, 9, 8, "2.5", length));
         assertEquals("212", convert(TEMPERATURE, 2, 3, "100", AppUtils.getTemperatureUnits(activity)));
         assertEquals("0.00291545", convert(SPEED, 4, 8, "1", AppUtils.getSpeedUnits(activity)));
         assertEquals("4.40924", convert(WEIGHT, 8, 7, "2", AppUtils.getMassUnits(activity)));
