@@ -269,11 +269,11 @@ object AppUtils {
             GradeItem(R.drawable.ic_unit_angle, activity.getString(R.string.trigonometric), activity.getString(R.string.trigonometric_desc)),
             GradeItem(R.drawable.ic_unit_energy, activity.getString(R.string.quad), activity.getString(R.string.quad_desc)),
             GradeItem(
-                activity.getString(R.string.speed), R.drawable.ic_menu_speed,
-                activity.getString(R.string.speed_desc), activity.getString(R.string.speed_desc_full)
+                activity.getString(R.string.bmi_calculator), R.drawable.ic_menu_speed,
+                activity.getString(R.string.bmi_calculator_desc), activity.getString(R.string.bmi_calculator_desc)
             ),
             GradeItem(R.drawable.ic_unit_pressure, activity.getString(R.string.pressure_calculator), activity.getString(R.string.pressure_desc)),
-            GradeItem(R.drawable.ic_menu_temperature, activity.getString(R.string.temperature), activity.getString(R.string.temperature_desc)),
+            GradeItem(R.drawable.ic_menu_temperature, activity.getString(R.string.gpa_calculator), activity.getString(R.string.gpa_calculator_desc)),
         )
     }
 

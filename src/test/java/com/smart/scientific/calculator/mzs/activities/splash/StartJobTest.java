@@ -4,15 +4,21 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding2.ContentToolbarBinding;
 import app.ui.binding2.LanguageBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.smart.scientific.calculator.mzs.AppStart;
+import com.smart.scientific.calculator.mzs.R;
 import com.smart.scientific.calculator.mzs.ScreenTest;
+import com.smart.scientific.calculator.mzs.activities.bmi.BMICalculatorActivity;
+import com.smart.scientific.calculator.mzs.activities.gpa.GPACalculatorActivity;
 import com.smart.scientific.calculator.mzs.activities.language.LanguageActivity;
 import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 
@@ -61,6 +67,23 @@ public class StartJobTest extends ScreenTest {
     public void laterRunGoesStraightToMain() {
         prefs().edit().putBoolean("isVisible", false).commit();
         assertEquals(MainActivity.class, AppStart.startApp().getClass());
+    }
+
+    @Test
+    public void converterTilesTwelveAndFourteenAreBmiAndGpa() throws Exception {
+        prefs().edit().putBoolean("isVisible", false).commit();
+        MainActivity main = (MainActivity) AppStart.startApp();
+        main.getBinding().contentBinding.converterTab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView tiles = main.findViewById(R.id.rv_menu);
+        String[] titles = {main.getString(R.string.bmi_calculator), main.getString(R.string.gpa_calculator)};
+        Class<?>[] screens = {BMICalculatorActivity.class, GPACalculatorActivity.class};
+        for (int i = 0; i < 2; i++) {
+            View tile = row(tiles, 12 + 2 * i);
+            assertEquals(titles[i], ((TextView) tile.findViewById(R.id.converterTitle)).getText().toString());
+            tile.findViewById(R.id.converterCard).performClick();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
