@@ -765,6 +765,7 @@ public final class CurrencyConvertorActivity extends HostActivity implements Vie
         b.iconTwo.setOnClickListener(this);
         b.actionOne.setOnClickListener(this);
         b.textTen.setOnClickListener(this);
+        b.titleText.setOnClickListener(this);
     }
 
     /**

@@ -124,6 +124,10 @@ public class CurrencyConvertorActivityTest extends ScreenTest {
         waitFor(() -> shown(activity).equals(figure(100, "gbp", "usd")));
         assertEquals(figure(100, "gbp", "usd"), shown(activity));
         assertEquals("GBP", activity.getBinding().textSix.getText().toString());
+
+        // AC empties the amount and the result.
+        activity.findViewById(R.id.keyClear).performClick();
+        assertEquals("", activity.getBinding().emailInput.getText().toString() + shown(activity));
     }
 
     @Test
