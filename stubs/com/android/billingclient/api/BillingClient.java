@@ -1,7 +1,7 @@
 // Stand-in for Play Billing's BillingClient. There is no Play Store here: the connection is set up,
 // the queried in-app products are described (price "unknown"), the user owns no purchases, and a
-// purchase flow never completes: it ends at once with BILLING_UNAVAILABLE and no purchase. Only test
-// code may give the user purchases (setOwnedPurchasesForTests); nothing in the app can.
+// purchase flow never completes: it ends at once with BILLING_UNAVAILABLE and no purchase. Nothing
+// here or in the app can give the user a purchase; only a test may, by writing ownedPurchases itself.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -27,12 +27,8 @@ public final class BillingClient {
         public static final String SUBS = "subs";
     }
 
+    /** The purchases that queries report as owned: none, unless a test writes this field. */
     private static volatile List<Purchase> ownedPurchases = Collections.emptyList();
-
-    /** Test hook: the purchases that queries report as owned. */
-    public static void setOwnedPurchasesForTests(List<Purchase> purchases) {
-        ownedPurchases = new ArrayList<>(purchases);
-    }
 
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private final Handler main = new Handler(Looper.getMainLooper());

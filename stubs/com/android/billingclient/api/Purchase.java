@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's Purchase: an owned product, its state (1 purchased, 2 pending), token
-// and whether it was acknowledged. Only test code makes one (see BillingClient.setOwnedPurchasesForTests).
+// and whether it was acknowledged. Only a test makes one owned (it writes BillingClient.ownedPurchases).
 package com.android.billingclient.api;
 
 import java.util.Collections;

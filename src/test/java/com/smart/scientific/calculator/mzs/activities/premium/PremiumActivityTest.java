@@ -21,7 +21,9 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.smart.scientific.calculator.mzs.ScreenTest;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -36,9 +38,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PremiumActivityTest extends ScreenTest {
 
+    /** Gives the user these purchases: the billing stand-in has no way to, so the test writes its field. */
+    private static void own(List<Purchase> purchases) throws ReflectiveOperationException {
+        Field owned = BillingClient.class.getDeclaredField("ownedPurchases");
+        owned.setAccessible(true);
+        owned.set(null, purchases);
+    }
+
     @After
-    public void tearDown() {
-        BillingClient.setOwnedPurchasesForTests(Collections.emptyList());
+    public void tearDown() throws ReflectiveOperationException {
+        own(Collections.emptyList());
     }
 
     private static void setOnline(boolean online) {
@@ -93,9 +102,9 @@ public class PremiumActivityTest extends ScreenTest {
     }
 
     @Test
-    public void anOwnedPurchaseMakesTheAppPremiumAndThePurchaseButtonGo() throws InterruptedException {
+    public void anOwnedPurchaseMakesTheAppPremiumAndThePurchaseButtonGo() throws Exception {
         setOnline(true);
-        BillingClient.setOwnedPurchasesForTests(Collections.singletonList(
+        own(Collections.singletonList(
                 new Purchase(ProductsPurchaseHelper.PRODUCT_ID, Purchase.PurchaseState.PURCHASED, "token-1", false)));
         PremiumActivity activity = Robolectric.buildActivity(PremiumActivity.class).setup().get();
         runUntil(() -> activity.getPrefs().isPremium());
