@@ -116,6 +116,8 @@ class AgeDifferenceJob(
                                 text =
                                     "${age.element}y:${month.element}m:${day.element}d"
                             }
+                        // The Years / Months / Days rows show the same three holders.
+                        DateFieldsUpdater(model, day, month, age, null).invoke(this, null)
                     }
                 }
 

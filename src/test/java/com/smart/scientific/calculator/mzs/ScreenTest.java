@@ -4,12 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -52,5 +58,18 @@ public abstract class ScreenTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1000, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** What a user reads in group: the texts of its shown text views, top to bottom and left to right as laid out. */
+    public static String reads(View group) {
+        ViewGroup views = (ViewGroup) group;
+        List<TextView> texts = new ArrayList<>();
+        for (int i = 0; i < views.getChildCount(); i++) {
+            if (views.getChildAt(i) instanceof TextView && views.getChildAt(i).getVisibility() == View.VISIBLE) {
+                texts.add((TextView) views.getChildAt(i));
+            }
+        }
+        texts.sort(Comparator.comparingInt(View::getTop).thenComparingInt(View::getLeft));
+        return texts.stream().map(text -> text.getText().toString()).collect(Collectors.joining(" | "));
     }
 }

@@ -45,6 +45,8 @@ public class AgeCalculatorActivityTest extends ScreenTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("36y:8m:25d", binding.tvAge.getText().toString());
+        assertEquals("Years | 36 Months | 08 Days | 25", reads(activity.findViewById(R.id.yearsLayout)) + " "
+                + reads(activity.findViewById(R.id.monthsLayout)) + " " + reads(activity.findViewById(R.id.daysLayout)));
         assertEquals(activity.getString(R.string.saved_to_history), ShadowToast.getTextOfLatestToast());
 
         // The same result again is not stored twice.

@@ -69,8 +69,7 @@ public class DiscountCalculatorActivityTest extends ScreenTest {
 
         // The saved currency is PKR until another is picked.
         assertEquals(View.VISIBLE, binding.panelOne.getVisibility());
-        assertEquals("189.00 PKR", binding.textFive.getText().toString());
-        assertTrue(binding.textFour.getText().toString().contains("21.00"));
+        assertTrue(reads(binding.panelOne).startsWith("Final price | 189.00 PKR | You saved 21.00 on this purchase"));
         assertEquals(activity.getString(2131820938), ShadowToast.getTextOfLatestToast());
 
         // The same calculation again is not stored twice.
@@ -91,8 +90,7 @@ public class DiscountCalculatorActivityTest extends ScreenTest {
         // The tax field may stay empty when the tax is included.
         SettingsFormBinding binding = calculate("1000", "25", "", true).getBinding();
 
-        assertEquals("750.00 PKR", binding.textFive.getText().toString());
-        assertTrue(binding.textFour.getText().toString().contains("250.00"));
+        assertTrue(reads(binding.panelOne).startsWith("Final price | 750.00 PKR | You saved 250.00 on this purchase"));
     }
 
     /** Searches the open currency picker for this currency's name and taps the one row found. */

@@ -88,6 +88,10 @@ public class GPACalculatorActivityTest extends ScreenTest {
         assertEquals("2", art.noOfCredits);
         assertEquals("B+", art.grades);
         assertEquals("3.3", art.gradesValue);
+        // Each subject row under the headers Subject | Credits | Grade.
+        RecyclerView subjects = activity.findViewById(R.id.gpaList);
+        assertEquals("Subject | Credits | Grade", reads(activity.findViewById(R.id.gpaTableHeader)));
+        assertEquals("Art | 2 | B+", reads(row(subjects, 1).findViewById(R.id.itemLayout)));
         // The footer: the value beside "Total credits:" and the one beside "Overall GPA:".
         assertEquals("5", text(activity, R.id.pointsValue));
         assertEquals("3.72", text(activity, R.id.totalValue));

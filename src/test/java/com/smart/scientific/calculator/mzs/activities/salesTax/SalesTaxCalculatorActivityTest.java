@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.db.SalesTaxHistory;
 import app.ui.binding2.ResultBinding;
@@ -52,10 +53,8 @@ public class SalesTaxCalculatorActivityTest extends ScreenTest {
         ResultBinding binding = activity.getBinding();
 
         assertEquals(View.VISIBLE, binding.resultPanel.getVisibility());
-        assertEquals("20", binding.profitResult.getText().toString());
-        assertEquals("120", binding.netPriceResult.getText().toString());
-        assertEquals("12", binding.taxResult.getText().toString());
-        assertEquals("132", binding.grossPriceResult.getText().toString());
+        assertEquals("Profit | 20 | Net price | 120 | Tax | 12 | Gross price | 132",
+                reads(((ViewGroup) binding.resultPanel).getChildAt(0)));
         assertEquals(activity.getString(2131820938), ShadowToast.getTextOfLatestToast());
 
         // The same calculation again is not stored twice.
