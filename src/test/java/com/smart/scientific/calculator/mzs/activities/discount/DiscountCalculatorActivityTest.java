@@ -2,7 +2,6 @@ package com.smart.scientific.calculator.mzs.activities.discount;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.db.DiscountHistory;
 import app.ui.binding2.SettingsFormBinding;
 
+import com.smart.scientific.calculator.mzs.R;
 import com.smart.scientific.calculator.mzs.ScreenTest;
 
 import org.junit.Test;
@@ -70,7 +70,7 @@ public class DiscountCalculatorActivityTest extends ScreenTest {
         // The saved currency is PKR until another is picked.
         assertEquals(View.VISIBLE, binding.panelOne.getVisibility());
         assertTrue(reads(binding.panelOne).startsWith("Final price | 189.00 PKR | You saved 21.00 on this purchase"));
-        assertEquals(activity.getString(2131820938), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.saved_to_history), ShadowToast.getTextOfLatestToast());
 
         // The same calculation again is not stored twice.
         DiscountCalculatorActivity again = calculate("200", "10", "5", false);
@@ -91,13 +91,14 @@ public class DiscountCalculatorActivityTest extends ScreenTest {
         SettingsFormBinding binding = calculate("1000", "25", "", true).getBinding();
 
         assertTrue(reads(binding.panelOne).startsWith("Final price | 750.00 PKR | You saved 250.00 on this purchase"));
+        assertTrue(reads(binding.panelOne).endsWith("The price already includes tax: only the discount comes off"));
     }
 
     /** Searches the open currency picker for this currency's name and taps the one row found. */
     public static void pickCurrency(String name) throws Exception {
         Dialog picker = ShadowDialog.getLatestDialog();
-        RecyclerView list = (RecyclerView) picker.findViewById(2131296453);
-        ((EditText) picker.findViewById(2131296455)).setText(name);
+        RecyclerView list = (RecyclerView) picker.findViewById(R.id.currencyList);
+        ((EditText) picker.findViewById(R.id.currencySearchInput)).setText(name);
         waitFor(() -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -125,7 +126,7 @@ public class DiscountCalculatorActivityTest extends ScreenTest {
         binding.actionOne.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNotNull(binding.passwordInput.getError());
+        assertEquals("Enter a percentage from 1 to 100", String.valueOf(binding.passwordInput.getError()));
         assertNotEquals(View.VISIBLE, binding.panelOne.getVisibility());
     }
 
@@ -143,13 +144,13 @@ public class DiscountCalculatorActivityTest extends ScreenTest {
         assertEquals(View.VISIBLE, history.getBinding().groupTwo.getVisibility());
         history.findViewById(2131296547).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(2131296465).performClick();
+        dialog.findViewById(R.id.dialog_cancel_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, history.discountHistoryRVAdapter.selectedCount);
         assertEquals(2, history.historyList.size());
 
         history.findViewById(2131296547).performClick();
-        ShadowDialog.getLatestDialog().findViewById(2131296466).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_delete_button).performClick();
         waitFor(() -> history.historyList.size() == 1);
         assertEquals(1, history.historyList.size());
 
@@ -166,7 +167,7 @@ public class DiscountCalculatorActivityTest extends ScreenTest {
         history.findViewById(2131296477).performClick();
         assertEquals(1, history.discountHistoryRVAdapter.selectedCount);
         waitFor(() -> ((DiscountHistory) history.discountHistoryRVAdapter.getCurrentList().get(0)).isSaved);
-        ShadowDialog.getLatestDialog().findViewById(2131296466).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_delete_button).performClick();
         waitFor(() -> history.historyList.isEmpty());
         assertEquals(0, history.historyList.size());
 

@@ -179,6 +179,7 @@ public class GPACalculatorActivityTest extends ScreenTest {
         waitFor(() -> activity.subjects.isEmpty());
 
         assertEquals(0, activity.subjects.size());
+        assertEquals("All subjects cleared", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.getBinding().resultLayout.getVisibility());
         assertEquals(activity.getString(R.string.please_add_subject), text(activity, R.id.gpaMessageText));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.gpaMessageText).getVisibility());

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import app.db.SalesTaxHistory;
 import app.ui.binding2.ResultBinding;
 
+import com.smart.scientific.calculator.mzs.R;
 import com.smart.scientific.calculator.mzs.ScreenTest;
 import com.smart.scientific.calculator.mzs.activities.discount.DiscountCalculatorActivityTest;
 
@@ -55,7 +56,7 @@ public class SalesTaxCalculatorActivityTest extends ScreenTest {
         assertEquals(View.VISIBLE, binding.resultPanel.getVisibility());
         assertEquals("Profit | 20 | Net price | 120 | Tax | 12 | Gross price | 132",
                 reads(((ViewGroup) binding.resultPanel).getChildAt(0)));
-        assertEquals(activity.getString(2131820938), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.saved_to_history), ShadowToast.getTextOfLatestToast());
 
         // The same calculation again is not stored twice.
         calculate("100", "20", "10");
@@ -108,13 +109,13 @@ public class SalesTaxCalculatorActivityTest extends ScreenTest {
         assertEquals(1, history.salesTaxHistoryRVAdapter.selectedCount);
         assertEquals(View.VISIBLE, history.getBinding().group2.getVisibility());
         history.findViewById(2131296547).performClick();
-        ShadowDialog.getLatestDialog().findViewById(2131296465).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_cancel_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, history.salesTaxHistoryRVAdapter.selectedCount);
         assertEquals(2, history.entries.size());
 
         history.findViewById(2131296547).performClick();
-        ShadowDialog.getLatestDialog().findViewById(2131296466).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_delete_button).performClick();
         waitFor(() -> history.entries.size() == 1);
         assertEquals(1, history.entries.size());
 
@@ -131,7 +132,7 @@ public class SalesTaxCalculatorActivityTest extends ScreenTest {
         history.findViewById(2131296477).performClick();
         assertEquals(1, history.salesTaxHistoryRVAdapter.selectedCount);
         waitFor(() -> ((SalesTaxHistory) history.salesTaxHistoryRVAdapter.getCurrentList().get(0)).isSaved);
-        ShadowDialog.getLatestDialog().findViewById(2131296466).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_delete_button).performClick();
         waitFor(() -> history.entries.isEmpty());
         assertEquals(0, history.entries.size());
 

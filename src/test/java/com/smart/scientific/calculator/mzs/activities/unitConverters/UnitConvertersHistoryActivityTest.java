@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import app.db.UnitConvertersHistoryModel;
 import app.util2.AppUtils;
@@ -76,6 +77,7 @@ public class UnitConvertersHistoryActivityTest extends ScreenTest {
         assertEquals(0, history.unitConvertersCalculationHistoryRVAdapter.selectedCount);
 
         // Delete all: select every row, then confirm in the dialog.
+        assertEquals("Delete all", ((TextView) history.findViewById(2131296477)).getText().toString());
         history.findViewById(2131296477).performClick();
         waitFor(() -> history.unitConvertersCalculationHistoryRVAdapter.selectedCount == 1);
         ThemedDialog dialog = (ThemedDialog) ShadowDialog.getLatestDialog();
