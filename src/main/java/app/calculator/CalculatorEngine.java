@@ -178,14 +178,15 @@ public final class CalculatorEngine {
             StringBuilder exprBuf = new StringBuilder(expr);
             simplify(exprBuf, true);
             String result = exprBuf.toString();
-            // Large values are returned as the parsed decimal
+            // Large values are returned as the parsed decimal, except for input with '!'
             if (!hasError
+                    && !expr.contains("!")
                     && numbers.isNumeric(result)
                     && preferExact) {
                 BigDecimal bVal = numbers.parseNumber(result);
                 BigDecimal max  = BigDecimal.valueOf(threshold);
                 // With threshold 100000, a result of "250000" comes back as the parsed
-                // BigDecimal's string and skips the '!' step.
+                // BigDecimal's string.
                 if (bVal.compareTo(max) >= 0) return bVal.toString();
             }
             // Input containing '!': multiply the input without its last character by the result

@@ -118,6 +118,13 @@ public class BasicCalculatorFragmentTest extends ScreenTest {
     }
 
     @Test
+    public void factorialKeyGivesTenFactorial() {
+        MainActivity activity = startCalculator();
+        press(activity, R.id.btn1, R.id.btn0, R.id.btnFactorial, R.id.btnEqual);
+        assertEquals("3628800", display(calculator(activity)));
+    }
+
+    @Test
     public void scientificKeypadGivesSineInRadiansWhenThatIsTheSavedSetting() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("calc_use_deg", false).commit();
