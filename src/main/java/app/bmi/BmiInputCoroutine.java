@@ -18,7 +18,11 @@ import app.ui.binding2.RegistrationFormBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.smart.scientific.calculator.mzs.R;
 import com.smart.scientific.calculator.mzs.activities.bmi.BMICalculatorActivity;
+
+import java.text.NumberFormat;
+import java.text.ParsePosition;
 
 import kotlin.Unit;
 
@@ -87,9 +91,12 @@ public final class BmiInputCoroutine extends SuspendLambda implements Function2<
             TextView categoryText = registrationFormBinding.labelTwo;
             String empty = "";
             String category;
-            // The bands are [18.5, 24.9), [24.9, 29.9), [29.9, 30.0), and 30.0 and above. Below
-            // 18.5 reuses the first band's color and string. For example, 29.95 lands in the third
-            // band. Non-numeric text throws NumberFormatException. Only NaN reaches the
+            // The shown text has the default locale's digits and decimal mark (BmiCalculationJob);
+            // the bands read its value.
+            bmi = String.valueOf(NumberFormat.getInstance().parse(bmi, new ParsePosition(0)));
+            // The bands are [18.5, 24.9), [24.9, 29.9), [29.9, 30.0), 30.0 and above, and below
+            // 18.5 (underweight, in the scale's color for it). For example, 29.95 lands in the
+            // third band. Non-numeric text throws NumberFormatException. Only NaN reaches the
             // empty-category branch.
             if (Double.parseDouble(bmi) >= 18.5D && Double.parseDouble(bmi) < 24.9D) {
                 resultText.setTextColor(H.b_2.a(calculatorActivity.requireContext(), 2131035083));
@@ -104,8 +111,8 @@ public final class BmiInputCoroutine extends SuspendLambda implements Function2<
                 resultText.setTextColor(H.b_2.a(calculatorActivity.requireContext(), 2131034994));
                 category = calculatorActivity.getString(2131821118);
             } else if (Double.parseDouble(bmi) < 18.5D) {
-                resultText.setTextColor(H.b_2.a(calculatorActivity.requireContext(), 2131035083));
-                category = calculatorActivity.getString(2131821449);
+                resultText.setTextColor(H.b_2.a(calculatorActivity.requireContext(), 2131034996));
+                category = calculatorActivity.getString(R.string.bmi_underweight);
             } else {
                 category = empty;
             }

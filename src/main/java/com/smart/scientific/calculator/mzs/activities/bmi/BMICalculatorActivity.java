@@ -523,8 +523,10 @@ public final class BMICalculatorActivity extends HostActivity implements View.On
                     MediaPlayer player = getMediaPlayer();
                     if (soundEnabled) player.start();
 
-                    // Clears the three inputs and resets the unit buttons to the default "ft" and
-                    // "kg" labels that onCreate starts with.
+                    // Clears the three inputs and resets the units and their buttons to the "ft" and
+                    // "kg" that onCreate starts with.
+                    this.heightUnit = new BottomSheetModel(getString(2131820855), "ft");
+                    this.weightUnit = new BottomSheetModel(getString(2131820924), "kg");
                     binding.emailInput.setText((CharSequence) null);
                     binding.passwordInput.setText((CharSequence) null);
                     Object[] heightArgs = {"ft"};

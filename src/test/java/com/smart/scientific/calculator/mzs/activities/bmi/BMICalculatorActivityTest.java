@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
@@ -11,16 +12,21 @@ import app.db.BmiHistory;
 import app.entries.EntryAdapter;
 import app.ui.binding2.RecyclerPanelBinding;
 import app.ui.binding2.RegistrationFormBinding;
+import app.util2.AppUtils;
 
 import com.smart.scientific.calculator.mzs.R;
 import com.smart.scientific.calculator.mzs.ScreenTest;
 
+import di.Host;
+
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,6 +44,10 @@ public class BMICalculatorActivityTest extends ScreenTest {
         BMICalculatorActivity activity = Robolectric.buildActivity(BMICalculatorActivity.class).setup().get();
         pick(activity, R.id.heightUnitButton, heightUnit);
         pick(activity, R.id.weightUnitButton, weightUnit);
+        return enter(activity, height, weight);
+    }
+
+    private static BMICalculatorActivity enter(BMICalculatorActivity activity, String height, String weight) throws Exception {
         RegistrationFormBinding binding = activity.getBinding();
         binding.emailInput.setText("30");
         binding.passwordInput.setText(height);
@@ -70,6 +80,38 @@ public class BMICalculatorActivityTest extends ScreenTest {
 
         assertEquals("32.65", activity.getBinding().labelOne.getText().toString());
         assertEquals(activity.getString(2131821118), activity.getBinding().labelTwo.getText().toString());
+    }
+
+    @Test
+    public void below18Point5IsUnderweightInTheScaleColor() throws Exception {
+        BMICalculatorActivity activity = calculate("ft", "6", "kg", "50");
+        RegistrationFormBinding binding = activity.getBinding();
+
+        assertEquals("14.95 Underweight", binding.labelOne.getText() + " " + binding.labelTwo.getText());
+        assertEquals(activity.getColor(R.color.bmiBorderline), binding.labelOne.getCurrentTextColor());
+    }
+
+    @Test
+    public void refreshResetsTheUnitsToFeetAndKilograms() throws Exception {
+        BMICalculatorActivity activity = calculate("cm", "175", "lb", "70");
+        activity.findViewById(R.id.refreshButton).performClick();
+        RegistrationFormBinding binding = enter(activity, "5.5", "65").getBinding();
+
+        assertEquals("23.13 Normal", binding.labelOne.getText() + " " + binding.labelTwo.getText());
+    }
+
+    @Test
+    public void frenchShowsTheResultWithItsDecimalComma() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Locale before = Locale.getDefault();
+        AppUtils.setAppLanguage(app, new Host(app), "fr");
+        try {
+            RegistrationFormBinding binding = calculate("ft", "5.5", "kg", "65").getBinding();
+
+            assertEquals("23,13 Normal", binding.labelOne.getText() + " " + binding.labelTwo.getText());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
