@@ -8,6 +8,8 @@ import app.ui.binding2.AgeCalculatorBinding;
 
 import com.smart.scientific.calculator.mzs.activities.age.AgeCalculatorActivity;
 
+import java.util.TimeZone;
+
 import kotlin.jvm.functions.Function1;
 
 import runtime.KotlinUtils;
@@ -16,7 +18,9 @@ import kotlin.Unit;
 
 /**
  * Handles a picked date in milliseconds. Target 0 shows it in the result view, target 1 stores it
- * and shows it in the date view, and any other target only gives feedback.
+ * and shows it in the date view, and any other target only gives feedback. The picker hands in
+ * midnight UTC of the picked day; less the default zone's offset, formatDate shows that day in
+ * every zone.
  */
 public final class DateChangeHandler implements Function1 {
 
@@ -52,7 +56,7 @@ public final class DateChangeHandler implements Function1 {
             if (which == 1) {
                 // A null value throws here, after the feedback has already played.
                 KotlinUtils.checkNotNull(millis);
-                String str = AgeCalculatorActivity.formatDate(millis.longValue());
+                String str = AgeCalculatorActivity.formatDate(millis - TimeZone.getDefault().getOffset(millis));
                 // Only target 1 keeps the text in dateText, which the toggle listener restores
                 // when it is unchecked.
                 ageCalculatorActivity.dateText = str;
@@ -61,7 +65,7 @@ public final class DateChangeHandler implements Function1 {
         } else {
             TextView textView = binding.resultView;
             KotlinUtils.checkNotNull(millis);
-            String formattedDate = AgeCalculatorActivity.formatDate(millis.longValue());
+            String formattedDate = AgeCalculatorActivity.formatDate(millis - TimeZone.getDefault().getOffset(millis));
             textView.setText(formattedDate);
         }
         // 0 is View.VISIBLE, so this recalculates only while the result layout is not visible.

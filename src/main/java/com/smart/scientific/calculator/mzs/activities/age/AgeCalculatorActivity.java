@@ -121,7 +121,7 @@ public final class AgeCalculatorActivity extends HostActivity implements View.On
     /**
      * Formats epoch milliseconds as day-month-year in the default locale and time zone. For
      * example, 0 becomes "01-01-1970" in a UTC zone, but can be a day earlier in a zone west of
-     * UTC.
+     * UTC; DateChangeHandler hands in the picked day's midnight in the default zone.
      */
     public static String formatDate(long j) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());

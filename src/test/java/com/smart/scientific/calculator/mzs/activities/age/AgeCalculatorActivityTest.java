@@ -13,7 +13,7 @@ import app.entries.EntryAdapter;
 import app.ui.binding2.AgeCalculatorBinding;
 import app.ui.binding2.RecyclerScreenBinding;
 
-import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.textfield.TextInputLayout;
 import com.smart.scientific.calculator.mzs.R;
 import com.smart.scientific.calculator.mzs.ScreenTest;
 
@@ -122,25 +122,37 @@ public class AgeCalculatorActivityTest extends ScreenTest {
         assertTrue(history.isFinishing());
     }
 
+    /** Opens the date picker of selector, types the day in its text field (month/day/year in en-US) and confirms it. */
+    private static void pick(AgeCalculatorActivity activity, View selector, String monthDayYear) {
+        selector.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View picker = activity.getSupportFragmentManager().findFragmentByTag("tag").requireView();
+        picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextInputLayout input = picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_date);
+        input.getEditText().setText(monthDayYear);
+        picker.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void aDayPickedInTheDatePickerAndTheTodayBoxGiveTheAge() throws Exception {
+    public void daysPickedWestOfUtcShowAsPickedAndTheTodayBoxShowsToday() throws Exception {
         TimeZone zone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
         try {
             AgeCalculatorActivity activity = Robolectric.buildActivity(AgeCalculatorActivity.class).setup().get();
             AgeCalculatorBinding binding = activity.getBinding();
-            binding.startDateSelector.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            MaterialDatePicker<?> picker = (MaterialDatePicker<?>) activity.getSupportFragmentManager().findFragmentByTag("tag");
-            picker.requireView().findViewById(com.google.android.material.R.id.confirm_button).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(AgeCalculatorActivity.formatDate(MaterialDatePicker.todayInUtcMilliseconds()), binding.startDateText.getText().toString());
-
-            // Checking "today" fills the end date and calculates at once.
-            binding.dateToggle.performClick();
+            pick(activity, binding.startDateSelector, "07/04/1984");
+            pick(activity, binding.endDateSelector, "02/01/2026");
+            binding.calculateButton.performClick();
             waitFor(() -> binding.tvAge.getText().length() > 0);
-            assertEquals(binding.startDateText.getText().toString(), binding.endDateText.getText().toString());
-            assertEquals("0y:0m:0d", binding.tvAge.getText().toString());
+            assertEquals("04-07-1984 01-02-2026 41y:6m:28d", binding.startDateText.getText() + " "
+                    + binding.endDateText.getText() + " " + binding.tvAge.getText());
+
+            // Checking "today" fills the end date with today's date here.
+            binding.dateToggle.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(AgeCalculatorActivity.formatDate(System.currentTimeMillis()), binding.endDateText.getText().toString());
         } finally {
             TimeZone.setDefault(zone);
         }
