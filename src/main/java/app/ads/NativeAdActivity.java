@@ -168,6 +168,13 @@ public abstract class NativeAdActivity extends HostActivity {
                 }
                 this.exitNativeAd = null;
             }
+            // The controller is shared, and the next screen may have set its own listener by now,
+            // so only a listener that holds this activity is cleared.
+            Object listener = getAdController().adListener;
+            if (listener instanceof A1_2 && ((A1_2) listener).b == this
+                    || listener instanceof TaggedWrapper && ((TaggedWrapper) listener).value == this) {
+                getAdController().setListener(null);
+            }
         } catch (Exception unused3) {
         }
         try {
