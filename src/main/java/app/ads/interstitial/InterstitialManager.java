@@ -219,7 +219,15 @@ public final class InterstitialManager {
             }
         } catch (Exception | OutOfMemoryError e) {
             this.canLoad = true;
-            cancelTimeout();
+            if (this.loading) {
+                cancelTimeout();
+            } else {
+                dismissAdView();
+                listener = this.listener;
+                if (listener != null) {
+                    listener.onAdClosed();
+                }
+            }
         }
     }
 
