@@ -79,13 +79,13 @@ class AgeDifferenceJob(
                     day.element = calendar2[Calendar.DAY_OF_MONTH] - calendar1[Calendar.DAY_OF_MONTH]
 
                     // Borrow the days of the previous month
-                    if (day.element < 0) {
+                    while (day.element < 0) {
                         month.element--
                         calendar2.add(Calendar.MONTH, -1)
                         day.element += calendar2.getActualMaximum(Calendar.DAY_OF_MONTH)
                     }
 
-                    // The month can fall to -1 after a day borrow, so this check must come after
+                    // The month can fall below zero after a day borrow, so this check must come after
                     // it.
                     if (month.element < 0) {
                         age.element--

@@ -166,6 +166,11 @@ public class AgeCalculatorActivityTest extends ScreenTest {
         waitFor(() -> binding.tvAge.getText().length() > 0);
 
         assertEquals("23y:6m:24d", binding.tvAge.getText().toString());
+
+        // The 31st to the 1st of March: February's 28 days leave -2, so January lends 31 more.
+        AgeCalculatorBinding twice = calculate("31-01-2023", "01-03-2023").getBinding();
+        waitFor(() -> twice.tvAge.getText().length() > 0);
+        assertEquals("0y:0m:29d", twice.tvAge.getText().toString());
     }
 
     @Test
