@@ -31,18 +31,19 @@ public final class BmiGenderTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         RegistrationFormBinding registrationFormBinding = viewHolder;
         BMICalculatorActivity calculatorActivity = activity;
+        boolean tap = motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN;
         switch (index) {
             case 0:
                 int defaultMode = BMICalculatorActivity.DEFAULT_MODE;
-                // Vibrates for 100 ms when vibration is on. Otherwise it cancels any vibration
-                // still running.
-                if (calculatorActivity.getPrefs().isVibrationOn())
+                // On press, vibrates for 100 ms when vibration is on. Otherwise it cancels any
+                // vibration still running.
+                if (tap && calculatorActivity.getPrefs().isVibrationOn())
                     calculatorActivity.getVibrator().vibrate(100L);
-                else
+                else if (tap)
                     calculatorActivity.getVibrator().cancel();
                 boolean soundOn = calculatorActivity.getPrefs().isSoundOn();
                 MediaPlayer player = calculatorActivity.getMediaPlayer();
-                if (soundOn) {
+                if (soundOn && tap) {
                     player.start();
                 }
                 // This is recorded before the visibility check, so every touch updates the focused
@@ -63,13 +64,13 @@ public final class BmiGenderTouchListener implements View.OnTouchListener {
                 return false;
             case 1:
                 int defaultMode1 = BMICalculatorActivity.DEFAULT_MODE;
-                if (calculatorActivity.getPrefs().isVibrationOn())
+                if (tap && calculatorActivity.getPrefs().isVibrationOn())
                     calculatorActivity.getVibrator().vibrate(100L);
-                else
+                else if (tap)
                     calculatorActivity.getVibrator().cancel();
                 boolean soundOn1 = calculatorActivity.getPrefs().isSoundOn();
                 MediaPlayer player1 = calculatorActivity.getMediaPlayer();
-                if (soundOn1) {
+                if (soundOn1 && tap) {
                     player1.start();
                 }
                 calculatorActivity.focusedField = 2;
@@ -84,13 +85,13 @@ public final class BmiGenderTouchListener implements View.OnTouchListener {
                 return false;
             default:
                 int defaultMode2 = BMICalculatorActivity.DEFAULT_MODE;
-                if (calculatorActivity.getPrefs().isVibrationOn())
+                if (tap && calculatorActivity.getPrefs().isVibrationOn())
                     calculatorActivity.getVibrator().vibrate(100L);
-                else
+                else if (tap)
                     calculatorActivity.getVibrator().cancel();
                 boolean soundOn2 = calculatorActivity.getPrefs().isSoundOn();
                 MediaPlayer player2 = calculatorActivity.getMediaPlayer();
-                if (soundOn2) {
+                if (soundOn2 && tap) {
                     player2.start();
                 }
                 calculatorActivity.focusedField = 3;
