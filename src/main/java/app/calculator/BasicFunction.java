@@ -90,7 +90,7 @@ public final class BasicFunction implements EvaluableFunction
                 String baseText = args[1];
                 TaggedWrapper numberUtils = engine.numbers;
                 BigDecimal base = numberUtils.parseNumber(baseText);
-                if (base.compareTo(BigDecimal.ZERO) <= 0 || base.compareTo(BigDecimal.valueOf(32L)) > 0) {
+                if (base.compareTo(BigDecimal.valueOf(2L)) < 0 || base.compareTo(BigDecimal.valueOf(32L)) > 0) {
                     throw new AutoCalculationsException("Base is out of range");
                 }
                 return Long.toString(numberUtils.parseNumber(args[0]).longValue(), base.intValue());
@@ -104,8 +104,8 @@ public final class BasicFunction implements EvaluableFunction
                 BigDecimal base = numberUtils.parseNumber(args[1]);
                 engine.scale.getClass();
                 // Logarithm of the first argument to the base given by the second.
-                BigDecimal logn = BigDecimal.valueOf(Math.log(number.doubleValue()) / Math.log(base.doubleValue()));
-                return numberUtils.formatDecimal(logn);
+                double logn = Math.log(number.doubleValue()) / Math.log(base.doubleValue());
+                return numberUtils.formatDouble(logn);
             }
             case 17: {
                 CalculatorEngine engine = basicFunction.calc;
@@ -122,12 +122,12 @@ public final class BasicFunction implements EvaluableFunction
                 long longValue = Long.valueOf(args[0]).longValue();
                 long longValue2 = Long.valueOf(args[1]).longValue();
                 basicFunction.calc.scale.getClass();
-                return String.valueOf((new Random().nextLong() * (longValue2 - longValue)) + longValue);
+                return String.valueOf(((long) (engine.random.nextDouble() * (longValue2 - longValue))) + longValue);
             }
             case 19: {
                 // Spells out the amount in words, with at most three fractional digits.
                 basicFunction.calc.hasError = true;
-                if (amount != null && amount.length() != 0 && amount.matches("(-)?[\\d]*(.)?[\\d]*")) {
+                if (amount != null && amount.length() != 0 && amount.matches("(-)?[\\d]*([.,])?[\\d]*")) {
                     if ("0".equals(amount) || "0.00".equals(amount) || "0.0".equals(amount)) {
                         return "Zero dollar";
                     }
