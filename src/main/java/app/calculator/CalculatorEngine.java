@@ -158,7 +158,7 @@ public final class CalculatorEngine {
      * Returns the result as a String.
      */
     public final String calculate(String expr) {
-        // This copy is taken from the raw input before any '=' is stripped, and only the '!' step
+        // This copy is taken again after any trailing '=' is stripped, and only the '!' step
         // uses it. Empty input yields an empty copy instead of a negative substring end.
         String copy = expr.isEmpty() ? "" : expr.substring(0, expr.length() - 1);
 
@@ -167,6 +167,7 @@ public final class CalculatorEngine {
         if ("".equals(expr))                          return "Please enter the formula";
         if (expr.startsWith("="))                     expr = expr.substring(1);
         if (expr.endsWith("="))                       expr = expr.substring(0, expr.length() - 1);
+        copy = expr.isEmpty() ? "" : expr.substring(0, expr.length() - 1);
 
         try {
             // Flags and history are reset on every call. usesBase starts false, so only a
@@ -390,14 +391,14 @@ public final class CalculatorEngine {
                             for (int x = 0; x < len; x++) {
                                 if (i + x < sb.length()) {
                                     if (sb.charAt(i + x) != id.charAt(x)) transSub = false;
-                                }
+                                } else transSub = false;
                             }
                             if (i >= 1) {
                                 // A multi-character match directly after a hex digit is skipped.
                                 if (isHexDigit(sb.charAt(i - 1))) continue;
                             }
-                            if (i + len < sb.length() - 1) {
-                                if (isHexDigit(sb.charAt(i + len + 1))) continue;
+                            if (i + len < sb.length()) {
+                                if (isHexDigit(sb.charAt(i + len))) continue;
                             }
                             if (transSub) {
                                 sb.replace(i, i + len, cs);
