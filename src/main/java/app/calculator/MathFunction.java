@@ -35,7 +35,11 @@ public final class MathFunction implements EvaluableFunction {
                 if (exponent.compareTo(BigDecimal.ZERO) <= 0 || exponent.compareTo(BigDecimal.valueOf(32L)) > 0) {
                     throw new AutoCalculationsInfiniteException();
                 }
-                return numberUtils.formatDecimal(numberUtils.parseNumber(args[0]).pow(exponent.intValue()));
+                BigDecimal base = numberUtils.parseNumber(args[0]);
+                if (exponent.stripTrailingZeros().scale() > 0) {
+                    return numberUtils.formatDouble(Math.pow(base.doubleValue(), exponent.doubleValue()));
+                }
+                return numberUtils.formatDecimal(base.pow(exponent.intValue()));
             }
             default: {
                 CalculatorEngine engine = this.calc;
