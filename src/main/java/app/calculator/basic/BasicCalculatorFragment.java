@@ -102,13 +102,12 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
 
     /**
      * Two-stage clear. When input is not "0" it resets the input to "0". When input is already "0"
-     * it empties the history view and list. CalculatorState and the power and root flags are reset
-     * in both cases.
+     * it empties the history view, list and stored history. The rest of CalculatorState and the
+     * power and root flags are reset in both cases.
      */
     public final void clearAll() {
         CalculatorState.expression = "";
         CalculatorState.result = "";
-        CalculatorState.history.clear();
         CalculatorState.lastResult = "";
         powerMode = false;
         powerInput = false;
@@ -119,6 +118,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
             CalculatorBinding current = binding;
             ((LinearLayout) current.historyLayout).invalidate();
             historyEntries.clear();
+            CalculatorState.history.clear();
             return;
         }
         calculationDone = false;
@@ -330,9 +330,9 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
             if (list.size() > historyCount) {
                 list.remove(0);
             }
-            // indexOf finds the first match. The entry is skipped only when that first match is
+            // lastIndexOf finds the last match. The entry is skipped only when that match is
             // the last element, which keeps the same calculation from being listed twice in a row.
-            if (list.indexOf(entry) != list.size() - 1 || list.size() == 0) {
+            if (list.lastIndexOf(entry) != list.size() - 1 || list.size() == 0) {
                 list.add(entry);
                 addHistoryView(entry);
             }
@@ -1256,6 +1256,8 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
         // From here on every method that reads binding fails until onCreateView runs again, so no key handler
         // may run after this.
         binding = null;
+        basicBinding = null;
+        scientificBinding = null;
     }
 
     /**
@@ -1264,8 +1266,9 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        // The basic keypad comes first, which matches scientificMode starting out false.
+        // The basic keypad comes first, so scientificMode is set to false to match.
         showLayout(true);
+        scientificMode = false;
         autoCalculations = new CalculatorEngine();
         Context context = getHostContext();
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
@@ -1277,7 +1280,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
         // Defaults to 20 history lines, and calculateResult allows one more than this.
         historyCount = sharedPreferences.getInt("calc_history_count", 20);
         computationAccuracy = sharedPreferences.getInt("calc_computation_accuracy", 8);
-        sharedPreferences.getInt("calc_scientific_notation_max", 100000);
+        int scientificNotationMax = sharedPreferences.getInt("calc_scientific_notation_max", 100000);
         autoScientificNotation = sharedPreferences.getBoolean("calc_auto_scientific_notation", true);
         CalculatorBinding screen = binding;
         View scrollView = (ScrollView) screen.scrollView;
@@ -1329,6 +1332,6 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
         engine.decimalPlaces = computationAccuracy;
         engine.roundInput = useDegrees;
         engine.preferExact = autoScientificNotation;
-        engine.threshold = engine.threshold;
+        engine.threshold = scientificNotationMax;
     }
 }

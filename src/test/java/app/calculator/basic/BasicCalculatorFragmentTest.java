@@ -125,6 +125,14 @@ public class BasicCalculatorFragmentTest extends ScreenTest {
     }
 
     @Test
+    public void theSameCalculationTwiceInARowIsListedOnce() {
+        MainActivity activity = startCalculator();
+        press(activity, R.id.btn1, R.id.btnPlus, R.id.btn1, R.id.btnEqual, R.id.btn2, R.id.btnPlus, R.id.btn2, R.id.btnEqual);
+        press(activity, R.id.btn1, R.id.btnPlus, R.id.btn1, R.id.btnEqual, R.id.btn1, R.id.btnPlus, R.id.btn1, R.id.btnEqual);
+        assertEquals("1+1=2 | 2+2=4 | 1+1=2", reads(calculator(activity).binding.historyLayout));
+    }
+
+    @Test
     public void scientificKeypadGivesSineInRadiansWhenThatIsTheSavedSetting() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("calc_use_deg", false).commit();
