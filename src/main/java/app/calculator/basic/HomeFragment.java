@@ -51,7 +51,8 @@ public final class HomeFragment extends BaseCalculatorFragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // Only the binding is dropped. The adapter outlives the view.
+        // The list is detached from the adapter and the binding dropped. The adapter outlives the view.
+        this.binding.menuList.setAdapter(null);
         this.binding = null;
     }
 
