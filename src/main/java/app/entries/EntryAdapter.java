@@ -879,7 +879,7 @@ public final class EntryAdapter extends RecyclerAdapter {
                                                                                     missingId = 2131297237;
                                                                                     if ((MaterialDivider) ViewBindings.findChildViewById(rowView, 2131297237) != null) {
                                                                                         ConstraintLayout layout = (ConstraintLayout) rowView;
-                                                                                        PlainBinding plainBinding = new PlainBinding(layout, labelView, cardView, detailView, titleView, subtitleView, valueView, extraView);
+                                                                                        PlainBinding plainBinding = new PlainBinding(layout, cardView, labelView, detailView, titleView, subtitleView, valueView, extraView);
                                                                                         return new DetailViewHolder(this, plainBinding);
                                                                                     }
                                                                                 }

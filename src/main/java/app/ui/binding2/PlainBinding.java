@@ -30,9 +30,4 @@ public final class PlainBinding {
         this.valueView = valueView;
         this.extraView = extraView;
     }
-
-    public PlainBinding(ConstraintLayout root, MaterialTextView labelView, MaterialCardView card, MaterialTextView detailView,
-            MaterialTextView titleView, MaterialTextView subtitleView, MaterialTextView valueView, MaterialTextView extraView) {
-        this(root, card, labelView, detailView, titleView, subtitleView, valueView, extraView);
-    }
 }
