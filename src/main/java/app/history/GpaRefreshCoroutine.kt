@@ -77,7 +77,7 @@ class GpaRefreshCoroutine(
 
 
         val averageText = this.binding.gpaValueText
-        val averageGrade = sumWeightedGrades / sumCredits
+        val averageGrade = if (sumCredits == 0.0) 0.0 else sumWeightedGrades / sumCredits
         val formattedGrade = this.activity.gpaFormat.format(averageGrade)
         averageText.text = formattedGrade.toString().trim()
 

@@ -117,6 +117,13 @@ public class GPACalculatorActivityTest extends ScreenTest {
     }
 
     @Test
+    public void onlyZeroCreditSubjectsGiveAGpaOfZero() throws Exception {
+        GPACalculatorActivity activity = Robolectric.buildActivity(GPACalculatorActivity.class).setup().get();
+        addSubject(activity, "Lab", "0", 1);
+        assertEquals("0 0", text(activity, R.id.pointsValue) + " " + text(activity, R.id.totalValue));
+    }
+
+    @Test
     public void aSubjectWithoutAGradeIsNotStored() throws Exception {
         GPACalculatorActivity activity = Robolectric.buildActivity(GPACalculatorActivity.class).setup().get();
         activity.getBinding().addSubjectButton.performClick();
