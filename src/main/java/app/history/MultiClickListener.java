@@ -566,8 +566,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 GroupedItemAdapter groupedItemAdapter = (GroupedItemAdapter) target;
                 ArrayList items = groupedItemAdapter.items;
                 GroupViewHolder groupViewHolder = (GroupViewHolder) payload;
-                // There is no -1 check here. The position must be valid, or ArrayList.get throws
-                // IndexOutOfBoundsException.
+                // A position of -1, RecyclerView's NO_POSITION value, is skipped.
+                if (groupViewHolder.getItemPosition() == -1) {
+                    return;
+                }
                 Object item = items.get(groupViewHolder.getItemPosition());
                 KotlinUtils.checkExpressionNotNull(item, "get(...)");
                 GradeSection gradeSection = (GradeSection) item;
