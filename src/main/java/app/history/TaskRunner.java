@@ -177,8 +177,8 @@ public final class TaskRunner implements Runnable {
                 {
                     int defaultIndex = GPACalculatorActivity.DEFAULT_INDEX;
                     GPACalculatorActivity gPACalculatorActivity = (GPACalculatorActivity) this.target;
-                    // The subject count is one past the last index, e.g. 5 subjects gives 5.
-                    gPACalculatorActivity.getBinding().list.scrollToPosition(gPACalculatorActivity.subjects.size());
+                    // The last index is one below the subject count, e.g. 5 subjects gives 4.
+                    gPACalculatorActivity.getBinding().list.scrollToPosition(gPACalculatorActivity.subjects.size() - 1);
                     return;
                 }
             case 1:
