@@ -346,7 +346,7 @@ public class TaggedWrapper
                 return new BigDecimal(formula);
             }
 
-            return BigDecimal.valueOf((double) longValue);
+            return BigDecimal.valueOf(longValue);
         } catch (NumberFormatException exc) {
             // Empty digits (for example "b" or "0x") and out-of-range or malformed values all end
             // up here, because Long.valueOf and new BigDecimal throw NumberFormatException.
@@ -858,7 +858,7 @@ public class TaggedWrapper
             currentValue = currentValue.trim();
         }
 
-        if (currentValue.endsWith("b") || currentValue.startsWith("0b")) {
+        if ((currentValue.endsWith("b") && !currentValue.startsWith("0x")) || currentValue.startsWith("0b")) {
             if (currentValue.endsWith("b")) {
                 currentValue = currentValue.substring(0, currentValue.length() - 1);
             }
