@@ -1228,7 +1228,8 @@ public final class UnitConverter {
         // that back into "2500". For example, "2.5" L to mL gives 2.5 × 1000, then
         // 2500.0000000000, then "2500". A result smaller than 1e-10 rounds to zero; for example,
         // "1" mm³ to km³ is 1e-18 and returns "0".
-        String result = Intrinsics.areEqual(multiplier, BigDecimal.ZERO) ? BigDecimal.ZERO.toPlainString() : new BigDecimal(data).multiply(multiplier).setScale(10, RoundingMode.HALF_DOWN).stripTrailingZeros().toPlainString();
+        BigDecimal scaled = Intrinsics.areEqual(multiplier, BigDecimal.ZERO) ? BigDecimal.ZERO : new BigDecimal(data).multiply(multiplier).setScale(10, RoundingMode.HALF_DOWN);
+        String result = (scaled.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : scaled.stripTrailingZeros()).toPlainString();
         Intrinsics.checkNotNull(result);
         return result;
     }
