@@ -140,7 +140,7 @@ public final class CurrencyConvertorActivity extends HostActivity implements Vie
                 // Locale.US forces '.' as the decimal separator. With a comma locale, "36,7" would
                 // not parse and the exception would be swallowed.
                 double rounded = Double.parseDouble(String.format(Locale.US, "%.1f", value));
-                getBinding().passwordInput.setText(String.valueOf(rounded));
+                getBinding().passwordInput.setText(String.format(Locale.US, "%.1f", rounded));
             } catch (Exception e) {
             }
         } else {
