@@ -327,21 +327,21 @@ public final class SalesTaxCalculatorActivity extends HostActivity implements Vi
                         new Pair<>("GrossPrice", grossPriceValue)
                 );
 
-                // intValue() drops the fraction toward zero, so a profit of 12.75 is shown as
-                // "12". The map always holds all four keys, so the null branch never runs.
-                String profitValString = String.valueOf(resultMap.get("Profit") != null ? Integer.valueOf(resultMap.get("Profit").intValue()) : null);
+                // Values are shown as exact decimals without trailing zeros, so a profit of 12.75
+                // is shown as "12.75". The map always holds all four keys, so the null branch never runs.
+                String profitValString = String.valueOf(resultMap.get("Profit") != null ? resultMap.get("Profit").stripTrailingZeros().toPlainString() : null);
 
                 b.profitResult.setText(profitValString);
 
-                String taxvalString = String.valueOf(resultMap.get("TaxAmount") != null ? Integer.valueOf(resultMap.get("TaxAmount").intValue()) : null);
+                String taxvalString = String.valueOf(resultMap.get("TaxAmount") != null ? resultMap.get("TaxAmount").stripTrailingZeros().toPlainString() : null);
 
                 b.taxResult.setText(taxvalString);
 
-                String netpriceString = String.valueOf(resultMap.get("NetPrice") != null ? Integer.valueOf(resultMap.get("NetPrice").intValue()) : null);
+                String netpriceString = String.valueOf(resultMap.get("NetPrice") != null ? resultMap.get("NetPrice").stripTrailingZeros().toPlainString() : null);
 
                 b.netPriceResult.setText(netpriceString);
 
-                String gropriceString = String.valueOf(resultMap.get("GrossPrice") != null ? Integer.valueOf(resultMap.get("GrossPrice").intValue()) : null);
+                String gropriceString = String.valueOf(resultMap.get("GrossPrice") != null ? resultMap.get("GrossPrice").stripTrailingZeros().toPlainString() : null);
                 b.grossPriceResult.setText(gropriceString);
 
                 // Save the calculation to history

@@ -73,6 +73,13 @@ public class SalesTaxCalculatorActivityTest extends ScreenTest {
     }
 
     @Test
+    public void fractionalAmountsShowTheirDecimals() throws Exception {
+        SalesTaxCalculatorActivity activity = calculate("10", "12.5", "10");
+        assertEquals("Profit | 1.25 | Net price | 11.25 | Tax | 1.125 | Gross price | 12.375",
+                reads(((ViewGroup) activity.getBinding().resultPanel).getChildAt(0)));
+    }
+
+    @Test
     public void aPickedCurrencyIsKeptForTheNextVisit() throws Exception {
         SalesTaxCalculatorActivity first = Robolectric.buildActivity(SalesTaxCalculatorActivity.class).setup().get();
         first.getBinding().currencyButton.performClick();
