@@ -122,7 +122,7 @@ public final class CurrencyFetchRequest extends t6.f_2 implements B6.p_2 {
         HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
         if (connection instanceof HttpsURLConnection) {
             SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, new TrustManager[]{new TrustAllCertsManager()}, null);
+            sslContext.init(null, (TrustManager[]) null, null);
             ((HttpsURLConnection) connection).setSSLSocketFactory(sslContext.getSocketFactory());
         }
         connection.setConnectTimeout(15000);
