@@ -27,14 +27,17 @@ public final class FieldTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        if (activity.getPrefs().isVibrationEnabled()) {
-            activity.getVibrator().vibrate(100L);
-        } else {
-            activity.getVibrator().cancel();
+        boolean down = motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN;
+        if (down) {
+            if (activity.getPrefs().isVibrationEnabled()) {
+                activity.getVibrator().vibrate(100L);
+            } else {
+                activity.getVibrator().cancel();
+            }
         }
         boolean soundEnabled = activity.getPrefs().isSoundEnabled();
         MediaPlayer player = activity.getMediaPlayer();
-        if (soundEnabled) {
+        if (soundEnabled && down) {
             player.start();
         }
         activity.focusedFieldIndex = index == 0 ? 1 : index == 1 ? 2 : 3;
