@@ -30,7 +30,7 @@ public final class CalculatorTouchListener implements View.OnTouchListener{
     }
 
     /**
-     * Runs on every touch event, so feedback can repeat within one gesture. Always returns false,
+     * Runs on every touch event, with feedback on the press only. Always returns false,
      * which leaves the event unconsumed so the view still gets its normal focus and click
      * handling.
      */
@@ -39,20 +39,21 @@ public final class CalculatorTouchListener implements View.OnTouchListener{
         Object payload = this.payload;
         HostActivity activity = this.host;
         ResultBinding resultBinding;
+        boolean down = motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN;
         switch (kind) {
             case 0:
                 int i = SalesTaxCalculatorActivity.FOCUS_NONE;
                 SalesTaxCalculatorActivity activity2 = (SalesTaxCalculatorActivity) activity;
                 // When vibration is off, cancel() also stops any vibration already running.
-                if (activity2.getPrefs().isVibrationEnabled()) {
+                if (down && activity2.getPrefs().isVibrationEnabled()) {
                     activity2.getVibrator().vibrate(100);
-                } else {
+                } else if (down) {
                     activity2.getVibrator().cancel();
                 }
                 boolean soundOn2 = activity2.getPrefs().isSoundEnabled();
                 MediaPlayer player2 = activity2.getMediaPlayer();
                 // The shared player is started only when sound is enabled.
-                if (soundOn2) {
+                if (soundOn2 && down) {
                     player2.start();
                 }
                 // Kinds 0, 1 and 2 mark fields 1, 2 and 3 as the current input target.
@@ -68,14 +69,14 @@ public final class CalculatorTouchListener implements View.OnTouchListener{
             case 1:
                 int i1 = SalesTaxCalculatorActivity.FOCUS_NONE;
                 SalesTaxCalculatorActivity activity3 = (SalesTaxCalculatorActivity) activity;
-                if (activity3.getPrefs().isVibrationEnabled()) {
+                if (down && activity3.getPrefs().isVibrationEnabled()) {
                     activity3.getVibrator().vibrate(100);
-                } else {
+                } else if (down) {
                     activity3.getVibrator().cancel();
                 }
                 boolean soundOn3 = activity3.getPrefs().isSoundEnabled();
                 MediaPlayer player3 = activity3.getMediaPlayer();
-                if (soundOn3) {
+                if (soundOn3 && down) {
                     player3.start();
                 }
                 activity3.selectedField = 2;
@@ -88,14 +89,14 @@ public final class CalculatorTouchListener implements View.OnTouchListener{
             case 2:
                 int i2 = SalesTaxCalculatorActivity.FOCUS_NONE;
                 SalesTaxCalculatorActivity activity4 = (SalesTaxCalculatorActivity) activity;
-                if (activity4.getPrefs().isVibrationEnabled()) {
+                if (down && activity4.getPrefs().isVibrationEnabled()) {
                     activity4.getVibrator().vibrate(100);
-                } else {
+                } else if (down) {
                     activity4.getVibrator().cancel();
                 }
                 boolean soundOn4 = activity4.getPrefs().isSoundEnabled();
                 MediaPlayer player4 = activity4.getMediaPlayer();
-                if (soundOn4) {
+                if (soundOn4 && down) {
                     player4.start();
                 }
                 activity4.selectedField = 3;
@@ -110,14 +111,14 @@ public final class CalculatorTouchListener implements View.OnTouchListener{
                 // The fallback branch sets no field and always shows the detail panel, whatever
                 // its current visibility.
                 UnitConvertersInnersActivity activity5 = (UnitConvertersInnersActivity) activity;
-                if (activity5.getPrefs().isVibrationEnabled()) {
+                if (down && activity5.getPrefs().isVibrationEnabled()) {
                     activity5.getVibrator().vibrate(100);
-                } else {
+                } else if (down) {
                     activity5.getVibrator().cancel();
                 }
                 boolean soundOn5 = activity5.getPrefs().isSoundEnabled();
                 MediaPlayer player5 = activity5.getMediaPlayer();
-                if (soundOn5) {
+                if (soundOn5 && down) {
                     player5.start();
                 }
                 ((DetailScreenBinding) payload).panel.setVisibility(View.VISIBLE);
