@@ -24,16 +24,18 @@ public final class HapticTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
+        // Vibration and sound are given once per gesture, on the press.
+        boolean down = motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN;
         switch (this.kind) {
             case 0:
                 // Vibrates for 100 ms when enabled, otherwise cancels any running vibration. Sound
                 // is checked separately.
-                if (((FeedbackActivity) this.target).getPrefs().isVibrationEnabled()) {
+                if (down && ((FeedbackActivity) this.target).getPrefs().isVibrationEnabled()) {
                     ((FeedbackActivity) this.target).getVibrator().vibrate(100);
-                } else {
+                } else if (down) {
                     ((FeedbackActivity) this.target).getVibrator().cancel();
                 }
-                if (((FeedbackActivity) this.target).getPrefs().isSoundEnabled()) {
+                if (down && ((FeedbackActivity) this.target).getPrefs().isSoundEnabled()) {
                     ((FeedbackActivity) this.target).getMediaPlayer().start();
                 }
                 // Stops the parent intercepting this gesture on every event, then allows it again
@@ -45,12 +47,12 @@ public final class HapticTouchListener implements View.OnTouchListener {
                 // Returning false lets the view still handle the touch itself.
                 return false;
             case 1:
-                if (((LanguageActivity) this.target).getPrefs().isVibrationEnabled()) {
+                if (down && ((LanguageActivity) this.target).getPrefs().isVibrationEnabled()) {
                     ((LanguageActivity) this.target).getVibrator().vibrate(100);
-                } else {
+                } else if (down) {
                     ((LanguageActivity) this.target).getVibrator().cancel();
                 }
-                if (((LanguageActivity) this.target).getPrefs().isSoundEnabled()) {
+                if (down && ((LanguageActivity) this.target).getPrefs().isSoundEnabled()) {
                     ((LanguageActivity) this.target).getMediaPlayer().start();
                 }
                 return false;
@@ -75,12 +77,12 @@ public final class HapticTouchListener implements View.OnTouchListener {
                 return false;
             // Every kind other than 0, 1 and 2 is treated as the currency screen.
             default:
-                if (((CurrencyConvertorActivity) this.target).getPrefs().isVibrationEnabled()) {
+                if (down && ((CurrencyConvertorActivity) this.target).getPrefs().isVibrationEnabled()) {
                     ((CurrencyConvertorActivity) this.target).getVibrator().vibrate(100);
-                } else {
+                } else if (down) {
                     ((CurrencyConvertorActivity) this.target).getVibrator().cancel();
                 }
-                if (((CurrencyConvertorActivity) this.target).getPrefs().isSoundEnabled()) {
+                if (down && ((CurrencyConvertorActivity) this.target).getPrefs().isSoundEnabled()) {
                     ((CurrencyConvertorActivity) this.target).getMediaPlayer().start();
                 }
                 return false;
