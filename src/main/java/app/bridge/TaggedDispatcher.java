@@ -213,8 +213,8 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
         int selectedCount = entryAdapter.selectedCount;
 
         int size = entryAdapter.getCurrentList().size();
-        View exportButton = mBinding.exportButton;
-        View emptyText = mBinding.emptyText;
+        View exportButton = mBinding.deleteSelectedButton;
+        View emptyText = mBinding.deleteAllButton;
         // Equal counts, including both zero, show the empty text and hide export; any difference
         // shows export instead.
         if (selectedCount == size) {

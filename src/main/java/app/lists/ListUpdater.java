@@ -28,8 +28,8 @@ public final class ListUpdater {
         binding.groupTwo.setVisibility(View.VISIBLE);
         EntryAdapter adapter = activity.discountHistoryRVAdapter;
         boolean allMarked = adapter != null && adapter.selectedCount == adapter.getCurrentList().size();
-        binding.actionOne.setVisibility(allMarked ? View.VISIBLE : View.GONE);
-        binding.actionTwo.setVisibility(allMarked ? View.GONE : View.VISIBLE);
+        binding.deleteAllButton.setVisibility(allMarked ? View.VISIBLE : View.GONE);
+        binding.deleteSelectedButton.setVisibility(allMarked ? View.GONE : View.VISIBLE);
     }
 
     /** onSelectionChanged under the name the row clicks use. */

@@ -279,11 +279,11 @@ public final class MultiHandler implements MenuBuilder.Callback, SelectionListen
         }
         // Toggle between the two buttons depending on whether every entry is selected
         if (entryAdapter.selectedCount == entryAdapter.getCurrentList().size()) {
-            binding.primaryButton.setVisibility(0);
-            binding.secondaryButton.setVisibility(8);
+            binding.deleteAllButton.setVisibility(0);
+            binding.deleteSelectedButton.setVisibility(8);
         } else {
-            binding.primaryButton.setVisibility(8);
-            binding.secondaryButton.setVisibility(0);
+            binding.deleteAllButton.setVisibility(8);
+            binding.deleteSelectedButton.setVisibility(0);
         }
     }
 

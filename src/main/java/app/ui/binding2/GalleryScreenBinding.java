@@ -17,9 +17,9 @@ import com.google.android.material.textview.MaterialTextView;
 public final class GalleryScreenBinding {
     public final ConstraintLayout root;
     public final AppCompatImageView iconOne;
-    public final MaterialButton actionOne;
+    public final MaterialButton deleteAllButton;
     public final AppCompatImageView iconTwo;
-    public final MaterialButton actionTwo;
+    public final MaterialButton deleteSelectedButton;
     public final RecyclerView recyclerView;
     public final Group groupOne;
     public final Group groupTwo;
@@ -31,12 +31,12 @@ public final class GalleryScreenBinding {
      * The progress bar is passed first and root fourth, unlike the field order; the two image
      * views and the two buttons also compile if swapped.
      */
-    public GalleryScreenBinding(ProgressBar progressBar, AppCompatImageView iconOne, AppCompatImageView iconTwo, ConstraintLayout root, Group groupOne, Group groupTwo, Group groupThree, RecyclerView recyclerView, MaterialButton actionOne, MaterialButton actionTwo, MaterialTextView messageText) {
+    public GalleryScreenBinding(ProgressBar progressBar, AppCompatImageView iconOne, AppCompatImageView iconTwo, ConstraintLayout root, Group groupOne, Group groupTwo, Group groupThree, RecyclerView recyclerView, MaterialButton deleteAllButton, MaterialButton deleteSelectedButton, MaterialTextView messageText) {
         this.root = root;
         this.iconOne = iconOne;
-        this.actionOne = actionOne;
+        this.deleteAllButton = deleteAllButton;
         this.iconTwo = iconTwo;
-        this.actionTwo = actionTwo;
+        this.deleteSelectedButton = deleteSelectedButton;
         this.recyclerView = recyclerView;
         this.groupOne = groupOne;
         this.groupTwo = groupTwo;

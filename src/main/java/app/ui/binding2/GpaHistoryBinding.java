@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Views of the GPA history screen (layout 2131492902, built by BindingFactory case 2): the normal
- * and selection toolbars (groups), the empty state, the list, the delete-all button (selectAllBar)
+ * and selection toolbars (groups), the empty state, the list, the delete-all button (deleteAllButton)
  * and the delete-selected button, the selected-count label and the loading spinner.
  */
 public final class GpaHistoryBinding {
@@ -24,13 +24,13 @@ public final class GpaHistoryBinding {
     public final Group selectionGroup;
     public final Group groupEmpty;
     public final RecyclerView list;
-    public final MaterialButton selectAllBar;
-    public final MaterialButton deleteButton;
+    public final MaterialButton deleteAllButton;
+    public final MaterialButton deleteSelectedButton;
     public final MaterialTextView countLabel;
 
     public GpaHistoryBinding(ProgressBar loadingView, AppCompatImageView backButton, AppCompatImageView editButton,
                              ConstraintLayout root, Group normalGroup, Group selectionGroup, Group groupEmpty,
-                             RecyclerView list, MaterialButton selectAllBar, MaterialButton deleteButton,
+                             RecyclerView list, MaterialButton deleteAllButton, MaterialButton deleteSelectedButton,
                              MaterialTextView countLabel) {
         this.loadingView = loadingView;
         this.backButton = backButton;
@@ -40,8 +40,8 @@ public final class GpaHistoryBinding {
         this.selectionGroup = selectionGroup;
         this.groupEmpty = groupEmpty;
         this.list = list;
-        this.selectAllBar = selectAllBar;
-        this.deleteButton = deleteButton;
+        this.deleteAllButton = deleteAllButton;
+        this.deleteSelectedButton = deleteSelectedButton;
         this.countLabel = countLabel;
     }
 }

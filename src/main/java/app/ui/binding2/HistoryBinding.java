@@ -21,9 +21,9 @@ public final class HistoryBinding {
     public final ConstraintLayout root;
     public final LinearLayout adContainer;
     public final AppCompatImageView backButton;
-    public final MaterialButton deleteButton;
+    public final MaterialButton deleteAllButton;
     public final AppCompatImageView cancelButton;
-    public final MaterialButton selectButton;
+    public final MaterialButton deleteSelectedButton;
     public final Group group1;
     public final Group groupContent;
     public final Group emptyView;
@@ -34,15 +34,15 @@ public final class HistoryBinding {
     public final ProgressBar loadingView;
 
     public HistoryBinding(ConstraintLayout root, LinearLayout adContainer, AppCompatImageView backButton,
-                          MaterialButton deleteButton, AppCompatImageView cancelButton, MaterialButton selectButton,
+                          MaterialButton deleteAllButton, AppCompatImageView cancelButton, MaterialButton deleteSelectedButton,
                           Group group1, Group groupContent, Group emptyView, RecyclerView historyRecyclerView,
                           MaterialTextView selectedCountText, ProgressBar progressView) {
         this.root = root;
         this.adContainer = adContainer;
         this.backButton = backButton;
-        this.deleteButton = deleteButton;
+        this.deleteAllButton = deleteAllButton;
         this.cancelButton = cancelButton;
-        this.selectButton = selectButton;
+        this.deleteSelectedButton = deleteSelectedButton;
         this.group1 = group1;
         this.groupContent = groupContent;
         this.emptyView = emptyView;

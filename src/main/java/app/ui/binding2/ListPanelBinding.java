@@ -16,10 +16,10 @@ import com.google.android.material.textview.MaterialTextView;
 public final class ListPanelBinding {
     public final ConstraintLayout root;
     public final AppCompatImageView icon;
-    public final MaterialButton primaryButton;
+    public final MaterialButton deleteAllButton;
     public final AppCompatImageView secondaryIcon;
     public final RecyclerView list;
-    public final MaterialButton secondaryButton;
+    public final MaterialButton deleteSelectedButton;
     public final Group groupEmpty;
     public final Group groupContent;
     public final Group groupLoading;
@@ -30,13 +30,13 @@ public final class ListPanelBinding {
      * Parameter order differs from field order: list is declared between the two buttons but
      * passed eighth. Same-typed pairs of icons, buttons and groups still compile when swapped.
      */
-    public ListPanelBinding(ProgressBar progressBar, AppCompatImageView icon, AppCompatImageView secondaryIcon, ConstraintLayout root, Group groupEmpty, Group groupContent, Group groupLoading, RecyclerView list, MaterialButton primaryButton, MaterialButton secondaryButton, MaterialTextView messageText) {
+    public ListPanelBinding(ProgressBar progressBar, AppCompatImageView icon, AppCompatImageView secondaryIcon, ConstraintLayout root, Group groupEmpty, Group groupContent, Group groupLoading, RecyclerView list, MaterialButton deleteAllButton, MaterialButton deleteSelectedButton, MaterialTextView messageText) {
         this.root = root;
         this.icon = icon;
-        this.primaryButton = primaryButton;
+        this.deleteAllButton = deleteAllButton;
         this.secondaryIcon = secondaryIcon;
         this.list = list;
-        this.secondaryButton = secondaryButton;
+        this.deleteSelectedButton = deleteSelectedButton;
         this.groupEmpty = groupEmpty;
         this.groupContent = groupContent;
         this.groupLoading = groupLoading;

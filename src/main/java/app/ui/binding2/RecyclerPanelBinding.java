@@ -18,9 +18,9 @@ public final class RecyclerPanelBinding {
     public final ConstraintLayout root;
     public final AppCompatImageView icon;
     public final RecyclerView list;
-    public final MaterialButton primaryButton;
+    public final MaterialButton deleteAllButton;
     public final AppCompatImageView secondaryIcon;
-    public final MaterialButton secondaryButton;
+    public final MaterialButton deleteSelectedButton;
     public final Group groupEmpty;
     public final Group groupContent;
     public final Group groupLoading;
@@ -31,13 +31,13 @@ public final class RecyclerPanelBinding {
      * The progress bar comes first and root fourth; the three Group arguments are told apart only
      * by position.
      */
-    public RecyclerPanelBinding(ProgressBar progressBar, AppCompatImageView icon, AppCompatImageView secondaryIcon, ConstraintLayout root, Group groupEmpty, Group groupContent, Group groupLoading, RecyclerView list, MaterialButton primaryButton, MaterialButton secondaryButton, MaterialTextView messageText) {
+    public RecyclerPanelBinding(ProgressBar progressBar, AppCompatImageView icon, AppCompatImageView secondaryIcon, ConstraintLayout root, Group groupEmpty, Group groupContent, Group groupLoading, RecyclerView list, MaterialButton deleteAllButton, MaterialButton deleteSelectedButton, MaterialTextView messageText) {
         this.root = root;
         this.icon = icon;
         this.list = list;
-        this.primaryButton = primaryButton;
+        this.deleteAllButton = deleteAllButton;
         this.secondaryIcon = secondaryIcon;
-        this.secondaryButton = secondaryButton;
+        this.deleteSelectedButton = deleteSelectedButton;
         this.groupEmpty = groupEmpty;
         this.groupContent = groupContent;
         this.groupLoading = groupLoading;

@@ -17,9 +17,9 @@ public final class RecyclerScreenBinding {
     public final ConstraintLayout root;
     public final RecyclerView list;
     public final AppCompatImageView backButton;
-    public final MaterialButton primaryButton;
+    public final MaterialButton deleteAllButton;
     public final AppCompatImageView secondaryIcon;
-    public final MaterialButton secondaryButton;
+    public final MaterialButton deleteSelectedButton;
     public final Group groupEmpty;
     public final Group groupContent;
     public final Group groupLoading;
@@ -30,13 +30,13 @@ public final class RecyclerScreenBinding {
      * Parameter order differs from field order. The three groups, both image views and both
      * buttons share types, so the compiler cannot catch a swapped pair.
      */
-    public RecyclerScreenBinding(ProgressBar progressBar, AppCompatImageView backButton, AppCompatImageView secondaryIcon, ConstraintLayout root, Group groupEmpty, Group groupContent, Group groupLoading, RecyclerView list, MaterialButton primaryButton, MaterialButton secondaryButton, MaterialTextView messageText) {
+    public RecyclerScreenBinding(ProgressBar progressBar, AppCompatImageView backButton, AppCompatImageView secondaryIcon, ConstraintLayout root, Group groupEmpty, Group groupContent, Group groupLoading, RecyclerView list, MaterialButton deleteAllButton, MaterialButton deleteSelectedButton, MaterialTextView messageText) {
         this.root = root;
         this.list = list;
         this.backButton = backButton;
-        this.primaryButton = primaryButton;
+        this.deleteAllButton = deleteAllButton;
         this.secondaryIcon = secondaryIcon;
-        this.secondaryButton = secondaryButton;
+        this.deleteSelectedButton = deleteSelectedButton;
         this.groupEmpty = groupEmpty;
         this.groupContent = groupContent;
         this.groupLoading = groupLoading;

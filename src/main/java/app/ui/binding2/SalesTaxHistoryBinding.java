@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
  * The views of the SalesTaxHistoryActivity layout (BindingFactory case 10), constructed in the
  * RecyclerScreenBinding order. The activity, the history list collector and the list callbacks
  * read the same views under different names: group1 is also historyList, group2 emptyState,
- * progressBar loadingView, messageText countText, selectButton emptyText, clearButton exportButton.
+ * progressBar loadingView, messageText countText.
  */
 public final class SalesTaxHistoryBinding {
     public final ProgressBar progressBar;
@@ -27,18 +27,16 @@ public final class SalesTaxHistoryBinding {
     public final Group group2;
     public final Group groupEmpty;
     public final RecyclerView list;
-    public final MaterialButton selectButton;
-    public final MaterialButton clearButton;
+    public final MaterialButton deleteAllButton;
+    public final MaterialButton deleteSelectedButton;
     public final MaterialTextView messageText;
 
     public final View historyList;
     public final View emptyState;
     public final View loadingView;
     public final TextView countText;
-    public final View emptyText;
-    public final View exportButton;
 
-    public SalesTaxHistoryBinding(ProgressBar progressBar, AppCompatImageView backButton, AppCompatImageView cancelButton, ConstraintLayout root, Group group1, Group group2, Group groupEmpty, RecyclerView list, MaterialButton selectButton, MaterialButton clearButton, MaterialTextView messageText) {
+    public SalesTaxHistoryBinding(ProgressBar progressBar, AppCompatImageView backButton, AppCompatImageView cancelButton, ConstraintLayout root, Group group1, Group group2, Group groupEmpty, RecyclerView list, MaterialButton deleteAllButton, MaterialButton deleteSelectedButton, MaterialTextView messageText) {
         this.progressBar = progressBar;
         this.backButton = backButton;
         this.cancelButton = cancelButton;
@@ -47,14 +45,12 @@ public final class SalesTaxHistoryBinding {
         this.group2 = group2;
         this.groupEmpty = groupEmpty;
         this.list = list;
-        this.clearButton = clearButton;
-        this.selectButton = selectButton;
+        this.deleteSelectedButton = deleteSelectedButton;
+        this.deleteAllButton = deleteAllButton;
         this.messageText = messageText;
         this.historyList = group1;
         this.emptyState = group2;
         this.loadingView = progressBar;
         this.countText = messageText;
-        this.emptyText = selectButton;
-        this.exportButton = clearButton;
     }
 }

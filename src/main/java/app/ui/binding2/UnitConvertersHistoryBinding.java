@@ -15,21 +15,21 @@ import com.google.android.material.textview.MaterialTextView;
 public final class UnitConvertersHistoryBinding {
     public final ConstraintLayout root;
     public final AppCompatImageView backButton;
-    public final MaterialButton deleteButton;
+    public final MaterialButton deleteAllButton;
     public final AppCompatImageView closeSelectionButton;
-    public final MaterialButton selectAllButton;
+    public final MaterialButton deleteSelectedButton;
     public final Group group1;
     public final Group group2;
     public final Group noHistoryLayout;
     public final RecyclerView historyRecyclerView;
     public final MaterialTextView selectedCountText;
 
-    public UnitConvertersHistoryBinding(ConstraintLayout root, AppCompatImageView backButton, MaterialButton deleteButton, AppCompatImageView closeSelectionButton, MaterialButton selectAllButton, Group group1, Group group2, Group noHistoryLayout, RecyclerView historyRecyclerView, MaterialTextView selectedCountText) {
+    public UnitConvertersHistoryBinding(ConstraintLayout root, AppCompatImageView backButton, MaterialButton deleteAllButton, AppCompatImageView closeSelectionButton, MaterialButton deleteSelectedButton, Group group1, Group group2, Group noHistoryLayout, RecyclerView historyRecyclerView, MaterialTextView selectedCountText) {
         this.root = root;
         this.backButton = backButton;
-        this.deleteButton = deleteButton;
+        this.deleteAllButton = deleteAllButton;
         this.closeSelectionButton = closeSelectionButton;
-        this.selectAllButton = selectAllButton;
+        this.deleteSelectedButton = deleteSelectedButton;
         this.group1 = group1;
         this.group2 = group2;
         this.noHistoryLayout = noHistoryLayout;

@@ -156,9 +156,9 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
 
         // Delete stays hidden when there is no history, so there is nothing to clear.
         if (historyItems.isEmpty()) {
-            binding.primaryButton.setVisibility(8);
+            binding.deleteAllButton.setVisibility(8);
         } else {
-            binding.primaryButton.setVisibility(0);
+            binding.deleteAllButton.setVisibility(0);
         }
     }
 
@@ -173,11 +173,11 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
         binding.groupContent.setVisibility(0);
         EntryAdapter entryAdapter = this.ageCalculatorHistoryRVAdapter;
         if (entryAdapter != null && entryAdapter.selectedCount == entryAdapter.getCurrentList().size()) {
-            binding.primaryButton.setVisibility(0);
-            binding.secondaryButton.setVisibility(8);
+            binding.deleteAllButton.setVisibility(0);
+            binding.deleteSelectedButton.setVisibility(8);
         } else {
-            binding.primaryButton.setVisibility(8);
-            binding.secondaryButton.setVisibility(0);
+            binding.deleteAllButton.setVisibility(8);
+            binding.deleteSelectedButton.setVisibility(0);
         }
     }
 
@@ -276,8 +276,8 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
                     entryAdapter2.selectAll(true);
                     binding.groupEmpty.setVisibility(8);
                     binding.groupContent.setVisibility(0);
-                    binding.primaryButton.setVisibility(0);
-                    binding.secondaryButton.setVisibility(8);
+                    binding.deleteAllButton.setVisibility(0);
+                    binding.deleteSelectedButton.setVisibility(8);
                 }
 
                 showClearDialog();
@@ -304,7 +304,7 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
 
         binding2.backButton.setOnClickListener(this);
         binding2.secondaryIcon.setOnClickListener(this);
-        binding2.primaryButton.setOnClickListener(this);
-        binding2.secondaryButton.setOnClickListener(this);
+        binding2.deleteAllButton.setOnClickListener(this);
+        binding2.deleteSelectedButton.setOnClickListener(this);
     }
 }

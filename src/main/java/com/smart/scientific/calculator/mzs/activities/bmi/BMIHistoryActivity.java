@@ -103,10 +103,10 @@ public final class BMIHistoryActivity extends BaseActivity implements View.OnCli
         getBinding().groupContent.setVisibility(View.GONE);
 
         if (!historyList.isEmpty()){
-            getBinding().primaryButton.setVisibility(View.VISIBLE);
+            getBinding().deleteAllButton.setVisibility(View.VISIBLE);
         }
         else{
-            getBinding().primaryButton.setVisibility(View.GONE);
+            getBinding().deleteAllButton.setVisibility(View.GONE);
         }
     }
 
@@ -186,8 +186,8 @@ public final class BMIHistoryActivity extends BaseActivity implements View.OnCli
                         binding.groupEmpty.setVisibility(View.GONE);
                         binding.groupContent.setVisibility(View.VISIBLE);
 
-                        binding.primaryButton.setVisibility(View.VISIBLE);
-                        binding.secondaryButton.setVisibility(View.GONE);
+                        binding.deleteAllButton.setVisibility(View.VISIBLE);
+                        binding.deleteSelectedButton.setVisibility(View.GONE);
                     }
 
                     showClearDialog();
@@ -255,8 +255,8 @@ public final class BMIHistoryActivity extends BaseActivity implements View.OnCli
 
         binding.icon.setOnClickListener(this);
         binding.secondaryIcon.setOnClickListener(this);
-        binding.primaryButton.setOnClickListener(this);
-        binding.secondaryButton.setOnClickListener(this);
+        binding.deleteAllButton.setOnClickListener(this);
+        binding.deleteSelectedButton.setOnClickListener(this);
     }
 
     public List historyList;

@@ -100,10 +100,10 @@ public final class HistoryActivity extends NativeAdActivity implements View.OnCl
         getBinding().groupContent.setVisibility(View.GONE);
 
         if (!historyList.isEmpty()){
-            getBinding().deleteButton.setVisibility(View.VISIBLE);
+            getBinding().deleteAllButton.setVisibility(View.VISIBLE);
         }
         else{
-            getBinding().deleteButton.setVisibility(View.GONE);
+            getBinding().deleteAllButton.setVisibility(View.GONE);
         }
 
         // The adapter is null until one is assigned.
@@ -176,11 +176,11 @@ public final class HistoryActivity extends NativeAdActivity implements View.OnCl
         // Without an adapter the mode still switches, but the button visibility is left as it was.
         if (adapter != null) {
             if (adapter.selectedCount == adapter.getCurrentList().size()) {
-                binding.deleteButton.setVisibility(View.VISIBLE);
+                binding.deleteAllButton.setVisibility(View.VISIBLE);
                 binding.cancelButton.setVisibility(View.GONE);
             }
             else {
-                binding.deleteButton.setVisibility(View.GONE);
+                binding.deleteAllButton.setVisibility(View.GONE);
                 binding.cancelButton.setVisibility(View.VISIBLE);
             }
         }
@@ -227,7 +227,7 @@ public final class HistoryActivity extends NativeAdActivity implements View.OnCl
                         adapter.selectAll(true);
                         binding.group1.setVisibility(View.GONE);
                         binding.groupContent.setVisibility(View.VISIBLE);
-                        binding.deleteButton.setVisibility(View.VISIBLE);
+                        binding.deleteAllButton.setVisibility(View.VISIBLE);
                         binding.cancelButton.setVisibility(View.GONE);
                     }
                     showClearDialog();
@@ -294,8 +294,8 @@ public final class HistoryActivity extends NativeAdActivity implements View.OnCl
         CoroutineLauncher.launch(h0_2.f(this), null, new HistoryLoader(this, null), 3);
 
         binding.backButton.setOnClickListener(this);
-        binding.selectButton.setOnClickListener(this);
-        binding.deleteButton.setOnClickListener(this);
+        binding.deleteSelectedButton.setOnClickListener(this);
+        binding.deleteAllButton.setOnClickListener(this);
         binding.cancelButton.setOnClickListener(this);
     }
 }

@@ -161,9 +161,9 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
         listPanelBindingCurrencyConverterHistoryGroupTow.groupContent.setVisibility(8);
         // The primary button is offered only while there is history to clear.
         if (!((Collection) this.historyList).isEmpty()) {
-            listPanelBindingCurrencyConverterHistoryGroupTow.primaryButton.setVisibility(View.VISIBLE);
+            listPanelBindingCurrencyConverterHistoryGroupTow.deleteAllButton.setVisibility(View.VISIBLE);
         } else {
-            listPanelBindingCurrencyConverterHistoryGroupTow.primaryButton.setVisibility(View.GONE);
+            listPanelBindingCurrencyConverterHistoryGroupTow.deleteAllButton.setVisibility(View.GONE);
         }
     }
 
@@ -179,11 +179,11 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
         binding.groupContent.setVisibility(View.VISIBLE);
         EntryAdapter adapter = this.currencyHistoryAdapter;
         if (adapter != null && adapter.selectedCount == adapter.getCurrentList().size()) {
-            binding.primaryButton.setVisibility(View.VISIBLE);
-            binding.secondaryButton.setVisibility(View.GONE);
+            binding.deleteAllButton.setVisibility(View.VISIBLE);
+            binding.deleteSelectedButton.setVisibility(View.GONE);
         } else {
-            binding.primaryButton.setVisibility(View.GONE);
-            binding.secondaryButton.setVisibility(View.VISIBLE);
+            binding.deleteAllButton.setVisibility(View.GONE);
+            binding.deleteSelectedButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -277,8 +277,8 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
                     currencyConverterHistoryRVAdapter2.selectAll(true);
                     listPanelBindingCurrencyConverterHistoryGroupOne1.groupEmpty.setVisibility(View.GONE);
                     listPanelBindingCurrencyConverterHistoryGroupOne1.groupContent.setVisibility(View.VISIBLE);
-                    listPanelBindingCurrencyConverterHistoryGroupOne1.primaryButton.setVisibility(View.VISIBLE);
-                    listPanelBindingCurrencyConverterHistoryGroupOne1.secondaryButton.setVisibility(View.GONE);
+                    listPanelBindingCurrencyConverterHistoryGroupOne1.deleteAllButton.setVisibility(View.VISIBLE);
+                    listPanelBindingCurrencyConverterHistoryGroupOne1.deleteSelectedButton.setVisibility(View.GONE);
                 }
                 showClearDialog();
                 break;
@@ -357,7 +357,7 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
         // Route the toolbar and button clicks through onClick
         listPanelBindingCurrencyConverterHistoryGroupTow.icon.setOnClickListener(this);
         listPanelBindingCurrencyConverterHistoryGroupTow.secondaryIcon.setOnClickListener(this);
-        listPanelBindingCurrencyConverterHistoryGroupTow.primaryButton.setOnClickListener(this);
-        listPanelBindingCurrencyConverterHistoryGroupTow.secondaryButton.setOnClickListener(this);
+        listPanelBindingCurrencyConverterHistoryGroupTow.deleteAllButton.setOnClickListener(this);
+        listPanelBindingCurrencyConverterHistoryGroupTow.deleteSelectedButton.setOnClickListener(this);
     }
 }

@@ -135,9 +135,9 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
     discountHistoryBindingGroupTow.groupOne.setVisibility(0);
     discountHistoryBindingGroupTow.groupTwo.setVisibility(8);
     if (!this.historyList.isEmpty()) {
-      discountHistoryBindingGroupTow.actionOne.setVisibility(View.VISIBLE);
+      discountHistoryBindingGroupTow.deleteAllButton.setVisibility(View.VISIBLE);
     } else {
-      discountHistoryBindingGroupTow.actionOne.setVisibility(View.GONE);
+      discountHistoryBindingGroupTow.deleteAllButton.setVisibility(View.GONE);
     }
   }
 
@@ -217,8 +217,8 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
             discountHistoryRVAdapter1.selectAll(true);
             discountHistoryBindingGroupOne1.groupOne.setVisibility(View.GONE);
             discountHistoryBindingGroupOne1.groupTwo.setVisibility(View.VISIBLE);
-            discountHistoryBindingGroupOne1.actionOne.setVisibility(View.VISIBLE);
-            discountHistoryBindingGroupOne1.actionTwo.setVisibility(View.GONE);
+            discountHistoryBindingGroupOne1.deleteAllButton.setVisibility(View.VISIBLE);
+            discountHistoryBindingGroupOne1.deleteSelectedButton.setVisibility(View.GONE);
           }
           showClearDialog();
           break;
@@ -299,8 +299,8 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
     // Route the toolbar and button clicks through onClick
     discountHistoryGroupTow.iconOne.setOnClickListener(this);
     discountHistoryGroupTow.iconTwo.setOnClickListener(this);
-    discountHistoryGroupTow.actionOne.setOnClickListener(this);
-    discountHistoryGroupTow.actionTwo.setOnClickListener(this);
+    discountHistoryGroupTow.deleteAllButton.setOnClickListener(this);
+    discountHistoryGroupTow.deleteSelectedButton.setOnClickListener(this);
   }
 
 }

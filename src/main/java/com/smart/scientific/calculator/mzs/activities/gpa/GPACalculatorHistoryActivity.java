@@ -116,9 +116,9 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
 
         // The select-all bar is offered only when there is something to select.
         if (!history.isEmpty()) {
-            binding.selectAllBar.setVisibility(ZERO);
+            binding.deleteAllButton.setVisibility(ZERO);
         } else {
-            binding.selectAllBar.setVisibility(8);
+            binding.deleteAllButton.setVisibility(8);
         }
     }
 
@@ -183,11 +183,11 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
             throw null;
         }
         if (adapter.selectedCount == adapter.getCurrentList().size()) {
-            binding.selectAllBar.setVisibility(ZERO);
-            binding.deleteButton.setVisibility(8);
+            binding.deleteAllButton.setVisibility(ZERO);
+            binding.deleteSelectedButton.setVisibility(8);
         } else {
-            binding.selectAllBar.setVisibility(8);
-            binding.deleteButton.setVisibility(ZERO);
+            binding.deleteAllButton.setVisibility(8);
+            binding.deleteSelectedButton.setVisibility(ZERO);
         }
     }
 
@@ -239,8 +239,8 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
                     adapter.setAllSelected(true);
                     binding.normalGroup.setVisibility(8);
                     binding.selectionGroup.setVisibility(ZERO);
-                    binding.selectAllBar.setVisibility(ZERO);
-                    binding.deleteButton.setVisibility(8);
+                    binding.deleteAllButton.setVisibility(ZERO);
+                    binding.deleteSelectedButton.setVisibility(8);
                 }
                 showClearDialog();
                 break;
@@ -313,7 +313,7 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
         // All four controls route to onClick; ids without a case there do nothing.
         binding2.backButton.setOnClickListener(this);
         binding2.editButton.setOnClickListener(this);
-        binding2.selectAllBar.setOnClickListener(this);
-        binding2.deleteButton.setOnClickListener(this);
+        binding2.deleteAllButton.setOnClickListener(this);
+        binding2.deleteSelectedButton.setOnClickListener(this);
     }
 }

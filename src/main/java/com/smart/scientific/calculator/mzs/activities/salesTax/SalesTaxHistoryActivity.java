@@ -106,9 +106,9 @@ public final class SalesTaxHistoryActivity extends BaseActivity implements View.
         binding.group1.setVisibility(0);
         binding.group2.setVisibility(8);
         if (this.entries.isEmpty()) {
-            binding.selectButton.setVisibility(8);
+            binding.deleteAllButton.setVisibility(8);
         } else {
-            binding.selectButton.setVisibility(0);
+            binding.deleteAllButton.setVisibility(0);
         }
     }
 
@@ -163,8 +163,8 @@ public final class SalesTaxHistoryActivity extends BaseActivity implements View.
                         entryAdapter.selectAll(true);
                         binding.group1.setVisibility(8);
                         binding.group2.setVisibility(0);
-                        binding.selectButton.setVisibility(0);
-                        binding.clearButton.setVisibility(8);
+                        binding.deleteAllButton.setVisibility(0);
+                        binding.deleteSelectedButton.setVisibility(8);
                     }
                     showClearDialog();
                     return;
@@ -224,7 +224,7 @@ public final class SalesTaxHistoryActivity extends BaseActivity implements View.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new HistoryLoader(this), 3);
         binding.backButton.setOnClickListener(this);
         binding.cancelButton.setOnClickListener(this);
-        binding.selectButton.setOnClickListener(this);
-        binding.clearButton.setOnClickListener(this);
+        binding.deleteAllButton.setOnClickListener(this);
+        binding.deleteSelectedButton.setOnClickListener(this);
     }
 }

@@ -125,7 +125,7 @@ public final class UnitConvertersHistoryActivity extends BaseActivity implements
         views.group1.setVisibility(0);
         views.group2.setVisibility(8);
         final boolean empty = historyList.isEmpty();
-        final View deleteButton = views.deleteButton;
+        final View deleteButton = views.deleteAllButton;
         if (!empty) {
             deleteButton.setVisibility(0);
         } else {
@@ -180,12 +180,12 @@ public final class UnitConvertersHistoryActivity extends BaseActivity implements
         if (adapter != null) {
             // All items selected: offer delete instead of select-all
             if (adapter.selectedCount == adapter.c.f.size()) {
-                views.deleteButton.setVisibility(0);
-                views.selectAllButton.setVisibility(8);
+                views.deleteAllButton.setVisibility(0);
+                views.deleteSelectedButton.setVisibility(8);
                 return;
             }
-            views.deleteButton.setVisibility(8);
-            views.selectAllButton.setVisibility(0);
+            views.deleteAllButton.setVisibility(8);
+            views.deleteSelectedButton.setVisibility(0);
         }
     }
 
@@ -239,8 +239,8 @@ public final class UnitConvertersHistoryActivity extends BaseActivity implements
                             adapter.setAllSelected(true);
                             views.group1.setVisibility(8);
                             views.group2.setVisibility(0);
-                            views.deleteButton.setVisibility(0);
-                            views.selectAllButton.setVisibility(8);
+                            views.deleteAllButton.setVisibility(0);
+                            views.deleteSelectedButton.setVisibility(8);
                         }
                         showDeleteDialog();
                         return;
@@ -327,8 +327,8 @@ public final class UnitConvertersHistoryActivity extends BaseActivity implements
         FlowLiveDataConversions.asLiveData(historyFlow).observe(this, onHistory::h);
         // All four buttons are handled by onClick, which switches on the view id.
         views.backButton.setOnClickListener(this);
-        views.deleteButton.setOnClickListener(this);
-        views.selectAllButton.setOnClickListener(this);
+        views.deleteAllButton.setOnClickListener(this);
+        views.deleteSelectedButton.setOnClickListener(this);
         views.closeSelectionButton.setOnClickListener(this);
     }
 }

@@ -87,7 +87,7 @@ public class AgeCalculatorActivityTest extends ScreenTest {
         String kept = ((AgeCalculatorHistory) adapter.getCurrentList().get(1)).dateOfBirth;
 
         // Cancel in the confirmation deletes nothing and keeps the selection.
-        binding.secondaryButton.performClick();
+        binding.deleteSelectedButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_cancel_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, history.historyItems.size());
@@ -102,14 +102,14 @@ public class AgeCalculatorActivityTest extends ScreenTest {
         binding.list.getChildAt(0).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        binding.secondaryButton.performClick();
+        binding.deleteSelectedButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_delete_button).performClick();
         waitFor(() -> history.historyItems.size() == 1);
         assertEquals(1, history.historyItems.size());
         assertEquals(kept, ((AgeCalculatorHistory) history.historyItems.get(0)).dateOfBirth);
 
         // Select-all opens the confirmation at once; delete empties the history.
-        binding.primaryButton.performClick();
+        binding.deleteAllButton.performClick();
         waitFor(() -> ((AgeCalculatorHistory) adapter.getCurrentList().get(0)).addedToHistory);
         assertEquals(history.getString(R.string.are_you_sure_delete_all),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message_text)).getText().toString());

@@ -142,7 +142,7 @@ public class BMICalculatorActivityTest extends ScreenTest {
         binding.list.getChildAt(0).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, adapter.selectedCount);
-        binding.secondaryButton.performClick();
+        binding.deleteSelectedButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_delete_button).performClick();
         waitFor(() -> history.historyList.size() == 1);
 

@@ -165,8 +165,8 @@ public class CurrencyConvertorActivityTest extends ScreenTest {
 
         // A long press selects the row; delete asks, and the dialog's delete removes that row only.
         list.getChildAt(eur).performLongClick();
-        assertEquals(android.view.View.VISIBLE, history.getBinding().secondaryButton.getVisibility());
-        history.getBinding().secondaryButton.performClick();
+        assertEquals(android.view.View.VISIBLE, history.getBinding().deleteSelectedButton.getVisibility());
+        history.getBinding().deleteSelectedButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_delete_button).performClick();
         waitFor(() -> ((List<?>) history.historyList).size() == 1);
         assertEquals("GBP", ((CurrencyConverterHistory) ((List<?>) history.historyList).get(0)).toCurrency);

@@ -161,7 +161,7 @@ public class GPACalculatorActivityTest extends ScreenTest {
         // Long press selects the first row; delete asks, and its delete button removes it.
         String kept = text(row(list, 1), R.id.subjectValue);
         row(list, 0).performLongClick();
-        history.getBinding().deleteButton.performClick();
+        history.getBinding().deleteSelectedButton.performClick();
         ThemedDialog confirm = (ThemedDialog) ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.dialog_delete_button).performClick();
         waitFor(() -> history.history.size() == 1);
