@@ -18,75 +18,66 @@ public final class BasicFunction implements EvaluableFunction
     @Override
     public final String evaluate(String input, BigDecimal value, String[] args) throws AutoCalculationsException, AutoCalculationsInfiniteException 
 	{
-        BasicFunction basicFunction = this;
         String amount = input;
-        switch (basicFunction.index) {
+        switch (index) {
             case 0: {
-                CalculatorEngine engine = basicFunction.calc;
-                TaggedDispatcher scaleHelper = engine.scale;
+                CalculatorEngine engine = calc;
                 TaggedWrapper numberUtils = engine.numbers;
                 BigDecimal number = numberUtils.parseNumber(input);
-                scaleHelper.getClass();
                 return numberUtils.formatDecimal(TaggedDispatcher.factorial(number));
             }
             case 1: {
-                TaggedWrapper numberUtils = basicFunction.calc.numbers;
+                TaggedWrapper numberUtils = calc.numbers;
                 return numberUtils.formatDecimal(numberUtils.parseNumber(input).setScale(0, 0));
             }
             case 2: {
-                CalculatorEngine engine = basicFunction.calc;
-                engine.getClass();
+                CalculatorEngine engine = calc;
                 return engine.numbers.formatDouble(Math.cos(value.doubleValue()));
             }
             case 3: {
-                TaggedWrapper numberUtils = basicFunction.calc.numbers;
+                TaggedWrapper numberUtils = calc.numbers;
                 return numberUtils.formatDecimal(numberUtils.parseNumber(input).setScale(0, 1));
             }
             case 4: {
-                TaggedWrapper numberUtils = basicFunction.calc.numbers;
+                TaggedWrapper numberUtils = calc.numbers;
                 return numberUtils.formatDecimal(numberUtils.parseNumber(input).setScale(0, 4));
             }
             case 5: {
-                CalculatorEngine engine = basicFunction.calc;
-                engine.getClass();
-                return engine.numbers.formatDecimal(BigDecimal.valueOf(Double.valueOf(input).doubleValue()).multiply(BigDecimal.valueOf(180.0)).divide(BigDecimal.valueOf(Math.PI), ((CalculatorEngine) basicFunction.calc.scale.target).decimalPlaces, 4));
+                CalculatorEngine engine = calc;
+                return engine.numbers.formatDecimal(BigDecimal.valueOf(Double.valueOf(input).doubleValue()).multiply(BigDecimal.valueOf(180.0)).divide(BigDecimal.valueOf(Math.PI), ((CalculatorEngine) calc.scale.target).decimalPlaces, 4));
             }
             case 6: {
-                CalculatorEngine engine = basicFunction.calc;
-                engine.getClass();
+                CalculatorEngine engine = calc;
                 return engine.numbers.formatDecimal(engine.scale.toRadians(BigDecimal.valueOf(Double.valueOf(input).doubleValue())));
             }
             case 7:
-                return Long.toHexString(basicFunction.calc.numbers.parseNumber(input).longValue()) + "h";
+                return Long.toHexString(calc.numbers.parseNumber(input).longValue()) + "h";
             case 8:
-                return Long.toString(basicFunction.calc.numbers.parseNumber(input).longValue());
+                return Long.toString(calc.numbers.parseNumber(input).longValue());
             case 9:
-                return Long.toBinaryString(basicFunction.calc.numbers.parseNumber(input).longValue()) + "b";
+                return Long.toBinaryString(calc.numbers.parseNumber(input).longValue()) + "b";
             case 10: {
-                CalculatorEngine engine = basicFunction.calc;
-                engine.getClass();
+                CalculatorEngine engine = calc;
                 return engine.numbers.formatDouble(Math.sin(value.doubleValue()));
             }
             case 11:
-                return Long.toOctalString(basicFunction.calc.numbers.parseNumber(input).longValue()) + "o";
+                return Long.toOctalString(calc.numbers.parseNumber(input).longValue()) + "o";
             case 12: {
-                TaggedWrapper numberUtils = basicFunction.calc.numbers;
+                TaggedWrapper numberUtils = calc.numbers;
                 BigDecimal number = numberUtils.parseNumber(input);
                 return number.compareTo(BigDecimal.ZERO) == 0 ? "0" : numberUtils.formatDecimal(number.negate());
             }
             case 13: {
-                TaggedWrapper numberUtils = basicFunction.calc.numbers;
+                TaggedWrapper numberUtils = calc.numbers;
                 BigDecimal number = numberUtils.parseNumber(input);
                 return number.compareTo(BigDecimal.ZERO) >= 0 ? numberUtils.formatDecimal(number) : numberUtils.formatDecimal(number.negate());
             }
             case 14: {
-                CalculatorEngine engine = basicFunction.calc;
-                engine.getClass();
+                CalculatorEngine engine = calc;
                 return engine.numbers.formatDouble(Math.tan(value.doubleValue()));
             }
             case 15: {
-                CalculatorEngine engine = basicFunction.calc;
-                engine.getClass();
+                CalculatorEngine engine = calc;
                 String baseText = args[1];
                 TaggedWrapper numberUtils = engine.numbers;
                 BigDecimal base = numberUtils.parseNumber(baseText);
@@ -96,37 +87,34 @@ public final class BasicFunction implements EvaluableFunction
                 return Long.toString(numberUtils.parseNumber(args[0]).longValue(), base.intValue());
             }
             case 16: {
-                CalculatorEngine engine = basicFunction.calc;
-                engine.getClass();
+                CalculatorEngine engine = calc;
                 String numberText = args[0];
                 TaggedWrapper numberUtils = engine.numbers;
                 BigDecimal number = numberUtils.parseNumber(numberText);
                 BigDecimal base = numberUtils.parseNumber(args[1]);
-                engine.scale.getClass();
                 // Logarithm of the first argument to the base given by the second.
                 double logn = Math.log(number.doubleValue()) / Math.log(base.doubleValue());
                 return numberUtils.formatDouble(logn);
             }
             case 17: {
-                CalculatorEngine engine = basicFunction.calc;
+                CalculatorEngine engine = calc;
                 if (engine.random == null) {
                     engine.random = new Random();
                 }
                 return String.valueOf(engine.random.nextDouble());
             }
             case 18: {
-                CalculatorEngine engine = basicFunction.calc;
+                CalculatorEngine engine = calc;
                 if (engine.random == null) {
                     engine.random = new Random();
                 }
                 long longValue = Long.valueOf(args[0]).longValue();
                 long longValue2 = Long.valueOf(args[1]).longValue();
-                basicFunction.calc.scale.getClass();
                 return String.valueOf(((long) (engine.random.nextDouble() * (longValue2 - longValue))) + longValue);
             }
             case 19: {
                 // Spells out the amount in words, with at most three fractional digits.
-                basicFunction.calc.hasError = true;
+                calc.hasError = true;
                 if (amount != null && amount.length() != 0 && amount.matches("(-)?[\\d]*([.,])?[\\d]*")) {
                     if ("0".equals(amount) || "0.00".equals(amount) || "0.0".equals(amount)) {
                         return "Zero dollar";
@@ -176,49 +164,43 @@ public final class BasicFunction implements EvaluableFunction
                 return amount;
             }
             case 20: {
-                TaggedWrapper numberUtils = basicFunction.calc.numbers;
+                TaggedWrapper numberUtils = calc.numbers;
                 return numberUtils.formatDouble(Math.log(numberUtils.parseNumber(input).doubleValue()));
             }
             case 21: {
-                CalculatorEngine engine = basicFunction.calc;
-                engine.getClass();
+                CalculatorEngine engine = calc;
                 return engine.numbers.formatDouble(Math.sinh(value.doubleValue()));
             }
             case 22: {
-                CalculatorEngine engine = basicFunction.calc;
-                engine.getClass();
+                CalculatorEngine engine = calc;
                 return engine.numbers.formatDouble(Math.cosh(value.doubleValue()));
             }
             case 23: {
-                CalculatorEngine engine = basicFunction.calc;
-                engine.getClass();
+                CalculatorEngine engine = calc;
                 return engine.numbers.formatDouble(Math.tanh(value.doubleValue()));
             }
             case 24: {
-                CalculatorEngine engine = basicFunction.calc;
-                engine.getClass();
+                CalculatorEngine engine = calc;
                 return engine.numbers.formatDouble(Math.asin(value.doubleValue()));
             }
             case 25: {
-                CalculatorEngine engine = basicFunction.calc;
-                engine.getClass();
+                CalculatorEngine engine = calc;
                 return engine.numbers.formatDouble(Math.acos(value.doubleValue()));
             }
             case 26: {
-                CalculatorEngine engine = basicFunction.calc;
-                engine.getClass();
+                CalculatorEngine engine = calc;
                 return engine.numbers.formatDouble(Math.atan(value.doubleValue()));
             }
             case 27: {
-                TaggedWrapper numberUtils = basicFunction.calc.numbers;
+                TaggedWrapper numberUtils = calc.numbers;
                 return numberUtils.formatDouble(Math.log10(numberUtils.parseNumber(input).doubleValue()));
             }
             case 28: {
-                TaggedWrapper numberUtils = basicFunction.calc.numbers;
+                TaggedWrapper numberUtils = calc.numbers;
                 return numberUtils.formatDouble(Math.exp(numberUtils.parseNumber(input).doubleValue()));
             }
             default: {
-                TaggedWrapper numberUtils = basicFunction.calc.numbers;
+                TaggedWrapper numberUtils = calc.numbers;
                 return numberUtils.formatDouble(Math.expm1(numberUtils.parseNumber(input).doubleValue()));
             }
         }

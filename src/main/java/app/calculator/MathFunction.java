@@ -28,7 +28,6 @@ public final class MathFunction implements EvaluableFunction {
             }
             case 3: {
                 CalculatorEngine engine = this.calc;
-                engine.getClass();
                 String exponentText = args[1];
                 TaggedWrapper numberUtils = engine.numbers;
                 BigDecimal exponent = numberUtils.parseNumber(exponentText);
@@ -43,7 +42,6 @@ public final class MathFunction implements EvaluableFunction {
             }
             default: {
                 CalculatorEngine engine = this.calc;
-                engine.getClass();
                 return engine.numbers.formatDouble(Math.hypot(Double.valueOf(args[0]).doubleValue(), Double.valueOf(args[1]).doubleValue()));
             }
         }
