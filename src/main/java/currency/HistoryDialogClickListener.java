@@ -49,7 +49,6 @@ public final class HistoryDialogClickListener implements View.OnClickListener {
         // Kind 0 only closes the dialog; any other kind first hands the saved entries to the view model
         switch (this.kind) {
             case 0:
-                int i = CurrencyHistoryActivity.INITIAL_ZERO;
                 isVibrationOn = currencyHistoryActivity.getPrefs().isVibrationOn();
                 vibrator = currencyHistoryActivity.getVibrator();
                 // Vibrates for 100 ms when enabled, otherwise cancels any vibration already
@@ -74,7 +73,6 @@ public final class HistoryDialogClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i2 = CurrencyHistoryActivity.INITIAL_ZERO;
                 boolean isVibrationOn2 = currencyHistoryActivity.getPrefs().isVibrationOn();
                 Vibrator vibrator2 = currencyHistoryActivity.getVibrator();
                 if (isVibrationOn2) {

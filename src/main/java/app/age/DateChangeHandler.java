@@ -35,7 +35,6 @@ public final class DateChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Long millis = (Long) obj;
-        int defaultValue = AgeCalculatorActivity.DEFAULT_VALUE;
         AgeCalculatorActivity ageCalculatorActivity = this.activity;
         boolean vibrate = ageCalculatorActivity.getPrefs().isVibrationEnabled();
         Vibrator vibrator = ageCalculatorActivity.getVibrator();

@@ -20,7 +20,6 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        int defaultValue = AgeCalculatorActivity.DEFAULT_VALUE;
         boolean vibrate = activity.getPrefs().isVibrationEnabled();
         Vibrator vibrator = activity.getVibrator();
         if (vibrate) {

@@ -50,7 +50,6 @@ public final class HistoryDialogClickListener implements View.OnClickListener {
         AgeCalculatorHistoryActivity activity = this.activity;
         switch (action) {
             case 0: {
-                int defaultValue = AgeCalculatorHistoryActivity.DEFAULT_VALUE;
                 boolean vibrate = activity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator = activity.getVibrator();
                 if (vibrate) {
@@ -71,7 +70,6 @@ public final class HistoryDialogClickListener implements View.OnClickListener {
             }
             break;
             default: {
-                int defaultValue2 = AgeCalculatorHistoryActivity.DEFAULT_VALUE;
                 boolean vibrate = activity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator = activity.getVibrator();
                 if (vibrate) {

@@ -34,7 +34,6 @@ public final class BmiGenderTouchListener implements View.OnTouchListener {
         boolean tap = motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN;
         switch (index) {
             case 0:
-                int defaultMode = BMICalculatorActivity.DEFAULT_MODE;
                 // On press, vibrates for 100 ms when vibration is on. Otherwise it cancels any
                 // vibration still running.
                 if (tap && calculatorActivity.getPrefs().isVibrationOn())
@@ -63,7 +62,6 @@ public final class BmiGenderTouchListener implements View.OnTouchListener {
                 // touch handling still runs.
                 return false;
             case 1:
-                int defaultMode1 = BMICalculatorActivity.DEFAULT_MODE;
                 if (tap && calculatorActivity.getPrefs().isVibrationOn())
                     calculatorActivity.getVibrator().vibrate(100L);
                 else if (tap)
@@ -84,7 +82,6 @@ public final class BmiGenderTouchListener implements View.OnTouchListener {
                 }
                 return false;
             default:
-                int defaultMode2 = BMICalculatorActivity.DEFAULT_MODE;
                 if (tap && calculatorActivity.getPrefs().isVibrationOn())
                     calculatorActivity.getVibrator().vibrate(100L);
                 else if (tap)

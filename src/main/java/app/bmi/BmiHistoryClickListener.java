@@ -54,7 +54,6 @@ public final class BmiHistoryClickListener implements View.OnClickListener {
         BMIHistoryActivity historyActivity = activity;
         switch (index) {
             case 0:
-                int defaultValue = BMIHistoryActivity.DEFAULT_VALUE;
                 if (historyActivity.getPrefs().isVibrationOn())
                     historyActivity.getVibrator().vibrate(100L);
                 else
@@ -72,7 +71,6 @@ public final class BmiHistoryClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int defaultValue2 = BMIHistoryActivity.DEFAULT_VALUE;
                 if (historyActivity.getPrefs().isVibrationOn())
                     historyActivity.getVibrator().vibrate(100L);
                 else

@@ -120,7 +120,6 @@ public final class BmiInputCoroutine extends SuspendLambda implements Function2<
         }
 
         // Build a history entry from the current inputs and result
-        int defaultMode = BMICalculatorActivity.DEFAULT_MODE;
 
         // The entry is read back from the activity's binding rather than from viewHolder.
         RegistrationFormBinding binding = this.activity.getBinding();

@@ -87,7 +87,6 @@ public final class DrawerActionHandler {
                 CurrencyItem currencyItem = (CurrencyItem) obj;
                 int previousPosition = ((Integer) obj2).intValue();
                 int newPosition = ((Integer) serializable).intValue();
-                int languageFlag = LanguageActivity.NONE;
                 KotlinUtils.checkNotNullParameter(currencyItem, "languageModel");
                 LanguageActivity languageActivity = (LanguageActivity) nativeAdActivity;
                 // Vibrates for 100 ms when enabled. Otherwise any ongoing vibration is cancelled.
@@ -125,7 +124,6 @@ public final class DrawerActionHandler {
                 DrawerMenuItem navigationDrawerModel = (DrawerMenuItem) obj;
                 int position = ((Integer) obj2).intValue();
                 boolean booleanValue = ((Boolean) serializable).booleanValue();
-                int mainFlag = MainActivity.NONE;
                 KotlinUtils.checkNotNullParameter(navigationDrawerModel, "navigationDrawerModel");
                 MainActivity mainActivity = (MainActivity) nativeAdActivity;
                 // Touch feedback runs before any action, and it also runs for positions no case

@@ -56,7 +56,6 @@ public final class InputTextWatcher implements TextWatcher {
                 // 0 is View.VISIBLE and 8 is View.GONE. The clear button shows only while the
                 // trimmed query is non-empty.
                 languageBinding.clearButton.setVisibility(string.length() > 0 ? 0 : 8);
-                int i = LanguageActivity.NONE;
                 LanguageActivity languageActivity = (LanguageActivity) this.receiver;
                 List list = (List) languageActivity.languages.getValue();
                 ArrayList arrayList = new ArrayList();
@@ -93,7 +92,6 @@ public final class InputTextWatcher implements TextWatcher {
                 // Whether the input is blank is read from emailInput, but the value converted
                 // comes from s. Until the rates are ready, the result is "0".
                 if (blank || currencyConvertorActivity.inputCurrency == null) {
-                    int screenId = CurrencyConvertorActivity.ZERO_INDEX;
                     currencyConvertorActivity.updateResult("0");
                     break;
                 } else {

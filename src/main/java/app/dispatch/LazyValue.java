@@ -44,7 +44,6 @@ public final class LazyValue implements InstanceProvider {
         Method declaredMethod;
         switch (this.kind) {
             case 0:
-                int i = LanguageActivity.NONE;
                 return AppUtils.getLanguages();
             case 1:
                 return Boolean.TRUE;

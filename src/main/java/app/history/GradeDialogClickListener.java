@@ -53,7 +53,6 @@ public final class GradeDialogClickListener implements View.OnClickListener {
         GPACalculatorActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                int defaultIndex = GPACalculatorActivity.DEFAULT_INDEX;
                 boolean vibrationEnabled = activity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator = activity.getVibrator();
                 if (vibrationEnabled) {
@@ -76,7 +75,6 @@ public final class GradeDialogClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultIndex = GPACalculatorActivity.DEFAULT_INDEX;
                 boolean vibrationEnabled = activity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator = activity.getVibrator();
                 if (vibrationEnabled) {

@@ -109,7 +109,6 @@ public final class MultiClickListener implements View.OnClickListener {
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
-                int defaultIndex = GPACalculatorActivity.DEFAULT_INDEX;
                 GPACalculatorActivity activity = (GPACalculatorActivity) target;
                 boolean vibrationEnabled = activity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator = activity.getVibrator();
@@ -188,7 +187,6 @@ public final class MultiClickListener implements View.OnClickListener {
             case 1: {
                 // Clearing the field and hiding the image view (visibility 8 is View.GONE) is the
                 // same in kinds 1, 17 and the default branch; only the host activity differs.
-                int focusIndex = SalesTaxCalculatorActivity.FOCUS_NONE;
                 SalesTaxCalculatorActivity salesTaxCalculatorActivity = (SalesTaxCalculatorActivity) target;
                 md inputBinding = (md) payload;
                 boolean vibrationEnabled = salesTaxCalculatorActivity.getPrefs().isVibrationEnabled();
@@ -629,7 +627,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             }
             case 17: {
-                int zeroIndex = CurrencyConvertorActivity.ZERO_INDEX;
                 CurrencyConvertorActivity currencyConvertorActivity = (CurrencyConvertorActivity) target;
                 md inputBinding = (md) payload;
                 boolean vibrationEnabled = currencyConvertorActivity.getPrefs().isVibrationEnabled();
@@ -651,7 +648,6 @@ public final class MultiClickListener implements View.OnClickListener {
             // Any kind not listed above, including negatives, lands here. It requires a
             // DiscountCalculatorActivity target and an md payload.
             default: {
-                int initialFocus = DiscountCalculatorActivity.INITIAL_FOCUS;
                 DiscountCalculatorActivity discountCalculatorActivity = (DiscountCalculatorActivity) target;
                 md inputBinding = (md) payload;
                 boolean vibrationEnabled = discountCalculatorActivity.getPrefs().isVibrationEnabled();

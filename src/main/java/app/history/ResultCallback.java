@@ -80,7 +80,6 @@ public final class ResultCallback implements B6.l_2 {
             case 0:
                 {
                     boolean booleanValue = (Boolean) result;
-                    int defaultIndex = GPACalculatorActivity.DEFAULT_INDEX;
                     GPACalculatorActivity activity = (GPACalculatorActivity) target;
                     if (booleanValue) {
                         android.content.Context hostActivity = activity.getActivity();
@@ -116,7 +115,6 @@ public final class ResultCallback implements B6.l_2 {
             case 1:
                 {
                     boolean booleanValue = (Boolean) result;
-                    int defaultIndex = GPACalculatorActivity.DEFAULT_INDEX;
                     GPACalculatorActivity activity = (GPACalculatorActivity) target;
                     if (booleanValue) {
                         if (!activity.getActivity().isFinishing() && !activity.getActivity().isDestroyed()) {
@@ -139,7 +137,6 @@ public final class ResultCallback implements B6.l_2 {
             case 2:
                 {
                     boolean booleanValue = (Boolean) result;
-                    int initialFocus = SalesTaxCalculatorActivity.FOCUS_NONE;
                     SalesTaxCalculatorActivity activity = (SalesTaxCalculatorActivity) target;
                     if (booleanValue) {
                         android.content.Context hostActivity = activity.getActivity();
@@ -163,7 +160,6 @@ public final class ResultCallback implements B6.l_2 {
             case 3:
                 {
                     List list = (List) result;
-                    int zero = UnitConvertersHistoryActivity.ZERO;
                     C6.i.b(list);
                     UnitConvertersHistoryActivity activity = (UnitConvertersHistoryActivity) target;
                     activity.historyList = list;
@@ -221,7 +217,6 @@ public final class ResultCallback implements B6.l_2 {
             case 4:
                 {
                     boolean booleanValue = (Boolean) result;
-                    int initialFocus = UnitConvertersInnersActivity.INITIAL_FOCUS;
                     UnitConvertersInnersActivity activity = (UnitConvertersInnersActivity) target;
                     if (booleanValue) {
                         android.content.Context hostActivity = activity.getActivity();
@@ -349,7 +344,6 @@ public final class ResultCallback implements B6.l_2 {
             case 16:
                 {
                     boolean booleanValue = (Boolean) result;
-                    int initialFocus = CurrencyConvertorActivity.ZERO_INDEX;
                     CurrencyConvertorActivity activity = (CurrencyConvertorActivity) target;
                     if (booleanValue) {
                         android.content.Context hostActivity = activity.getActivity();
@@ -373,7 +367,6 @@ public final class ResultCallback implements B6.l_2 {
             default:
                 {
                     boolean booleanValue = (Boolean) result;
-                    int initialFocus = DiscountCalculatorActivity.INITIAL_FOCUS;
                     DiscountCalculatorActivity activity = (DiscountCalculatorActivity) target;
                     if (booleanValue) {
                         android.content.Context hostActivity = activity.getActivity();

@@ -175,7 +175,6 @@ public final class TaskRunner implements Runnable {
         switch (this.kind) {
             case 0:
                 {
-                    int defaultIndex = GPACalculatorActivity.DEFAULT_INDEX;
                     GPACalculatorActivity gPACalculatorActivity = (GPACalculatorActivity) this.target;
                     // The last index is one below the subject count, e.g. 5 subjects gives 4.
                     gPACalculatorActivity.getBinding().list.scrollToPosition(gPACalculatorActivity.subjects.size() - 1);
@@ -183,7 +182,6 @@ public final class TaskRunner implements Runnable {
                 }
             case 1:
                 {
-                    int zero = GPACalculatorHistoryActivity.ZERO;
                     ((SelectableListAdapter) this.target).c();
                     return;
                 }

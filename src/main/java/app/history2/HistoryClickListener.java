@@ -49,7 +49,6 @@ public final class HistoryClickListener implements View.OnClickListener {
 
         switch (this.mode) {
             case 0:
-                int i = HistoryActivity.DEFAULT_VALUE;
                 boolean vibration = this.activity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator = this.activity.getVibrator();
                 // Vibrates for 100 ms when vibration is enabled; otherwise any ongoing vibration
@@ -67,7 +66,6 @@ public final class HistoryClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i2 = HistoryActivity.DEFAULT_VALUE;
                 boolean vibration2 = this.activity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator2 = this.activity.getVibrator();
                 if (vibration2) {

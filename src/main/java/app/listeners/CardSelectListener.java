@@ -42,7 +42,6 @@ public final class CardSelectListener implements View.OnClickListener {
         BaseActivity baseActivity = this.activity;
         switch (kind) {
             case 0: {
-                int ignored = MainActivity.NONE;
                 boolean vibrationOn = baseActivity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator = baseActivity.getVibrator();
                 // With vibration off, cancel() stops any vibration still running from an earlier
@@ -70,7 +69,6 @@ public final class CardSelectListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int ignored = MainActivity.NONE;
                 boolean vibrationOn = baseActivity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator = baseActivity.getVibrator();
                 if (vibrationOn) {

@@ -50,7 +50,6 @@ public final class CurrencyPickListener implements B6.p_2 {
             case 0: {
                 GradeItem gradeItem = (GradeItem) item;
                 ((Integer) position).getClass();
-                int ignored = MainActivity.NONE;
                 i.e(gradeItem, "convertersModel");
                 MainActivity mainActivity = (MainActivity) hostActivity;
                 app.compat.ActivityContext context = mainActivity.requireContext();
@@ -76,7 +75,6 @@ public final class CurrencyPickListener implements B6.p_2 {
             case 1: {
                 CurrencyModel currencyModel = (CurrencyModel) item;
                 ((Integer) position).getClass();
-                int ignored = SalesTaxCalculatorActivity.FOCUS_NONE;
                 i.e(currencyModel, "convertersBottomSheetModel");
                 SalesTaxCalculatorActivity salesTaxCalculatorActivity = (SalesTaxCalculatorActivity) hostActivity;
                 boolean vibrationOn = salesTaxCalculatorActivity.getPrefs().isVibrationEnabled();
@@ -116,7 +114,6 @@ public final class CurrencyPickListener implements B6.p_2 {
             default: {
                 CurrencyModel currencyModel = (CurrencyModel) item;
                 ((Integer) position).getClass();
-                int ignored = DiscountCalculatorActivity.INITIAL_FOCUS;
                 i.e(currencyModel, "convertersBottomSheetModel");
                 DiscountCalculatorActivity discountCalculatorActivity = (DiscountCalculatorActivity) hostActivity;
                 boolean vibrationOn = discountCalculatorActivity.getPrefs().isVibrationEnabled();

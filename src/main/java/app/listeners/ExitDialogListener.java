@@ -32,7 +32,6 @@ public final class ExitDialogListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
-                int ignored = MainActivity.NONE;
                 boolean vibrationOn = mainActivity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator = mainActivity.getVibrator();
                 if (vibrationOn) {
@@ -54,7 +53,6 @@ public final class ExitDialogListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int ignored = MainActivity.NONE;
                 // Kind 0 logs no event. The other kinds log before any vibration or sound, so the
                 // tap is recorded first.
                 AppUtils.logAnalyticsEvent(mainActivity.requireContext(), "Exit_back_btn");
@@ -71,7 +69,6 @@ public final class ExitDialogListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                int ignored = MainActivity.NONE;
                 AppUtils.logAnalyticsEvent(mainActivity.requireContext(), "Exit_leave_btn");
                 AppUtils.vibrate(mainActivity.getPrefs().isVibrationEnabled(), mainActivity.getVibrator());
                 boolean soundOn = mainActivity.getPrefs().isSoundEnabled();
@@ -87,7 +84,6 @@ public final class ExitDialogListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int ignored = MainActivity.NONE;
                 AppUtils.logAnalyticsEvent(mainActivity.requireContext(), "Exit_stay_btn");
                 AppUtils.vibrate(mainActivity.getPrefs().isVibrationEnabled(), mainActivity.getVibrator());
                 boolean soundOn = mainActivity.getPrefs().isSoundEnabled();

@@ -53,7 +53,6 @@ public final class MenuClickListener implements View.OnClickListener {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                int ignored = MainActivity.NONE;
                 MainActivity mainActivity = (MainActivity) target;
                 boolean vibrationOn = mainActivity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator = mainActivity.getVibrator();

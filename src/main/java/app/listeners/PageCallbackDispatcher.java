@@ -34,7 +34,6 @@ public final class PageCallbackDispatcher extends ViewPager2.OnPageChangeCallbac
     public final void onPageSelected(int position) {
         switch (kind) {
             case 0: {
-                int ignored = MainActivity.NONE;
                 MainActivity mainActivity = (MainActivity) payload;
                 mainActivity.selectTab(position);
                 break;

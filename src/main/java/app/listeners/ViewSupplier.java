@@ -42,7 +42,6 @@ public final class ViewSupplier implements B6.a_2 {
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                int ignored = MainActivity.NONE;
                 // Binds the drawer layout by hand; the first missing view is reported by its resource name.
                 View rootView = activity.getLayoutInflater().inflate(2131492906, null, false);
                 // Three ids track which view is being looked up. missingId covers children of the
@@ -174,11 +173,9 @@ public final class ViewSupplier implements B6.a_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 1: {
-                int ignored = MainActivity.NONE;
                 return new MainPagerAdapter(activity.requireContext());
             }
             default: {
-                int ignored = MainActivity.NONE;
                 return new MenuAdapter(new DrawerActionHandler(activity, 1));
             }
         }

@@ -42,7 +42,6 @@ public final class CalculatorTouchListener implements View.OnTouchListener{
         boolean down = motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN;
         switch (kind) {
             case 0:
-                int i = SalesTaxCalculatorActivity.FOCUS_NONE;
                 SalesTaxCalculatorActivity activity2 = (SalesTaxCalculatorActivity) activity;
                 // When vibration is off, cancel() also stops any vibration already running.
                 if (down && activity2.getPrefs().isVibrationEnabled()) {
@@ -67,7 +66,6 @@ public final class CalculatorTouchListener implements View.OnTouchListener{
                 }
                 return false;
             case 1:
-                int i1 = SalesTaxCalculatorActivity.FOCUS_NONE;
                 SalesTaxCalculatorActivity activity3 = (SalesTaxCalculatorActivity) activity;
                 if (down && activity3.getPrefs().isVibrationEnabled()) {
                     activity3.getVibrator().vibrate(100);
@@ -87,7 +85,6 @@ public final class CalculatorTouchListener implements View.OnTouchListener{
                 }
                 return false;
             case 2:
-                int i2 = SalesTaxCalculatorActivity.FOCUS_NONE;
                 SalesTaxCalculatorActivity activity4 = (SalesTaxCalculatorActivity) activity;
                 if (down && activity4.getPrefs().isVibrationEnabled()) {
                     activity4.getVibrator().vibrate(100);
@@ -107,7 +104,6 @@ public final class CalculatorTouchListener implements View.OnTouchListener{
                 }
                 return false;
             default:
-                int i3 = UnitConvertersInnersActivity.DEFAULT_INDEX;
                 // The fallback branch sets no field and always shows the detail panel, whatever
                 // its current visibility.
                 UnitConvertersInnersActivity activity5 = (UnitConvertersInnersActivity) activity;

@@ -49,7 +49,6 @@ public final class HistoryClickListener implements View.OnClickListener{
         SalesTaxHistoryActivity activity = this.activity;
         switch (kind) {
             case 0:
-                int i = SalesTaxHistoryActivity.INITIAL_VALUE;
                 if (activity.getPrefs().isVibrationEnabled()) {
                     activity.getVibrator().vibrate(100);
                 } else {
@@ -67,7 +66,6 @@ public final class HistoryClickListener implements View.OnClickListener{
                 }
                 return;
             default:
-                int i3 = SalesTaxHistoryActivity.INITIAL_VALUE;
                 if (activity.getPrefs().isVibrationEnabled()) {
                     activity.getVibrator().vibrate(100);
                 } else {

@@ -262,7 +262,6 @@ public final class MultiHandler implements MenuBuilder.Callback, SelectionListen
      */
     @Override
     public void onSelectionChanged() {
-        int i = BMIHistoryActivity.DEFAULT_VALUE;
         BMIHistoryActivity activity = (BMIHistoryActivity) this.host;
         RecyclerPanelBinding binding = activity.getBinding();
         // 8 is View.GONE and 0 is View.VISIBLE, so the empty group is removed from layout and the
@@ -391,7 +390,6 @@ public final class MultiHandler implements MenuBuilder.Callback, SelectionListen
      */
     @Override
     public void onSelectedCountChanged() {
-        int i = BMIHistoryActivity.DEFAULT_VALUE;
         BMIHistoryActivity activity = (BMIHistoryActivity) this.host;
         TextView textView = activity.getBinding().messageText;
         Locale locale = Locale.getDefault();

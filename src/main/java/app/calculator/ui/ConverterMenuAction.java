@@ -46,7 +46,6 @@ public final class ConverterMenuAction implements p_2 {
             case 0:
                 GradeItem convertersModel = (GradeItem) p1;
                 ((Integer) p2).getClass();
-                int defaultLastSelected = UnitConvertersInnersActivity.DEFAULT_INDEX;
                 i.e(convertersModel, "convertersModel");
                 UnitConvertersInnersActivity converterActivity = (UnitConvertersInnersActivity) this.target;
                 AppUtils.logAnalyticsEvent(converterActivity.requireContext(), "More_" + convertersModel.range + "_screen_btn");

@@ -58,7 +58,6 @@ public final class ConverterSelectionAction implements p_2 {
             case 0:
                 BottomSheetModel convertersBottomSheetModel = (BottomSheetModel) p1;
                 int selectedPosition = (Integer) p2;
-                int defaultLastSelected = UnitConvertersInnersActivity.DEFAULT_INDEX;
                 i.e(convertersBottomSheetModel, "convertersBottomSheetModel");
                 UnitConvertersInnersActivity converterActivity = (UnitConvertersInnersActivity) this.host;
                 // Feedback comes before any state change. It vibrates for 100 ms when enabled,
@@ -239,7 +238,6 @@ public final class ConverterSelectionAction implements p_2 {
             case 1:
                 BottomSheetModel convertersBottomSheetModel2 = (BottomSheetModel) p1;
                 ((Integer) p2).getClass();
-                int defaultBmiSelectedIndex = BMICalculatorActivity.DEFAULT_MODE;
                 i.e(convertersBottomSheetModel2, "convertersBottomSheetModel");
                 BMICalculatorActivity bmiCalculatorActivity = (BMICalculatorActivity) this.host;
                 boolean vibrationEnabled2 = bmiCalculatorActivity.getPrefs().isVibrationEnabled();
@@ -274,7 +272,6 @@ public final class ConverterSelectionAction implements p_2 {
             default:
                 CurrencyModel convertersBottomSheetModel3 = (CurrencyModel) p1;
                 ((Integer) p2).getClass();
-                int zeroIdx = CurrencyConvertorActivity.ZERO_INDEX;
                 i.e(convertersBottomSheetModel3, "convertersBottomSheetModel");
                 CurrencyConvertorActivity currencyConvertorActivity = (CurrencyConvertorActivity) this.host;
                 boolean vibrationEnabled3 = currencyConvertorActivity.getPrefs().isVibrationEnabled();

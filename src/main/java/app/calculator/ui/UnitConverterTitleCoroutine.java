@@ -37,7 +37,6 @@ public final class UnitConverterTitleCoroutine extends t6.f_2 implements p_2 {
     @Override
     public final Object k(Object result) {
         I6.f_2.I(result);
-        int length = UnitConvertersInnersActivity.DEFAULT_INDEX;
         this.activity.getBinding().inputTwo.setText((CharSequence) this.text.element);
         return k_2.a;
     }

@@ -128,7 +128,6 @@ public final class BindingFactory implements B6.a_2 {
     * plus the root. Case 20 of b() calls this method.
     */
    private final Object inflateAgeCalculator() {
-      int defaultValue = AgeCalculatorActivity.DEFAULT_VALUE;
       // The layout is inflated with a null parent and attachToRoot false. The returned tree
       // therefore has no parent, and the layout attributes on its root element are not applied
       // from a parent. Whoever takes the binding has to attach the root view. Each call inflates a
@@ -295,7 +294,6 @@ public final class BindingFactory implements B6.a_2 {
     * 2131296869, 2131296870, 2131297188 and 2131297189 are required but not kept.
     */
    private final Object inflateAgeCalculatorHistory() {
-      int defaultValue = AgeCalculatorHistoryActivity.DEFAULT_VALUE;
       View view = ((AgeCalculatorHistoryActivity)this.target).getLayoutInflater().inflate(2131492893, null, false);
       int missingId = 2131296354;
       RecyclerView recyclerView = (RecyclerView)f_2.p(view, 2131296354);
@@ -383,7 +381,6 @@ public final class BindingFactory implements B6.a_2 {
     * 2131296271, so a layout missing everything reports that ID.
     */
    private final Object inflateBmiCalculator() {
-      int defaultMode = BMICalculatorActivity.DEFAULT_MODE;
       View view = ((BMICalculatorActivity)this.target).getLayoutInflater().inflate(2131492894, null, false);
       int missingId = 2131296271;
       MaterialTextView materialTextView = (MaterialTextView)f_2.p(view, 2131296271);
@@ -685,7 +682,6 @@ public final class BindingFactory implements B6.a_2 {
     * 2131296869, 2131296870, 2131297188 and 2131297189 are also checked only.
     */
    private final Object inflateBmiHistory() {
-      int defaultValue = BMIHistoryActivity.DEFAULT_VALUE;
       View view = ((BMIHistoryActivity)this.target).getLayoutInflater().inflate(2131492895, null, false);
       int missingId = 2131296330;
       if ((LinearLayout)f_2.p(view, 2131296330) != null) {
@@ -774,7 +770,6 @@ public final class BindingFactory implements B6.a_2 {
     * 2131297189 are checked only.
     */
    private final Object inflateHistory() {
-      int defaultValue = HistoryActivity.DEFAULT_VALUE;
       View view = ((HistoryActivity)this.target).getLayoutInflater().inflate(2131492904, null, false);
       int missingId = 2131296330;
       LinearLayout linearLayout = (LinearLayout)f_2.p(view, 2131296330);
@@ -865,7 +860,6 @@ public final class BindingFactory implements B6.a_2 {
     * 2131297188 and 2131297189 are required but dropped.
     */
    private final Object inflateCurrencyConverter() {
-      int zeroIndex = CurrencyConvertorActivity.ZERO_INDEX;
       View view = ((CurrencyConvertorActivity)this.target).getLayoutInflater().inflate(2131492897, null, false);
       int missingId = 2131296271;
       MaterialTextView materialTextView = (MaterialTextView)f_2.p(view, 2131296271);
@@ -1088,7 +1082,6 @@ public final class BindingFactory implements B6.a_2 {
     * reports 2131297191. 2131296330, 2131296868, 2131296869 and 2131296870 are checked only.
     */
    private final Object inflateCurrencyHistory() {
-      int initialZero = CurrencyHistoryActivity.INITIAL_ZERO;
       View view = ((CurrencyHistoryActivity)this.target).getLayoutInflater().inflate(2131492896, null, false);
       int missingId = 2131296330;
       if ((LinearLayout)f_2.p(view, 2131296330) != null) {
@@ -1176,7 +1169,6 @@ public final class BindingFactory implements B6.a_2 {
     * 2131297188, 2131297189 and 2131297275 are only checked.
     */
    private final Object inflateDiscountCalculator() {
-      int initialFocus = DiscountCalculatorActivity.INITIAL_FOCUS;
       View view = ((DiscountCalculatorActivity)this.target).getLayoutInflater().inflate(2131492898, null, false);
       int missingId = 2131296271;
       MaterialTextView materialTextView = (MaterialTextView)f_2.p(view, 2131296271);
@@ -1425,7 +1417,6 @@ public final class BindingFactory implements B6.a_2 {
       // inflation. Cases 14, 15 and 18 run only for their effect and return unit.
       switch(this.type) {
          case 0: {
-            int defaultValue = FeedbackActivity.DEFAULT_VALUE;
             // Case 0 builds a CheckboxFormBinding from the FeedbackActivity layout 2131492900. Six
             // checkboxes with consecutive IDs, 2131296457 through 2131296462, are kept and passed
             // in that order. IDs 2131296624, 2131296945, 2131297188 and 2131297189 are required
@@ -1504,7 +1495,6 @@ public final class BindingFactory implements B6.a_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
          }
          case 1: {
-            int defaultIndex = GPACalculatorActivity.DEFAULT_INDEX;
             // Case 1 builds a GpaCalculatorBinding from the GPACalculatorActivity layout
             // 2131492901. This layout checks 2131297190 after 2131297188, not 2131297189 as most
             // layouts here do. Twenty-three IDs are required but dropped: 2131296340, 2131296343,
@@ -1670,7 +1660,6 @@ public final class BindingFactory implements B6.a_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
          }
          case 2: {
-            int zero = GPACalculatorHistoryActivity.ZERO;
             // Case 2 builds a GpaHistoryBinding from the GPACalculatorHistoryActivity layout
             // 2131492902. This layout differs from its siblings in several places. The third Group
             // is 2131296690, not 2131296689. The RecyclerView is 2131296714, and the ProgressBar
@@ -1747,7 +1736,6 @@ public final class BindingFactory implements B6.a_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
          }
          case 3: {
-            int zero = GPAResultActivity.ZERO;
             // Case 3 builds a HeaderItemBinding from the GPAResultActivity layout 2131492903,
             // keeping only the root, the image at 2131296385 and the text at 2131297203. Eight
             // others must still exist: 2131296476, 2131296677, 2131296897, 2131296921, 2131296994,
@@ -1791,7 +1779,6 @@ public final class BindingFactory implements B6.a_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
          }
          case 4: {
-            int zero = NewGPACalculatorActivity.ZERO;
             // Case 4 builds a NewGpaCalculatorBinding from the NewGPACalculatorActivity layout
             // 2131492907, with the root and four views. Both buttons are MaterialButtons, passed
             // as 2131296341 then 2131296442. 2131296330, 2131296331, 2131296897, 2131296984,
@@ -1842,7 +1829,6 @@ public final class BindingFactory implements B6.a_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
          }
          case 5: {
-            int none = LanguageActivity.NONE;
             // Case 5 builds a LanguageBinding from the LanguageActivity layout 2131492905. Three
             // images are kept, in the order 2131296385, 2131296451 and 2131297167, along with the
             // edit text at 2131297037. 2131297038, 2131297039, 2131297040, 2131297188 and
@@ -1906,7 +1892,6 @@ public final class BindingFactory implements B6.a_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
          }
          case 6: {
-            int initialValue = PremiumActivity.INITIAL_STATE;
             // Case 6 builds a PremiumBinding from the PremiumActivity layout 2131492908. It keeps
             // five views out of twenty lookups. The fifteen dropped IDs are 2131296352,
             // 2131296568, 2131296573, 2131296755, 2131296756, 2131296757, 2131296896, 2131296956,
@@ -1994,7 +1979,6 @@ public final class BindingFactory implements B6.a_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
          }
          case 7: {
-            int initialValue = PrivacyPolicyActivity.INITIAL_STATE;
             // Case 7 builds a WebPageBinding from the PrivacyPolicyActivity layout 2131492909 with
             // only two lookups. The progress bar is checked first, so a layout missing both
             // reports 2131296972. The root is cast without a lookup and must be a
@@ -2030,7 +2014,6 @@ public final class BindingFactory implements B6.a_2 {
             return database.i().N().C(sql);
          }
          case 9: {
-            int focusNone = SalesTaxCalculatorActivity.FOCUS_NONE;
             // Case 9 builds a ResultBinding from the SalesTaxCalculatorActivity layout 2131492910.
             // Twenty-two IDs are required but dropped: 2131296510, 2131296513, 2131296515,
             // 2131296634, 2131296647, 2131296962, 2131296965, 2131296966, 2131296967, 2131296987,
@@ -2271,7 +2254,6 @@ public final class BindingFactory implements B6.a_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
          }
          case 10: {
-            int initialValue = SalesTaxHistoryActivity.INITIAL_VALUE;
             // Case 10 builds a SalesTaxHistoryBinding from the SalesTaxHistoryActivity layout
             // 2131492911. The RecyclerView is at 2131297014 and is looked up after the progress
             // bar. The arguments follow the RecyclerScreenBinding shape. 2131296330, 2131296868,
@@ -2353,7 +2335,6 @@ public final class BindingFactory implements B6.a_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
          }
          case 11: {
-            int initialIndex = SplashActivity.INITIAL_INDEX;
             // Case 11 builds a ProgressDialogBinding from the SplashActivity layout 2131492912. It
             // keeps the CircularProgressIndicator at 2131296970 and the texts at 2131296971 and
             // 2131297165. 2131296740, 2131297079 and the LottieAnimationView at 2131297090 must
@@ -2398,7 +2379,6 @@ public final class BindingFactory implements B6.a_2 {
             // file on disk, and each call of b() calls SQLiteDriver.open again with the same literal.
             return ((SQLiteDriver)this.target).open(":memory:");
          case 13: {
-            int defaultValue = UnitConvertersHistoryActivity.DEFAULT_VALUE;
             // Case 13 builds a UnitConvertersHistoryBinding from the UnitConvertersHistoryActivity
             // layout 2131492913. Unlike the other history layouts, it has no ProgressBar lookup.
             // Like the currency history, it checks 2131297191 before 2131297189. 2131296330,
@@ -2569,7 +2549,6 @@ public final class BindingFactory implements B6.a_2 {
          // A caller passing an unplanned number gets this layout, or a ClassCastException if
          // target is not a DiscountHistoryActivity.
          default: {
-            int initialZero = DiscountHistoryActivity.INITIAL_ZERO;
             // This inflates the DiscountHistoryActivity layout 2131492899. The RecyclerView at
             // 2131296566 is looked up before the three Groups, unlike the other history layouts.
             // 2131296330, 2131296868, 2131296869, 2131296870, 2131297188 and 2131297189 must exist

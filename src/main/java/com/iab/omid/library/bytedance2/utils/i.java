@@ -21,7 +21,6 @@ public class i {
      * listener registered under str is then removed by that name.
      */
     public void a(WebView webView, String str) {
-        int state = WebMessaging.INIT_STATE;
         if (!WebFeature.WEB_MESSAGE_LISTENER.isSupportedByWebView()) {
             throw WebFeature.unsupportedOperation();
         }
