@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import base.HostActivity;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.ExitAdListener;
 
 import dordaro.GoogleMobileAdsConsentManager;
 
@@ -90,13 +90,11 @@ public abstract class NativeAdActivity extends HostActivity {
             if (this.exitNativeAd == null) {
                 // 393216 is ViewGroup.FOCUS_BLOCK_DESCENDANTS.
                 viewGroup.setDescendantFocusability(393216);
-                NativeAdController nac = getAdController();
-                A1_2 a1_2 = new A1_2();
-                a1_2.b = this;
-                a1_2.a = z;
-                a1_2.c = viewGroup;
-                NativeAdController adController = nac;
-                adController.setListener(a1_2);
+                ExitAdListener exitAdListener = new ExitAdListener();
+                exitAdListener.activity = this;
+                exitAdListener.adWanted = z;
+                exitAdListener.container = viewGroup;
+                getAdController().setListener(exitAdListener);
 
                 // Callback kind 1 stores the delivered ad in exitNativeAd.
                 getAdController().show(3, "NATIVE_KEY_FOR_EXIT", requireContext(), true, viewGroup, new AdLoadCallback(this, 1));
@@ -171,7 +169,7 @@ public abstract class NativeAdActivity extends HostActivity {
             // The controller is shared, and the next screen may have set its own listener by now,
             // so only a listener that holds this activity is cleared.
             Object listener = getAdController().adListener;
-            if (listener instanceof A1_2 && ((A1_2) listener).b == this
+            if (listener instanceof ExitAdListener && ((ExitAdListener) listener).activity == this
                     || listener instanceof TaggedWrapper && ((TaggedWrapper) listener).value == this) {
                 getAdController().setListener(null);
             }
