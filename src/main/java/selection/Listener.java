@@ -2,7 +2,7 @@ package selection;
 
 /** What a selectable history list tells its screen. */
 public interface Listener {
-    void showEmptyState();
+    void onSelectionChanged();
 
     void updateCountText();
 }

@@ -197,12 +197,12 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
         return result;
     }
     @Override
-    public void showEmptyState() {
+    public void onSelectionChanged() {
         SalesTaxHistoryActivity activity = (SalesTaxHistoryActivity) this.target;
         SalesTaxHistoryBinding mBinding = activity.getBinding();
 
-        mBinding.historyList.setVisibility(View.GONE);
-        mBinding.emptyState.setVisibility(View.VISIBLE);
+        mBinding.group1.setVisibility(View.GONE);
+        mBinding.group2.setVisibility(View.VISIBLE);
         EntryAdapter entryAdapter = activity.salesTaxHistoryRVAdapter;
         // An unset adapter throws an uninitialized-property error instead of returning.
         if (entryAdapter == null) {
@@ -213,19 +213,19 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
         int selectedCount = entryAdapter.selectedCount;
 
         int size = entryAdapter.getCurrentList().size();
-        View exportButton = mBinding.deleteSelectedButton;
-        View emptyText = mBinding.deleteAllButton;
-        // Equal counts, including both zero, show the empty text and hide export; any difference
-        // shows export instead.
+        View deleteSelectedButton = mBinding.deleteSelectedButton;
+        View deleteAllButton = mBinding.deleteAllButton;
+        // Equal counts, including both zero, show Delete all and hide Delete; any difference
+        // shows Delete instead.
         if (selectedCount == size) {
-            emptyText.setVisibility(View.VISIBLE);
-            exportButton.setVisibility(View.GONE);
+            deleteAllButton.setVisibility(View.VISIBLE);
+            deleteSelectedButton.setVisibility(View.GONE);
             return;
 
         }
 
-        emptyText.setVisibility(View.GONE);
-        exportButton.setVisibility(View.VISIBLE);
+        deleteAllButton.setVisibility(View.GONE);
+        deleteSelectedButton.setVisibility(View.VISIBLE);
     }
     @Override
     public void onAdClosed() {
@@ -638,7 +638,7 @@ public final class TaggedDispatcher implements Listener, CalculatorContext, Purc
     public void updateCountText() {
         SalesTaxHistoryActivity activity = (SalesTaxHistoryActivity) this.target;
         SalesTaxHistoryBinding binding = activity.getBinding();
-        TextView countTextView = binding.countText;
+        TextView countTextView = binding.messageText;
 
         // With 3 selected and a string reading "items", this renders "3 items"; the default locale
         // decides digit formatting.

@@ -521,7 +521,7 @@ public final class EntryAdapter extends RecyclerAdapter {
                 }
                 this.selectedCount = count;
                 submitList(copy);
-                ((TaggedDispatcher) this.listener).showEmptyState();
+                ((TaggedDispatcher) this.listener).onSelectionChanged();
                 return;
             }
         }

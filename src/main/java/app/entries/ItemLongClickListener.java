@@ -80,7 +80,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                         ((AgeCalculatorHistory) item).addedToHistory = true;
                         adapter.d(bindingAdapterPosition);
                         DobListener callback = (DobListener) adapter.listener;
-                        callback.updateEmptyState();
+                        callback.onSelectionChanged();
                         callback.updateCountText();
                     }
                 }
@@ -182,7 +182,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                         adapter.d(bindingAdapterPosition);
                         if (adapter.selectedCount > 0) {
                             DobListener callback = (DobListener) adapter.listener;
-                            callback.updateEmptyState();
+                            callback.onSelectionChanged();
                             callback.updateCountText();
                         }
                     }
@@ -217,7 +217,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                         adapter.d(bindingAdapterPosition);
                         if (adapter.selectedCount > 0) {
                             ListUpdater callback = (ListUpdater) adapter.listener;
-                            callback.updateEmptyState();
+                            callback.onSelectionChanged();
                             callback.updateCountText();
                         }
                     }
@@ -285,9 +285,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                         adapter.d(bindingAdapterPosition);
                         if (adapter.selectedCount > 0) {
                             TaggedDispatcher callback = (TaggedDispatcher) adapter.listener;
-                            // This callback type is told to show its empty state through
-                            // showEmptyState rather than updateEmptyState.
-                            callback.showEmptyState();
+                            callback.onSelectionChanged();
                             callback.updateCountText();
                         }
                     }

@@ -238,11 +238,11 @@ public final class MultiClickListener implements View.OnClickListener {
                     }
                     // This rebinds only the tapped row, so its look follows the flag.
                     entryAdapter.notifyItemChanged(position);
-                    // The host's empty state and count text are refreshed from the new
+                    // The host's selection toolbar and count text are refreshed from the new
                     // selectedCount.
                     if (entryAdapter.selectedCount >= 0) {
                         DobListener dobListener = (DobListener) entryAdapter.listener;
-                        dobListener.updateEmptyState();
+                        dobListener.onSelectionChanged();
                         dobListener.updateCountText();
                     }
                 }
@@ -380,7 +380,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     entryAdapter.notifyItemChanged(position);
                     if (entryAdapter.selectedCount >= 0) {
                         DobListener dobListener = (DobListener) entryAdapter.listener;
-                        dobListener.updateEmptyState();
+                        dobListener.onSelectionChanged();
                         dobListener.updateCountText();
                     }
                 }
@@ -418,7 +418,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     entryAdapter.notifyItemChanged(position);
                     if (entryAdapter.selectedCount >= 0) {
                         ListUpdater listUpdater = (ListUpdater) entryAdapter.listener;
-                        listUpdater.updateEmptyState();
+                        listUpdater.onSelectionChanged();
                         listUpdater.updateCountText();
                     }
                 }
@@ -554,7 +554,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     entryAdapter.notifyItemChanged(position);
                     if (entryAdapter.selectedCount >= 0) {
                         TaggedDispatcher taggedDispatcher = (TaggedDispatcher) entryAdapter.listener;
-                        taggedDispatcher.showEmptyState();
+                        taggedDispatcher.onSelectionChanged();
                         taggedDispatcher.updateCountText();
                     }
                 }

@@ -32,11 +32,6 @@ public final class ListUpdater {
         binding.deleteSelectedButton.setVisibility(allMarked ? View.GONE : View.VISIBLE);
     }
 
-    /** onSelectionChanged under the name the row clicks use. */
-    public void updateEmptyState() {
-        onSelectionChanged();
-    }
-
     /** Shows "N selected" in messageText. */
     public void updateCountText() {
         EntryAdapter adapter = activity.discountHistoryRVAdapter;

@@ -39,11 +39,6 @@ public class DobListener implements InterstitialListener {
         ((SelectionListener) this.target).onSelectionChanged();
     }
 
-    /** History role: the same as onSelectionChanged, under the name the row clicks use. */
-    public void updateEmptyState() {
-        onSelectionChanged();
-    }
-
     /** History role: the number of selected rows changed. */
     public void updateCountText() {
         ((SelectionListener) this.target).onSelectedCountChanged();

@@ -1,8 +1,6 @@
 package app.ui.binding2;
 
-import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -14,9 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * The views of the SalesTaxHistoryActivity layout (BindingFactory case 10), constructed in the
- * RecyclerScreenBinding order. The activity, the history list collector and the list callbacks
- * read the same views under different names: group1 is also historyList, group2 emptyState,
- * progressBar loadingView, messageText countText.
+ * RecyclerScreenBinding order: group1 is the normal toolbar, group2 the selection toolbar.
  */
 public final class SalesTaxHistoryBinding {
     public final ProgressBar progressBar;
@@ -31,11 +27,6 @@ public final class SalesTaxHistoryBinding {
     public final MaterialButton deleteSelectedButton;
     public final MaterialTextView messageText;
 
-    public final View historyList;
-    public final View emptyState;
-    public final View loadingView;
-    public final TextView countText;
-
     public SalesTaxHistoryBinding(ProgressBar progressBar, AppCompatImageView backButton, AppCompatImageView cancelButton, ConstraintLayout root, Group group1, Group group2, Group groupEmpty, RecyclerView list, MaterialButton deleteAllButton, MaterialButton deleteSelectedButton, MaterialTextView messageText) {
         this.progressBar = progressBar;
         this.backButton = backButton;
@@ -48,9 +39,5 @@ public final class SalesTaxHistoryBinding {
         this.deleteSelectedButton = deleteSelectedButton;
         this.deleteAllButton = deleteAllButton;
         this.messageText = messageText;
-        this.historyList = group1;
-        this.emptyState = group2;
-        this.loadingView = progressBar;
-        this.countText = messageText;
     }
 }

@@ -220,7 +220,7 @@ public final class SalesTaxHistoryActivity extends BaseActivity implements View.
         SalesTaxHistoryBinding binding = getBinding();
         // The loading indicator is made visible before the history load is launched in the
         // lifecycle scope.
-        binding.loadingView.setVisibility(0);
+        binding.progressBar.setVisibility(0);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new HistoryLoader(this), 3);
         binding.backButton.setOnClickListener(this);
         binding.cancelButton.setOnClickListener(this);
