@@ -3,6 +3,7 @@ package calculators;
 import app.db.AgeCalculatorHistory;
 import app.db.FiveValueCountQuery;
 import app.history.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks whether an age entry with these five values is already stored and passes the answer to
@@ -38,15 +39,15 @@ public final class AgeCalculationTask extends t6.f_2 implements B6.p_2 {
         // FiveValueCountQuery takes these values by position, so the order of reads here must
         // match its parameter order.
         String dateOfBirth = this.$input.dateOfBirth;
-        C6.i.e(dateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
         String currentDate = this.$input.currentDate;
-        C6.i.e(currentDate, "currentDate");
+        Intrinsics.checkNotNullParameter(currentDate, "currentDate");
         String totalYears = this.$input.totalYears;
-        C6.i.e(totalYears, "totalYears");
+        Intrinsics.checkNotNullParameter(totalYears, "totalYears");
         String totalMonths = this.$input.totalMonths;
-        C6.i.e(totalMonths, "totalMonths");
+        Intrinsics.checkNotNullParameter(totalMonths, "totalMonths");
         String totalDays = this.$input.totalDays;
-        C6.i.e(totalDays, "totalDays");
+        Intrinsics.checkNotNullParameter(totalDays, "totalDays");
         // Counts stored entries with the same values; at least one means the entry exists
         this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new FiveValueCountQuery(dateOfBirth, currentDate, totalYears, totalMonths, totalDays, 2))).intValue() >= 1));
         // Several matching entries also give true, because the test is "at least one". The

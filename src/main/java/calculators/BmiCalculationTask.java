@@ -3,6 +3,7 @@ package calculators;
 import app.db.BmiCountQuery;
 import app.db.BmiHistory;
 import app.history.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks whether a BMI entry with these six values is already stored and passes the answer to the
@@ -39,17 +40,17 @@ public final class BmiCalculationTask extends t6.f_2 implements B6.p_2 {
         // order of reads must match its parameters.
         BmiHistory bmiHistory = this.$input;
         String weightValue = bmiHistory.weightValue;
-        C6.i.e(weightValue, "weightValue");
+        Intrinsics.checkNotNullParameter(weightValue, "weightValue");
         String heightValue = bmiHistory.heightValue;
-        C6.i.e(heightValue, "heightValue");
+        Intrinsics.checkNotNullParameter(heightValue, "heightValue");
         String age = bmiHistory.age;
-        C6.i.e(age, "age");
+        Intrinsics.checkNotNullParameter(age, "age");
         String gender = bmiHistory.gender;
-        C6.i.e(gender, "gender");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         String bmiValue = bmiHistory.bmiValue;
-        C6.i.e(bmiValue, "bmiValue");
+        Intrinsics.checkNotNullParameter(bmiValue, "bmiValue");
         String bmiCategory = bmiHistory.bmiCategory;
-        C6.i.e(bmiCategory, "bmiCategory");
+        Intrinsics.checkNotNullParameter(bmiCategory, "bmiCategory");
         // Counts stored entries with the same values; at least one means the entry exists
         this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new BmiCountQuery(weightValue, heightValue, age, gender, bmiValue, bmiCategory))).intValue() >= 1));
         // Two or more matching entries also give true, because the test is "at least one".

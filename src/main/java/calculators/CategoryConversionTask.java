@@ -3,6 +3,7 @@ package calculators;
 import app.db.UnitConvertersHistoryModel;
 import app.db.FiveValueCountQuery;
 import app.history.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks whether a conversion entry with these five values is already stored and passes the answer
@@ -39,15 +40,15 @@ public final class CategoryConversionTask extends t6.f_2 implements B6.p_2 {
         // FiveValueCountQuery takes these values by position, starting with categoryName, so the
         // read order must match its parameter order.
         String categoryName = alertItem.categoryName;
-        C6.i.e(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         String fromConversion = alertItem.fromConversion;
-        C6.i.e(fromConversion, "fromConversion");
+        Intrinsics.checkNotNullParameter(fromConversion, "fromConversion");
         String toConversion = alertItem.toConversion;
-        C6.i.e(toConversion, "toConversion");
+        Intrinsics.checkNotNullParameter(toConversion, "toConversion");
         String fromValue = alertItem.fromValue;
-        C6.i.e(fromValue, "fromValue");
+        Intrinsics.checkNotNullParameter(fromValue, "fromValue");
         String toValue = alertItem.toValue;
-        C6.i.e(toValue, "toValue");
+        Intrinsics.checkNotNullParameter(toValue, "toValue");
         // Counts stored entries with the same values; at least one means the entry exists
         this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new FiveValueCountQuery(categoryName, fromConversion, toConversion, fromValue, toValue, 0))).intValue() >= 1));
         // Passes 0 as the trailing number, while the age and price tasks pass 2 and 1. Duplicates

@@ -3,6 +3,7 @@ package calculators;
 import app.db.CurrencyConverterHistory;
 import app.db.PairedValueCountQuery;
 import app.history.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks whether a currency entry with these four values is already stored and passes the answer
@@ -40,13 +41,13 @@ public final class CurrencyConversionTask extends t6.f_2 implements B6.p_2 {
         // task passes 1 and the discount task passes 0, so keep that position when editing the
         // call.
         String fromCurrency = currencyConverterHistory.fromCurrency;
-        C6.i.e(fromCurrency, "fromCurrency");
+        Intrinsics.checkNotNullParameter(fromCurrency, "fromCurrency");
         String toCurrency = currencyConverterHistory.toCurrency;
-        C6.i.e(toCurrency, "toCurrency");
+        Intrinsics.checkNotNullParameter(toCurrency, "toCurrency");
         String fromCurrencyValue = currencyConverterHistory.fromCurrencyValue;
-        C6.i.e(fromCurrencyValue, "fromCurrencyValue");
+        Intrinsics.checkNotNullParameter(fromCurrencyValue, "fromCurrencyValue");
         String resultValue = currencyConverterHistory.resultValue;
-        C6.i.e(resultValue, "resultValue");
+        Intrinsics.checkNotNullParameter(resultValue, "resultValue");
         // Counts stored entries with the same values; at least one means the entry exists
         this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new PairedValueCountQuery(fromCurrency, 1, toCurrency, fromCurrencyValue, resultValue))).intValue() >= 1));
         // Duplicates also give true, because the test is "at least one".

@@ -3,6 +3,7 @@ package calculators;
 import app.db.DiscountHistory;
 import app.db.PairedValueCountQuery;
 import app.history.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks whether a discount entry with these four values is already stored and passes the answer
@@ -39,13 +40,13 @@ public final class DiscountCalculationTask extends t6.f_2 implements B6.p_2 {
         // Shares PairedValueCountQuery with the currency task. Here the second argument is 0
         // rather than 1, and the remaining values follow in this order.
         String discount = discountHistory.discount;
-        C6.i.e(discount, "discount");
+        Intrinsics.checkNotNullParameter(discount, "discount");
         String originalPrice = discountHistory.originalPrice;
-        C6.i.e(originalPrice, "originalPrice");
+        Intrinsics.checkNotNullParameter(originalPrice, "originalPrice");
         String tax = discountHistory.tax;
-        C6.i.e(tax, "tax");
+        Intrinsics.checkNotNullParameter(tax, "tax");
         String finalPrice = discountHistory.finalPrice;
-        C6.i.e(finalPrice, "finalPrice");
+        Intrinsics.checkNotNullParameter(finalPrice, "finalPrice");
         // Counts stored entries with the same values; at least one means the entry exists
         this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new PairedValueCountQuery(discount, 0, originalPrice, tax, finalPrice))).intValue() >= 1));
         // Duplicates also give true, because the test is "at least one".

@@ -3,6 +3,7 @@ package calculators;
 import app.db.FiveValueCountQuery;
 import app.db.SalesTaxHistory;
 import app.history.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks whether a sales-tax entry with these five values is already stored and passes the answer
@@ -37,15 +38,15 @@ public final class PriceCalculationTask extends t6.f_2 implements B6.p_2 {
         I6.f_2.I(obj);
         SalesTaxHistory salesTaxHistory = this.$input;
         String cost = salesTaxHistory.cost;
-        C6.i.e(cost, "cost");
+        Intrinsics.checkNotNullParameter(cost, "cost");
         String profitPercentage = salesTaxHistory.profitPercentage;
-        C6.i.e(profitPercentage, "profitPercentage");
+        Intrinsics.checkNotNullParameter(profitPercentage, "profitPercentage");
         String salesTaxPercentage = salesTaxHistory.salesTaxPercentage;
-        C6.i.e(salesTaxPercentage, "salesTaxPercentage");
+        Intrinsics.checkNotNullParameter(salesTaxPercentage, "salesTaxPercentage");
         String netPrice = salesTaxHistory.netPrice;
-        C6.i.e(netPrice, "netPrice");
+        Intrinsics.checkNotNullParameter(netPrice, "netPrice");
         String grossPrice = salesTaxHistory.grossPrice;
-        C6.i.e(grossPrice, "grossPrice");
+        Intrinsics.checkNotNullParameter(grossPrice, "grossPrice");
         // Counts stored entries with the same values; at least one means the entry exists
         this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new FiveValueCountQuery(cost, profitPercentage, salesTaxPercentage, netPrice, grossPrice, 1))).intValue() >= 1));
         // Passes 1 as the trailing number to FiveValueCountQuery, while the age task passes 2 and

@@ -6,6 +6,7 @@ import app.activity.BaseActivity;
 
 import com.smart.scientific.calculator.mzs.activities.currency.CurrencyHistoryActivity;
 import com.smart.scientific.calculator.mzs.activities.discount.DiscountHistoryActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearHistoryTask implements Runnable {
     public final int kind;
@@ -29,7 +30,7 @@ public final class ClearHistoryTask implements Runnable {
                 } else {
                     // If this call returns, throw null raises NullPointerException, so run never
                     // completes while the adapter is null.
-                    C6.i.h("currencyConverterHistoryRVAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("currencyConverterHistoryRVAdapter");
                     throw null;
                 }
             default:
@@ -38,7 +39,7 @@ public final class ClearHistoryTask implements Runnable {
                     refreshableAdapter2.c();
                     return;
                 } else {
-                    C6.i.h("discountHistoryRVAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("discountHistoryRVAdapter");
                     throw null;
                 }
         }

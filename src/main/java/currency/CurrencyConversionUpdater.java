@@ -16,6 +16,7 @@ import app.util2.StringJoiner;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the model on the host activity, hides the progress bar and shows the result button with
@@ -82,10 +83,10 @@ public final class CurrencyConversionUpdater extends t6.f_2 implements B6.p_2 {
             Locale rootLocale = Locale.ROOT;
             // Locale.ROOT keeps upper-casing independent of the device locale.
             String fromCurrencyUpper = fromCurrency.toUpperCase(rootLocale);
-            C6.i.d(fromCurrencyUpper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(fromCurrencyUpper, "toUpperCase(...)");
             String resultValue = current.getResultValue();
             String toCurrencyUpper = current.getToCurrency().toString().toUpperCase(rootLocale);
-            C6.i.d(toCurrencyUpper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(toCurrencyUpper, "toUpperCase(...)");
             StringBuilder sb = new StringBuilder();
             sb.append(userInput);
             sb.append(" ");

@@ -3,6 +3,7 @@ package currency;
 import L6.w_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyScopeHolder {
 
@@ -11,12 +12,12 @@ public final class CurrencyScopeHolder {
     public final Context context;
 
     /**
-     * Both fields are fixed at construction, and each argument is checked by C6.i.e under its
-     * parameter name.
+     * Both fields are fixed at construction, and each argument is checked by
+     * Intrinsics.checkNotNullParameter under its parameter name.
      */
     public CurrencyScopeHolder(w_2 coroutineScope, Context context) {
-        C6.i.e(coroutineScope, "coroutineScope");
-        C6.i.e(context, "context");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.coroutineScope = coroutineScope;
         this.context = context;
     }

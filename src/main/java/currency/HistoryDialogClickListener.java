@@ -26,6 +26,7 @@ import app.history.ActivityCallback;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryDialogClickListener implements View.OnClickListener {
     public final int kind;
@@ -91,12 +92,12 @@ public final class HistoryDialogClickListener implements View.OnClickListener {
                 if (recyclerAdapter != null) {
                     ArrayList arrayList = new ArrayList();
                     List currentList = recyclerAdapter.c.f;
-                    C6.i.d(currentList, "getCurrentList(...)");
+                    Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                     ArrayList arrayList2 = null;
                     // Deep copy through Gson, falling back to a shallow copy
                     try {
                         Object parsed = new Gson().fromJson(new Gson().toJson(currentList), new CurrencyItemListToken().b);
-                        C6.i.d(parsed, "fromJson(...)");
+                        Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                         arrayList2 = (ArrayList) parsed;
                     } catch (Exception e) {
                         // Any parse failure falls back to a new list holding the same entry

@@ -8,6 +8,7 @@ import java.security.cert.X509Certificate;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Neither check decides anything itself: both pass to the platform's default trust manager, which
@@ -39,15 +40,15 @@ public final class TrustAllCertsManager implements X509TrustManager {
 
     @Override // javax.net.ssl.X509TrustManager
     public final void checkClientTrusted(X509Certificate[] certs, String authType) throws CertificateException {
-        C6.i.e(certs, "certs");
-        C6.i.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(certs, "certs");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         platformTrustManager.checkClientTrusted(certs, authType);
     }
 
     @Override // javax.net.ssl.X509TrustManager
     public final void checkServerTrusted(X509Certificate[] certs, String authType) throws CertificateException {
-        C6.i.e(certs, "certs");
-        C6.i.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(certs, "certs");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         platformTrustManager.checkServerTrusted(certs, authType);
     }
 

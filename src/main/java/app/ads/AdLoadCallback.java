@@ -2,7 +2,7 @@ package app.ads;
 
 import B6.p_2;
 
-import C6.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -26,7 +26,7 @@ public final class AdLoadCallback implements p_2 {
         switch (this.kind) {
             case 0: {
                 NativeAd nativeAd = (NativeAd) obj;
-                i.e(nativeAd, "ad");
+                Intrinsics.checkNotNullParameter(nativeAd, "ad");
                 NativeAdActivity activity = this.activity;
                 // The flag is cleared before the lifecycle check, so loadAd can request again even
                 // when this ad is dropped.
@@ -54,7 +54,7 @@ public final class AdLoadCallback implements p_2 {
 
             default: {
                 NativeAd nativeAd = (NativeAd) obj;
-                i.e(nativeAd, "ad");
+                Intrinsics.checkNotNullParameter(nativeAd, "ad");
                 NativeAdActivity activity = this.activity;
                 if (activity.isFinishing() || activity.isDestroyed() || activity.isChangingConfigurations()) {
                     return k_2.a;

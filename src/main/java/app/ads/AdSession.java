@@ -1,6 +1,6 @@
 package app.ads;
 
-import C6.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import binding.CardItemBinding;
 
@@ -21,7 +21,7 @@ public final class AdSession {
     }
 
     public final void logShow(String screenName) {
-        i.e(screenName, "fromScreen");
+        Intrinsics.checkNotNullParameter(screenName, "fromScreen");
         this.screenName = screenName;
         // Only the screen name has to be non-empty. An empty placement still logs, for example
         // "Home__Show".

@@ -11,6 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import settings.SettingsStore;
 
 import n6.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsLogger {
     /**
@@ -20,7 +21,7 @@ public abstract class AnalyticsLogger {
 
     // Logs the message as an analytics event
     public static void logEvent(final String str) {
-        C6.i.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         // Exceptions and OutOfMemoryError are swallowed so logging cannot break the ad callbacks
         // that call it.
         try {

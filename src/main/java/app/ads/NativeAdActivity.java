@@ -1,6 +1,6 @@
 package app.ads;
 
-import C6.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ClipboardManager;
 import android.media.MediaPlayer;
@@ -219,7 +219,7 @@ public abstract class NativeAdActivity extends HostActivity {
         NativeAdController nativeAdController = this.adController;
         if (nativeAdController == null) {
             // Using the controller before inject() has set it fails here.
-            i.h("nativeAdController");
+            Intrinsics.throwUninitializedPropertyAccessException("nativeAdController");
             throw null;
         }
         return nativeAdController;

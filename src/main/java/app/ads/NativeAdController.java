@@ -2,7 +2,7 @@ package app.ads;
 
 import B6.p_2;
 
-import C6.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -50,8 +50,8 @@ public final class NativeAdController {
     public ControllerCallbacks adListener;
 
     public NativeAdController(InternetController internetController, Host myPref) {
-        i.e(internetController, "internetController");
-        i.e(myPref, "myPref");
+        Intrinsics.checkNotNullParameter(internetController, "internetController");
+        Intrinsics.checkNotNullParameter(myPref, "myPref");
         this.internetController = internetController;
         this.myPref = myPref;
 
@@ -175,7 +175,7 @@ public final class NativeAdController {
 
     // Shows the ad in the provided container layout
     public final void show(int position, String placement, ActivityContext activity, boolean ads_enable, LinearLayout container, p_2 callback) {
-        i.e(placement, "key");
+        Intrinsics.checkNotNullParameter(placement, "key");
 
         // With ads off, going through load() makes the listener receive onClosed.
         if (!ads_enable || myPref.isAdFree()) {

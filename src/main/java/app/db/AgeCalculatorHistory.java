@@ -1,5 +1,7 @@
 package app.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One AgeCalculatorHistory row. equals and hashCode cover every field except addedToHistory.
  */
@@ -30,11 +32,11 @@ public final class AgeCalculatorHistory {
      * as given.
      */
     public AgeCalculatorHistory(int id, long ageCalculatorHistoryDateAndTime, String dateOfBirth, String currentDate, String totalYears, String totalMonths, String totalDays) {
-        C6.i.e(dateOfBirth, "dateOfBirth");
-        C6.i.e(currentDate, "currentDate");
-        C6.i.e(totalYears, "totalYears");
-        C6.i.e(totalMonths, "totalMonths");
-        C6.i.e(totalDays, "totalDays");
+        Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNullParameter(currentDate, "currentDate");
+        Intrinsics.checkNotNullParameter(totalYears, "totalYears");
+        Intrinsics.checkNotNullParameter(totalMonths, "totalMonths");
+        Intrinsics.checkNotNullParameter(totalDays, "totalDays");
         this.id = id;
         this.ageCalculatorHistoryDateAndTime = ageCalculatorHistoryDateAndTime;
         this.dateOfBirth = dateOfBirth;
@@ -59,19 +61,19 @@ public final class AgeCalculatorHistory {
         if (this.ageCalculatorHistoryDateAndTime != other.ageCalculatorHistoryDateAndTime) {
             return false;
         }
-        if (!C6.i.a(this.dateOfBirth, other.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, other.dateOfBirth)) {
             return false;
         }
-        if (!C6.i.a(this.currentDate, other.currentDate)) {
+        if (!Intrinsics.areEqual(this.currentDate, other.currentDate)) {
             return false;
         }
-        if (!C6.i.a(this.totalYears, other.totalYears)) {
+        if (!Intrinsics.areEqual(this.totalYears, other.totalYears)) {
             return false;
         }
-        if (!C6.i.a(this.totalMonths, other.totalMonths)) {
+        if (!Intrinsics.areEqual(this.totalMonths, other.totalMonths)) {
             return false;
         }
-        return C6.i.a(this.totalDays, other.totalDays);
+        return Intrinsics.areEqual(this.totalDays, other.totalDays);
     }
 
     @Override

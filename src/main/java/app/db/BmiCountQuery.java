@@ -1,5 +1,7 @@
 package app.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Counts BMIHistory rows whose six columns all equal the stored strings. A nonzero result means an
  * identical entry already exists.
@@ -31,7 +33,7 @@ public final class BmiCountQuery implements B6.l_2 {
             String str5 = this.bmiValue;
             String str6 = this.bmiCategory;
             P0.a_2 sQLiteConnection = (P0.a_2) object;
-            C6.i.e(sQLiteConnection, "_connection");
+            Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
             P0.c_2 prepare = sQLiteConnection.s("SELECT COUNT(*) FROM BMIHistory WHERE weightValue =? AND heightValue =? AND age =? AND gender =? AND bmiValue =? AND bmiCategory =?");
             try {
                 prepare.p(1, str);

@@ -2,6 +2,7 @@ package app.db;
 
 import app.hashing.HashCodes;
 import app.util2.StringJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One BMI history entry. The fields match the BMIHistory columns rebuilt in migration step 1.
@@ -39,12 +40,12 @@ public final class BmiHistory {
             String bmiValue,
             String bmiCategory
     ) {
-        C6.i.e(weightValue, "weightValue");
-        C6.i.e(heightValue, "heightValue");
-        C6.i.e(age, "age");
-        C6.i.e(gender, "gender");
-        C6.i.e(bmiValue, "bmiValue");
-        C6.i.e(bmiCategory, "bmiCategory");
+        Intrinsics.checkNotNullParameter(weightValue, "weightValue");
+        Intrinsics.checkNotNullParameter(heightValue, "heightValue");
+        Intrinsics.checkNotNullParameter(age, "age");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(bmiValue, "bmiValue");
+        Intrinsics.checkNotNullParameter(bmiCategory, "bmiCategory");
         this.id = id;
         this.bmiHistoryDateAndTime = bmiHistoryDateAndTime;
         this.weightValue = weightValue;
@@ -62,12 +63,12 @@ public final class BmiHistory {
         BmiHistory bmiHistory = (BmiHistory) other;
         if (this.id != bmiHistory.id) return false;
         if (this.bmiHistoryDateAndTime != bmiHistory.bmiHistoryDateAndTime) return false;
-        if (!C6.i.a(this.weightValue, bmiHistory.weightValue)) return false;
-        if (!C6.i.a(this.heightValue, bmiHistory.heightValue)) return false;
-        if (!C6.i.a(this.age, bmiHistory.age)) return false;
-        if (!C6.i.a(this.gender, bmiHistory.gender)) return false;
-        if (!C6.i.a(this.bmiValue, bmiHistory.bmiValue)) return false;
-        return C6.i.a(this.bmiCategory, bmiHistory.bmiCategory);
+        if (!Intrinsics.areEqual(this.weightValue, bmiHistory.weightValue)) return false;
+        if (!Intrinsics.areEqual(this.heightValue, bmiHistory.heightValue)) return false;
+        if (!Intrinsics.areEqual(this.age, bmiHistory.age)) return false;
+        if (!Intrinsics.areEqual(this.gender, bmiHistory.gender)) return false;
+        if (!Intrinsics.areEqual(this.bmiValue, bmiHistory.bmiValue)) return false;
+        return Intrinsics.areEqual(this.bmiCategory, bmiHistory.bmiCategory);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.db;
 
 import app.hashing.HashCodes;
 import app.util2.StringJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalculationHistory {
 
@@ -21,8 +22,8 @@ public final class CalculationHistory {
      * Callers passing positional values must follow the parameters.
      */
     public CalculationHistory(int id, String expression, String result, long dateAndTime) {
-        C6.i.e(expression, "expression");
-        C6.i.e(result, "result");
+        Intrinsics.checkNotNullParameter(expression, "expression");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.id = id;
         this.dateAndTime = dateAndTime;
         this.expression = expression;
@@ -36,8 +37,8 @@ public final class CalculationHistory {
         CalculationHistory that = (CalculationHistory) other;
         if (this.id != that.id) return false;
         if (this.dateAndTime != that.dateAndTime) return false;
-        if (!C6.i.a(this.expression, that.expression)) return false;
-        return C6.i.a(this.result, that.result);
+        if (!Intrinsics.areEqual(this.expression, that.expression)) return false;
+        return Intrinsics.areEqual(this.result, that.result);
     }
 
     @Override

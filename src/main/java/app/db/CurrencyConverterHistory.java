@@ -2,6 +2,7 @@ package app.db;
 
 import app.future.EditTextUtils;
 import app.hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Migration step 1 added fromAndToRates, fromFlag and toFlag with defaults '', 0 and 0. Entries
@@ -43,11 +44,11 @@ public final class CurrencyConverterHistory {
             int fromFlag,
             int toFlag
     ) {
-        C6.i.e(fromCurrency, "fromCurrency");
-        C6.i.e(toCurrency, "toCurrency");
-        C6.i.e(fromCurrencyValue, "fromCurrencyValue");
-        C6.i.e(resultValue, "resultValue");
-        C6.i.e(fromAndToRates, "fromAndToRates");
+        Intrinsics.checkNotNullParameter(fromCurrency, "fromCurrency");
+        Intrinsics.checkNotNullParameter(toCurrency, "toCurrency");
+        Intrinsics.checkNotNullParameter(fromCurrencyValue, "fromCurrencyValue");
+        Intrinsics.checkNotNullParameter(resultValue, "resultValue");
+        Intrinsics.checkNotNullParameter(fromAndToRates, "fromAndToRates");
         this.id = id;
         this.currencyConverterHistoryDateAndTime = currencyConverterHistoryDateAndTime;
         this.fromCurrency = fromCurrency;
@@ -71,11 +72,11 @@ public final class CurrencyConverterHistory {
         if (this.id != other.id) return false;
         if (this.currencyConverterHistoryDateAndTime != other.currencyConverterHistoryDateAndTime)
             return false;
-        if (!C6.i.a(this.fromCurrency, other.fromCurrency)) return false;
-        if (!C6.i.a(this.toCurrency, other.toCurrency)) return false;
-        if (!C6.i.a(this.fromCurrencyValue, other.fromCurrencyValue)) return false;
-        if (!C6.i.a(this.resultValue, other.resultValue)) return false;
-        if (!C6.i.a(this.fromAndToRates, other.fromAndToRates)) return false;
+        if (!Intrinsics.areEqual(this.fromCurrency, other.fromCurrency)) return false;
+        if (!Intrinsics.areEqual(this.toCurrency, other.toCurrency)) return false;
+        if (!Intrinsics.areEqual(this.fromCurrencyValue, other.fromCurrencyValue)) return false;
+        if (!Intrinsics.areEqual(this.resultValue, other.resultValue)) return false;
+        if (!Intrinsics.areEqual(this.fromAndToRates, other.fromAndToRates)) return false;
         if (this.fromFlag != other.fromFlag) return false;
         return this.toFlag == other.toFlag;
     }

@@ -2,6 +2,7 @@ package app.db;
 
 import K0.a_2;
 import Q0.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per migration step. The version field picks which schema change runs, independently
@@ -22,12 +23,12 @@ public final class DatabaseMigration extends a_2 {
         // out_of_quota_policy, so a mistyped version runs that step without complaint.
         switch (this.version) {
             case 0:
-                C6.i.e(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 // IF EXISTS lets this step succeed on databases that never had HistoryTable.
                 db.B("DROP TABLE IF EXISTS HistoryTable");
                 return;
             case 1:
-                C6.i.e(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 // Each table is rebuilt in the same order: create the _NEW table, copy the rows,
                 // drop the old table, then rename. The copy must come before the drop, or the rows
                 // are lost.

@@ -2,6 +2,7 @@ package app.db;
 
 import app.hashing.HashCodes;
 import app.util2.StringJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One date-difference result. Unlike most of these history classes, it has no isSaved field.
@@ -51,15 +52,15 @@ public final class DateCalculatorHistory {
             String totalMinutes,
             String totalSeconds
     ) {
-        C6.i.e(startDate, "startDate");
-        C6.i.e(endDate, "endDate");
-        C6.i.e(totalYears, "totalYears");
-        C6.i.e(totalMonths, "totalMonths");
-        C6.i.e(totalWeeks, "totalWeeks");
-        C6.i.e(totalDays, "totalDays");
-        C6.i.e(totalHours, "totalHours");
-        C6.i.e(totalMinutes, "totalMinutes");
-        C6.i.e(totalSeconds, "totalSeconds");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(totalYears, "totalYears");
+        Intrinsics.checkNotNullParameter(totalMonths, "totalMonths");
+        Intrinsics.checkNotNullParameter(totalWeeks, "totalWeeks");
+        Intrinsics.checkNotNullParameter(totalDays, "totalDays");
+        Intrinsics.checkNotNullParameter(totalHours, "totalHours");
+        Intrinsics.checkNotNullParameter(totalMinutes, "totalMinutes");
+        Intrinsics.checkNotNullParameter(totalSeconds, "totalSeconds");
         this.id = id;
         this.dateCalculatorHistoryDateAndTime = dateCalculatorHistoryDateAndTime;
         this.startDate = startDate;
@@ -86,15 +87,15 @@ public final class DateCalculatorHistory {
         if (this.id != other.id) return false;
         if (this.dateCalculatorHistoryDateAndTime != other.dateCalculatorHistoryDateAndTime)
             return false;
-        if (!C6.i.a(this.startDate, other.startDate)) return false;
-        if (!C6.i.a(this.endDate, other.endDate)) return false;
-        if (!C6.i.a(this.totalYears, other.totalYears)) return false;
-        if (!C6.i.a(this.totalMonths, other.totalMonths)) return false;
-        if (!C6.i.a(this.totalWeeks, other.totalWeeks)) return false;
-        if (!C6.i.a(this.totalDays, other.totalDays)) return false;
-        if (!C6.i.a(this.totalHours, other.totalHours)) return false;
-        if (!C6.i.a(this.totalMinutes, other.totalMinutes)) return false;
-        return C6.i.a(this.totalSeconds, other.totalSeconds);
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) return false;
+        if (!Intrinsics.areEqual(this.endDate, other.endDate)) return false;
+        if (!Intrinsics.areEqual(this.totalYears, other.totalYears)) return false;
+        if (!Intrinsics.areEqual(this.totalMonths, other.totalMonths)) return false;
+        if (!Intrinsics.areEqual(this.totalWeeks, other.totalWeeks)) return false;
+        if (!Intrinsics.areEqual(this.totalDays, other.totalDays)) return false;
+        if (!Intrinsics.areEqual(this.totalHours, other.totalHours)) return false;
+        if (!Intrinsics.areEqual(this.totalMinutes, other.totalMinutes)) return false;
+        return Intrinsics.areEqual(this.totalSeconds, other.totalSeconds);
     }
 
     @Override

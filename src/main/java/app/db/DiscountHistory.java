@@ -2,6 +2,7 @@ package app.db;
 
 import app.hashing.HashCodes;
 import app.util2.StringJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One discount result. The prices and the discount are kept as text.
@@ -36,10 +37,10 @@ public final class DiscountHistory {
             String tax,
             String finalPrice
     ) {
-        C6.i.e(discount, "discount");
-        C6.i.e(originalPrice, "originalPrice");
-        C6.i.e(tax, "tax");
-        C6.i.e(finalPrice, "finalPrice");
+        Intrinsics.checkNotNullParameter(discount, "discount");
+        Intrinsics.checkNotNullParameter(originalPrice, "originalPrice");
+        Intrinsics.checkNotNullParameter(tax, "tax");
+        Intrinsics.checkNotNullParameter(finalPrice, "finalPrice");
         this.id = id;
         this.discountHistoryDateAndTime = discountHistoryDateAndTime;
         this.discount = discount;
@@ -55,10 +56,10 @@ public final class DiscountHistory {
         DiscountHistory that = (DiscountHistory) other;
         if (this.id != that.id) return false;
         if (this.discountHistoryDateAndTime != that.discountHistoryDateAndTime) return false;
-        if (!C6.i.a(this.discount, that.discount)) return false;
-        if (!C6.i.a(this.originalPrice, that.originalPrice)) return false;
-        if (!C6.i.a(this.tax, that.tax)) return false;
-        return C6.i.a(this.finalPrice, that.finalPrice);
+        if (!Intrinsics.areEqual(this.discount, that.discount)) return false;
+        if (!Intrinsics.areEqual(this.originalPrice, that.originalPrice)) return false;
+        if (!Intrinsics.areEqual(this.tax, that.tax)) return false;
+        return Intrinsics.areEqual(this.finalPrice, that.finalPrice);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Counts rows matching five string columns. Kind 0 checks UnitConvertersHistoryModel, kind 1
  * checks SalesTaxHistory, and any other kind checks AgeCalculatorHistory.
@@ -37,7 +39,7 @@ public final class FiveValueCountQuery implements B6.l_2 {
             P0.a_2 sQLiteConnection = (P0.a_2) object;
             switch (i) {
                 case 0:
-                    C6.i.e(sQLiteConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                     // Values bind as categoryName, fromConversion, toConversion, fromValue,
                     // toValue, so callers must pass them in that order.
                     P0.c_2 prepare = sQLiteConnection.s("SELECT COUNT(*) FROM UnitConvertersHistoryModel WHERE categoryName =? AND fromConversion =? AND toConversion =? AND fromValue =? AND toValue =?");
@@ -54,7 +56,7 @@ public final class FiveValueCountQuery implements B6.l_2 {
                         prepare.close();
                     }
                 case 1:
-                    C6.i.e(sQLiteConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                     // These capitalized column names must match those in the SalesTaxHistory
                     // insert statement.
                     P0.c_2 prepare2 = sQLiteConnection.s("SELECT COUNT(*) FROM SalesTaxHistory WHERE Cost =? AND ProfitPercentage =? AND SalesTaxPercentage =? AND NetPrice =? AND GrossPrice =?");
@@ -69,7 +71,7 @@ public final class FiveValueCountQuery implements B6.l_2 {
                         prepare2.close();
                     }
                 default:
-                    C6.i.e(sQLiteConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                     // The column order follows the string arguments of the AgeCalculatorHistory
                     // constructor.
                     P0.c_2 prepare3 = sQLiteConnection.s("SELECT COUNT(*) FROM AgeCalculatorHistory WHERE dateOfBirth =? AND currentDate =? AND totalYears =? AND totalMonths =? AND totalDays =?");

@@ -2,6 +2,7 @@ package app.db;
 
 import app.hashing.HashCodes;
 import app.util2.StringJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One GPA row. It has no isSaved field, and isAddedInHistory is a String rather than a boolean, so
@@ -36,11 +37,11 @@ public final class GpaCalculator {
             String gradesValue,
             String isAddedInHistory
     ) {
-        C6.i.e(subjectName, "subjectName");
-        C6.i.e(noOfCredits, "noOfCredits");
-        C6.i.e(grades, "grades");
-        C6.i.e(gradesValue, "gradesValue");
-        C6.i.e(isAddedInHistory, "isAddedInHistory");
+        Intrinsics.checkNotNullParameter(subjectName, "subjectName");
+        Intrinsics.checkNotNullParameter(noOfCredits, "noOfCredits");
+        Intrinsics.checkNotNullParameter(grades, "grades");
+        Intrinsics.checkNotNullParameter(gradesValue, "gradesValue");
+        Intrinsics.checkNotNullParameter(isAddedInHistory, "isAddedInHistory");
         this.id = id;
         this.gpaCalculatorDateAndTime = gpaCalculatorDateAndTime;
         this.subjectName = subjectName;
@@ -59,11 +60,11 @@ public final class GpaCalculator {
         // unequal.
         if (this.id != that.id) return false;
         if (this.gpaCalculatorDateAndTime != that.gpaCalculatorDateAndTime) return false;
-        if (!C6.i.a(this.subjectName, that.subjectName)) return false;
-        if (!C6.i.a(this.noOfCredits, that.noOfCredits)) return false;
-        if (!C6.i.a(this.grades, that.grades)) return false;
-        if (!C6.i.a(this.gradesValue, that.gradesValue)) return false;
-        return C6.i.a(this.isAddedInHistory, that.isAddedInHistory);
+        if (!Intrinsics.areEqual(this.subjectName, that.subjectName)) return false;
+        if (!Intrinsics.areEqual(this.noOfCredits, that.noOfCredits)) return false;
+        if (!Intrinsics.areEqual(this.grades, that.grades)) return false;
+        if (!Intrinsics.areEqual(this.gradesValue, that.gradesValue)) return false;
+        return Intrinsics.areEqual(this.isAddedInHistory, that.isAddedInHistory);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.db;
 
 import app.hashing.HashCodes;
 import app.util2.StringJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same subject fields as GpaCalculator but without isAddedInHistory. It adds a mutable isSaved
@@ -37,10 +38,10 @@ public final class GpaCalculatorHistory {
             String grades,
             String gradesValue
     ) {
-        C6.i.e(subjectName, "subjectName");
-        C6.i.e(noOfCredits, "noOfCredits");
-        C6.i.e(grades, "grades");
-        C6.i.e(gradesValue, "gradesValue");
+        Intrinsics.checkNotNullParameter(subjectName, "subjectName");
+        Intrinsics.checkNotNullParameter(noOfCredits, "noOfCredits");
+        Intrinsics.checkNotNullParameter(grades, "grades");
+        Intrinsics.checkNotNullParameter(gradesValue, "gradesValue");
         this.id = id;
         this.gpaCalculatorHistoryDateAndTime = gpaCalculatorHistoryDateAndTime;
         this.subjectName = subjectName;
@@ -57,10 +58,10 @@ public final class GpaCalculatorHistory {
         if (this.id != that.id) return false;
         if (this.gpaCalculatorHistoryDateAndTime != that.gpaCalculatorHistoryDateAndTime)
             return false;
-        if (!C6.i.a(this.subjectName, that.subjectName)) return false;
-        if (!C6.i.a(this.noOfCredits, that.noOfCredits)) return false;
-        if (!C6.i.a(this.grades, that.grades)) return false;
-        return C6.i.a(this.gradesValue, that.gradesValue);
+        if (!Intrinsics.areEqual(this.subjectName, that.subjectName)) return false;
+        if (!Intrinsics.areEqual(this.noOfCredits, that.noOfCredits)) return false;
+        if (!Intrinsics.areEqual(this.grades, that.grades)) return false;
+        return Intrinsics.areEqual(this.gradesValue, that.gradesValue);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * tableIndex 0–8 give a DELETE by id, and any other index gives an UPDATE of GPACalculator. The
  * numbering differs from HistoryInsertAdapter: here 0 is CalculationHistory and 8 is
@@ -17,52 +19,52 @@ public final class HistoryDeleteAdapter extends G0.c_2 {
         switch (this.tableIndex) {
             case 0:
                 CalculationHistory calculationHistory = (CalculationHistory) object;
-                C6.i.e(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
                 sQLiteStatement.c(1, calculationHistory.id);
                 return;
             case 1:
                 UnitConvertersHistoryModel unitConvertersHistoryModel = (UnitConvertersHistoryModel) object;
-                C6.i.e(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
                 sQLiteStatement.c(1, unitConvertersHistoryModel.id);
                 return;
             case 2:
                 DiscountHistory discountHistory = (DiscountHistory) object;
-                C6.i.e(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
                 sQLiteStatement.c(1, discountHistory.id);
                 return;
             case 3:
                 AgeCalculatorHistory ageCalculatorHistory = (AgeCalculatorHistory) object;
-                C6.i.e(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
                 sQLiteStatement.c(1, ageCalculatorHistory.id);
                 return;
             case 4:
                 CurrencyConverterHistory currencyConverterHistory = (CurrencyConverterHistory) object;
-                C6.i.e(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
                 sQLiteStatement.c(1, currencyConverterHistory.id);
                 return;
             case 5:
                 SalesTaxHistory salesTaxHistory = (SalesTaxHistory) object;
-                C6.i.e(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
                 sQLiteStatement.c(1, salesTaxHistory.id);
                 return;
             case 6:
                 BmiHistory bmiHistory = (BmiHistory) object;
-                C6.i.e(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
                 sQLiteStatement.c(1, bmiHistory.id);
                 return;
             case 7:
                 GpaCalculatorHistory gpaCalculatorHistory = (GpaCalculatorHistory) object;
-                C6.i.e(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
                 sQLiteStatement.c(1, gpaCalculatorHistory.id);
                 return;
             case 8:
                 GpaCalculator gpaCalculator = (GpaCalculator) object;
-                C6.i.e(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
                 sQLiteStatement.c(1, gpaCalculator.id);
                 return;
             default:
                 GpaCalculator gpaCalculator2 = (GpaCalculator) object;
-                C6.i.e(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
                 // The id is bound twice. Position 1 sets the new id and position 8 is the WHERE
                 // key, so the row keeps its id.
                 long j = gpaCalculator2.id;

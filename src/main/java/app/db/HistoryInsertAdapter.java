@@ -1,5 +1,7 @@
 package app.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies and fills the INSERT for one of nine tables, chosen by tableIndex. 0 is GPACalculator,
  * 1 GPACalculatorHistory, 2 CalculationHistory, 3 UnitConvertersHistoryModel, 4 DiscountHistory, 5
@@ -18,8 +20,8 @@ public final class HistoryInsertAdapter extends G0.c_2 {
         switch (this.tableIndex) {
             case 0:
                 GpaCalculator gpaCalculator = (GpaCalculator) object;
-                C6.i.e(sQLiteStatement, "statement");
-                C6.i.e(gpaCalculator, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(gpaCalculator, "entity");
                 // Position 1 feeds nullif(?, 0), so an id of 0 is stored as NULL and any other id
                 // is stored as given.
                 sQLiteStatement.c(1, gpaCalculator.id);
@@ -34,8 +36,8 @@ public final class HistoryInsertAdapter extends G0.c_2 {
                 return;
             case 1:
                 GpaCalculatorHistory gpaCalculatorHistory = (GpaCalculatorHistory) object;
-                C6.i.e(sQLiteStatement, "statement");
-                C6.i.e(gpaCalculatorHistory, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(gpaCalculatorHistory, "entity");
                 sQLiteStatement.c(1, gpaCalculatorHistory.id);
                 sQLiteStatement.c(2, gpaCalculatorHistory.gpaCalculatorHistoryDateAndTime);
                 sQLiteStatement.p(3, gpaCalculatorHistory.subjectName);
@@ -45,8 +47,8 @@ public final class HistoryInsertAdapter extends G0.c_2 {
                 return;
             case 2:
                 CalculationHistory calculationHistory = (CalculationHistory) object;
-                C6.i.e(sQLiteStatement, "statement");
-                C6.i.e(calculationHistory, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(calculationHistory, "entity");
                 sQLiteStatement.c(1, calculationHistory.id);
                 sQLiteStatement.c(2, calculationHistory.dateAndTime);
                 sQLiteStatement.p(3, calculationHistory.expression);
@@ -54,8 +56,8 @@ public final class HistoryInsertAdapter extends G0.c_2 {
                 return;
             case 3:
                 UnitConvertersHistoryModel unitConvertersHistoryModel = (UnitConvertersHistoryModel) object;
-                C6.i.e(sQLiteStatement, "statement");
-                C6.i.e(unitConvertersHistoryModel, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(unitConvertersHistoryModel, "entity");
                 sQLiteStatement.c(1, unitConvertersHistoryModel.id);
                 // Here categoryName comes before the timestamp, following this table's own column
                 // list. The other tables bind id first, then the time.
@@ -68,8 +70,8 @@ public final class HistoryInsertAdapter extends G0.c_2 {
                 return;
             case 4:
                 DiscountHistory discountHistory = (DiscountHistory) object;
-                C6.i.e(sQLiteStatement, "statement");
-                C6.i.e(discountHistory, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(discountHistory, "entity");
                 sQLiteStatement.c(1, discountHistory.id);
                 sQLiteStatement.c(2, discountHistory.discountHistoryDateAndTime);
                 sQLiteStatement.p(3, discountHistory.discount);
@@ -79,8 +81,8 @@ public final class HistoryInsertAdapter extends G0.c_2 {
                 return;
             case 5:
                 AgeCalculatorHistory ageCalculatorHistory = (AgeCalculatorHistory) object;
-                C6.i.e(sQLiteStatement, "statement");
-                C6.i.e(ageCalculatorHistory, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(ageCalculatorHistory, "entity");
                 sQLiteStatement.c(1, ageCalculatorHistory.id);
                 sQLiteStatement.c(2, ageCalculatorHistory.ageCalculatorHistoryDateAndTime);
                 sQLiteStatement.p(3, ageCalculatorHistory.dateOfBirth);
@@ -91,8 +93,8 @@ public final class HistoryInsertAdapter extends G0.c_2 {
                 return;
             case 6:
                 CurrencyConverterHistory currencyConverterHistory = (CurrencyConverterHistory) object;
-                C6.i.e(sQLiteStatement, "statement");
-                C6.i.e(currencyConverterHistory, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(currencyConverterHistory, "entity");
                 sQLiteStatement.c(1, currencyConverterHistory.id);
                 sQLiteStatement.c(2, currencyConverterHistory.currencyConverterHistoryDateAndTime);
                 sQLiteStatement.p(3, currencyConverterHistory.fromCurrency);
@@ -107,8 +109,8 @@ public final class HistoryInsertAdapter extends G0.c_2 {
                 return;
             case 7:
                 SalesTaxHistory salesTaxHistory = (SalesTaxHistory) object;
-                C6.i.e(sQLiteStatement, "statement");
-                C6.i.e(salesTaxHistory, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(salesTaxHistory, "entity");
                 sQLiteStatement.c(1, salesTaxHistory.id);
                 sQLiteStatement.c(2, salesTaxHistory.salesTaxHistoryDateAndTime);
                 sQLiteStatement.p(3, salesTaxHistory.cost);
@@ -120,8 +122,8 @@ public final class HistoryInsertAdapter extends G0.c_2 {
             // Any tableIndex other than 0–7 is treated as BMIHistory.
             default:
                 BmiHistory bmiHistory = (BmiHistory) object;
-                C6.i.e(sQLiteStatement, "statement");
-                C6.i.e(bmiHistory, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(bmiHistory, "entity");
                 sQLiteStatement.c(1, bmiHistory.id);
                 sQLiteStatement.c(2, bmiHistory.bmiHistoryDateAndTime);
                 sQLiteStatement.p(3, bmiHistory.weightValue);

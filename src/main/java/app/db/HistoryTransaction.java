@@ -3,6 +3,7 @@ package app.db;
 import com.google.android.gms.internal.measurement.t1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one batch operation over entities on the connection given to h. kind picks the table and
@@ -27,27 +28,27 @@ public final class HistoryTransaction implements B6.l_2 {
         // GPACalculator update, and kind 6 inserts GPACalculatorHistory rows.
         switch (i) {
             case 0:
-                C6.i.e(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 return this.dao.calculationDeleteAdapter.e(sQLiteConnection, this.entities);
             case 1:
-                C6.i.e(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 this.dao.gpaCalculatorUpdateAdapter.e(sQLiteConnection, this.entities);
                 // Kind 1 drops the adapter's return value and returns this fixed value instead.
                 return n6.k_2.a;
             case 2:
-                C6.i.e(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 return this.dao.bmiDeleteAdapter.e(sQLiteConnection, this.entities);
             case 3:
-                C6.i.e(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 return this.dao.currencyConverterDeleteAdapter.e(sQLiteConnection, this.entities);
             case 4:
-                C6.i.e(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 return this.dao.discountDeleteAdapter.e(sQLiteConnection, this.entities);
             case 5:
-                C6.i.e(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 return this.dao.gpaCalculatorHistoryDeleteAdapter.e(sQLiteConnection, this.entities);
             case 6:
-                C6.i.e(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 HistoryInsertAdapter historyInsertAdapter = this.dao.gpaCalculatorHistoryInsertAdapter2;
                 ArrayList<Object> arrayList = this.entities;
                 p6.c_2 e = t1_2.e();
@@ -78,14 +79,14 @@ public final class HistoryTransaction implements B6.l_2 {
                 I6.f_2.a(prepare, null);
                 return t1_2.b(e);
             case 7:
-                C6.i.e(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 return this.dao.salesTaxDeleteAdapter.e(sQLiteConnection, this.entities);
             case 8:
-                C6.i.e(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 return this.dao.ageCalculatorDeleteAdapter.e(sQLiteConnection, this.entities);
             // Any kind outside 0–8 lands here.
             default:
-                C6.i.e(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 return this.dao.unitConverterDeleteAdapter.e(sQLiteConnection, this.entities);
         }
     }

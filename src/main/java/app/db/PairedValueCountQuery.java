@@ -1,5 +1,7 @@
 package app.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Counts rows whose four columns all equal the given strings. Kind 0 checks DiscountHistory, and
  * any other kind checks CurrencyConverterHistory.
@@ -33,7 +35,7 @@ public final class PairedValueCountQuery implements B6.l_2 {
             P0.a_2 sQLiteConnection = (P0.a_2) object;
             switch (i) {
                 case 0:
-                    C6.i.e(sQLiteConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                     P0.c_2 prepare = sQLiteConnection.s("SELECT COUNT(*) FROM DiscountHistory WHERE discount =? AND originalPrice =? AND tax =? AND finalPrice =?");
                     try {
                         prepare.p(1, str4);
@@ -49,7 +51,7 @@ public final class PairedValueCountQuery implements B6.l_2 {
                         prepare.close();
                     }
                 default:
-                    C6.i.e(sQLiteConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                     P0.c_2 prepare2 = sQLiteConnection.s("SELECT COUNT(*) FROM CurrencyConverterHistory WHERE fromCurrency =? AND toCurrency =? AND fromCurrencyValue =? AND resultValue =?");
                     try {
                         prepare2.p(1, str4);

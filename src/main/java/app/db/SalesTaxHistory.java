@@ -2,6 +2,7 @@ package app.db;
 
 import app.hashing.HashCodes;
 import app.util2.StringJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field names follow the SalesTaxHistory columns Cost, ProfitPercentage, SalesTaxPercentage,
@@ -39,11 +40,11 @@ public final class SalesTaxHistory {
             String netPrice,
             String grossPrice
     ) {
-        C6.i.e(cost, "cost");
-        C6.i.e(profitPercentage, "profitPercentage");
-        C6.i.e(salesTaxPercentage, "salesTaxPercentage");
-        C6.i.e(netPrice, "netPrice");
-        C6.i.e(grossPrice, "grossPrice");
+        Intrinsics.checkNotNullParameter(cost, "cost");
+        Intrinsics.checkNotNullParameter(profitPercentage, "profitPercentage");
+        Intrinsics.checkNotNullParameter(salesTaxPercentage, "salesTaxPercentage");
+        Intrinsics.checkNotNullParameter(netPrice, "netPrice");
+        Intrinsics.checkNotNullParameter(grossPrice, "grossPrice");
         this.id = id;
         this.salesTaxHistoryDateAndTime = salesTaxHistoryDateAndTime;
         this.cost = cost;
@@ -60,11 +61,11 @@ public final class SalesTaxHistory {
         SalesTaxHistory that = (SalesTaxHistory) other;
         if (this.id != that.id) return false;
         if (this.salesTaxHistoryDateAndTime != that.salesTaxHistoryDateAndTime) return false;
-        if (!C6.i.a(this.cost, that.cost)) return false;
-        if (!C6.i.a(this.profitPercentage, that.profitPercentage)) return false;
-        if (!C6.i.a(this.salesTaxPercentage, that.salesTaxPercentage)) return false;
-        if (!C6.i.a(this.netPrice, that.netPrice)) return false;
-        return C6.i.a(this.grossPrice, that.grossPrice);
+        if (!Intrinsics.areEqual(this.cost, that.cost)) return false;
+        if (!Intrinsics.areEqual(this.profitPercentage, that.profitPercentage)) return false;
+        if (!Intrinsics.areEqual(this.salesTaxPercentage, that.salesTaxPercentage)) return false;
+        if (!Intrinsics.areEqual(this.netPrice, that.netPrice)) return false;
+        return Intrinsics.areEqual(this.grossPrice, that.grossPrice);
     }
 
     @Override

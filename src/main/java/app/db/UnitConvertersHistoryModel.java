@@ -1,5 +1,7 @@
 package app.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One UnitConvertersHistoryModel row: a unit conversion saved from a converter screen. equals and
  * hashCode cover every column; isSaved (the row's selection on the history screen) is left out.
@@ -15,11 +17,11 @@ public final class UnitConvertersHistoryModel {
     public final String toValue;
 
     public UnitConvertersHistoryModel(int id, long ucDateAndTime, String categoryName, String fromConversion, String toConversion, String fromValue, String toValue) {
-        C6.i.e(categoryName, "categoryName");
-        C6.i.e(fromConversion, "fromConversion");
-        C6.i.e(toConversion, "toConversion");
-        C6.i.e(fromValue, "fromValue");
-        C6.i.e(toValue, "toValue");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(fromConversion, "fromConversion");
+        Intrinsics.checkNotNullParameter(toConversion, "toConversion");
+        Intrinsics.checkNotNullParameter(fromValue, "fromValue");
+        Intrinsics.checkNotNullParameter(toValue, "toValue");
         this.id = id;
         this.ucDateAndTime = ucDateAndTime;
         this.categoryName = categoryName;

@@ -49,6 +49,7 @@ import com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvert
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves many call sites; kind picks the branch, and target, extra and the
@@ -84,7 +85,7 @@ public final class ResultCallback implements B6.l_2 {
                     if (booleanValue) {
                         android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131821212);
-                        C6.i.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // The message is best effort; a failure to build or show it never stops
                         // the branch from continuing.
                         try {
@@ -100,7 +101,7 @@ public final class ResultCallback implements B6.l_2 {
                     } else {
                         android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131821111);
-                        C6.i.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         try {
                             DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
@@ -123,7 +124,7 @@ public final class ResultCallback implements B6.l_2 {
                     } else {
                         android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131821106);
-                        C6.i.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         try {
                             DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
@@ -141,7 +142,7 @@ public final class ResultCallback implements B6.l_2 {
                     if (booleanValue) {
                         android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131820616);
-                        C6.i.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         try {
                             DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
@@ -160,7 +161,7 @@ public final class ResultCallback implements B6.l_2 {
             case 3:
                 {
                     List list = (List) result;
-                    C6.i.b(list);
+                    Intrinsics.checkNotNull(list);
                     UnitConvertersHistoryActivity activity = (UnitConvertersHistoryActivity) target;
                     activity.historyList = list;
                     boolean empty = list.isEmpty();
@@ -182,7 +183,7 @@ public final class ResultCallback implements B6.l_2 {
                             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                             SelectableListAdapter adapter = activity.unitConvertersCalculationHistoryRVAdapter;
                             if (adapter == null) {
-                                C6.i.h("unitConvertersCalculationHistoryRVAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("unitConvertersCalculationHistoryRVAdapter");
                                 throw null;
                             }
                             recyclerView.setAdapter(adapter);
@@ -194,7 +195,7 @@ public final class ResultCallback implements B6.l_2 {
                                 Arrays.copyOf(new Object[]{activity.getString(2131821238)}, 1)));
                         SelectableListAdapter adapter = activity.unitConvertersCalculationHistoryRVAdapter;
                         if (adapter == null) {
-                            C6.i.h("unitConvertersCalculationHistoryRVAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("unitConvertersCalculationHistoryRVAdapter");
                             throw null;
                         }
                         // The export flag is cleared before the new list goes in, so the refreshed
@@ -221,7 +222,7 @@ public final class ResultCallback implements B6.l_2 {
                     if (booleanValue) {
                         android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131820616);
-                        C6.i.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         try {
                             DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
@@ -231,7 +232,7 @@ public final class ResultCallback implements B6.l_2 {
                         SalesTaxViewModel viewModel = (SalesTaxViewModel) activity.viewModel.getValue();
                         UnitConvertersHistoryModel model = (UnitConvertersHistoryModel) ((C6.o_2) extra).a;
                         ActivityCallback callback = new ActivityCallback(8, activity);
-                        C6.i.e(model, "unitConvertersHistoryModel");
+                        Intrinsics.checkNotNullParameter(model, "unitConvertersHistoryModel");
                         y_2.o(h0_2.h(viewModel), null, new UnitConvertersHistoryLambda(viewModel, model, callback, null), 3);
                     }
                     return unit;
@@ -242,55 +243,55 @@ public final class ResultCallback implements B6.l_2 {
             case 5:
                 {
                     P0.a_2 connection = (P0.a_2) result;
-                    C6.i.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     return ((HistoryDao) target).gpaCalculatorDeleteAdapter.e(connection, (List) extra);
                 }
             case 6:
                 {
                     P0.a_2 connection = (P0.a_2) result;
-                    C6.i.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     return ((HistoryDao) target).unitConvertersHistoryInsertAdapter.f(connection, (UnitConvertersHistoryModel) extra);
                 }
             case 7:
                 {
                     P0.a_2 connection = (P0.a_2) result;
-                    C6.i.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     return ((HistoryDao) target).gpaCalculatorInsertAdapter.f(connection, (GpaCalculator) extra);
                 }
             case 8:
                 {
                     P0.a_2 connection = (P0.a_2) result;
-                    C6.i.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     return ((HistoryDao) target).ageCalculatorHistoryInsertAdapter.f(connection, (AgeCalculatorHistory) extra);
                 }
             case 9:
                 {
                     P0.a_2 connection = (P0.a_2) result;
-                    C6.i.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     return ((HistoryDao) target).calculationHistoryInsertAdapter.f(connection, (CalculationHistory) extra);
                 }
             case 10:
                 {
                     P0.a_2 connection = (P0.a_2) result;
-                    C6.i.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     return ((HistoryDao) target).salesTaxHistoryInsertAdapter.f(connection, (SalesTaxHistory) extra);
                 }
             case 11:
                 {
                     P0.a_2 connection = (P0.a_2) result;
-                    C6.i.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     return ((HistoryDao) target).currencyConverterHistoryInsertAdapter.f(connection, (CurrencyConverterHistory) extra);
                 }
             case 12:
                 {
                     P0.a_2 connection = (P0.a_2) result;
-                    C6.i.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     return ((HistoryDao) target).discountHistoryInsertAdapter.f(connection, (DiscountHistory) extra);
                 }
             case 13:
                 {
                     P0.a_2 connection = (P0.a_2) result;
-                    C6.i.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     return ((HistoryDao) target).bmiHistoryInsertAdapter.f(connection, (BmiHistory) extra);
                 }
             // Same shape as kind 2: true shows a message only; false saves the entity with
@@ -302,7 +303,7 @@ public final class ResultCallback implements B6.l_2 {
                     if (booleanValue) {
                         android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131820616);
-                        C6.i.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         try {
                             DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
@@ -325,7 +326,7 @@ public final class ResultCallback implements B6.l_2 {
                     if (booleanValue) {
                         android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131820616);
-                        C6.i.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         try {
                             DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
@@ -348,7 +349,7 @@ public final class ResultCallback implements B6.l_2 {
                     if (booleanValue) {
                         android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131820616);
-                        C6.i.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         try {
                             DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {
@@ -371,7 +372,7 @@ public final class ResultCallback implements B6.l_2 {
                     if (booleanValue) {
                         android.content.Context hostActivity = activity.getActivity();
                         String string = activity.getString(2131820616);
-                        C6.i.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         try {
                             DialogUtils.makeToast(hostActivity, string).show();
                         } catch (Exception e) {

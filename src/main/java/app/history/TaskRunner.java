@@ -52,6 +52,7 @@ import java.util.zip.ZipInputStream;
 
 import n0.N;
 import n0.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable class for many posted tasks: kind picks the branch and target is cast to that
@@ -263,7 +264,7 @@ public final class TaskRunner implements Runnable {
                     // refresh; kinds 4, 26, 28 and the default behave the same.
                     S_2 adapter = ((SalesTaxHistoryActivity) this.target).salesTaxHistoryRVAdapter;
                     if (adapter == null) {
-                        C6.i.h("salesTaxHistoryRVAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("salesTaxHistoryRVAdapter");
                         throw null;
                     }
                     adapter.c();
@@ -273,7 +274,7 @@ public final class TaskRunner implements Runnable {
                 {
                     S_2 adapter2 = ((UnitConvertersHistoryActivity) this.target).unitConvertersCalculationHistoryRVAdapter;
                     if (adapter2 == null) {
-                        C6.i.h("unitConvertersCalculationHistoryRVAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("unitConvertersCalculationHistoryRVAdapter");
                         throw null;
                     }
                     adapter2.c();
@@ -451,7 +452,7 @@ public final class TaskRunner implements Runnable {
                 {
                     S_2 adapter3 = ((AgeCalculatorHistoryActivity) this.target).ageCalculatorHistoryRVAdapter;
                     if (adapter3 == null) {
-                        C6.i.h("ageCalculatorHistoryRVAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("ageCalculatorHistoryRVAdapter");
                         throw null;
                     }
                     adapter3.c();
@@ -469,7 +470,7 @@ public final class TaskRunner implements Runnable {
                 {
                     S_2 adapter4 = ((BMIHistoryActivity) this.target).bmiHistoryRVAdapter;
                     if (adapter4 == null) {
-                        C6.i.h("bmiHistoryRVAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("bmiHistoryRVAdapter");
                         throw null;
                     }
                     adapter4.c();
@@ -479,7 +480,7 @@ public final class TaskRunner implements Runnable {
                 {
                     S_2 adapter5 = ((HistoryActivity) this.target).calculationHistoryRecyclerViewAdapter;
                     if (adapter5 == null) {
-                        C6.i.h("calculationHistoryRecyclerViewAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("calculationHistoryRecyclerViewAdapter");
                         throw null;
                     }
                     adapter5.c();

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import C6.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import di.Host;
 
@@ -50,7 +50,7 @@ public final class CurrencyPickListener implements B6.p_2 {
             case 0: {
                 GradeItem gradeItem = (GradeItem) item;
                 ((Integer) position).getClass();
-                i.e(gradeItem, "convertersModel");
+                Intrinsics.checkNotNullParameter(gradeItem, "convertersModel");
                 MainActivity mainActivity = (MainActivity) hostActivity;
                 app.compat.ActivityContext context = mainActivity.requireContext();
                 String title = gradeItem.range;
@@ -75,7 +75,7 @@ public final class CurrencyPickListener implements B6.p_2 {
             case 1: {
                 CurrencyModel currencyModel = (CurrencyModel) item;
                 ((Integer) position).getClass();
-                i.e(currencyModel, "convertersBottomSheetModel");
+                Intrinsics.checkNotNullParameter(currencyModel, "convertersBottomSheetModel");
                 SalesTaxCalculatorActivity salesTaxCalculatorActivity = (SalesTaxCalculatorActivity) hostActivity;
                 boolean vibrationOn = salesTaxCalculatorActivity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator = salesTaxCalculatorActivity.getVibrator();
@@ -94,9 +94,9 @@ public final class CurrencyPickListener implements B6.p_2 {
                 salesTaxCalculatorActivity.getBinding().currencyCodeText.setText(currencyModel.getCountryCode());
                 Host prefs = salesTaxCalculatorActivity.getPrefs();
                 String countryCode = currencyModel.getCountryCode();
-                i.e(countryCode, "value");
+                Intrinsics.checkNotNullParameter(countryCode, "value");
                 SharedPreferences sharedPreferences = prefs.sharedPreferences;
-                i.d(sharedPreferences, "sharedPreferences");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Each calculator uses its own key, so a pick here leaves the discount screen's
                 // stored currency unchanged.
@@ -114,7 +114,7 @@ public final class CurrencyPickListener implements B6.p_2 {
             default: {
                 CurrencyModel currencyModel = (CurrencyModel) item;
                 ((Integer) position).getClass();
-                i.e(currencyModel, "convertersBottomSheetModel");
+                Intrinsics.checkNotNullParameter(currencyModel, "convertersBottomSheetModel");
                 DiscountCalculatorActivity discountCalculatorActivity = (DiscountCalculatorActivity) hostActivity;
                 boolean vibrationOn = discountCalculatorActivity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator = discountCalculatorActivity.getVibrator();
@@ -131,9 +131,9 @@ public final class CurrencyPickListener implements B6.p_2 {
                 discountCalculatorActivity.getBinding().actionTwo.setText(currencyModel.getCountryCode());
                 Host prefs = discountCalculatorActivity.getPrefs();
                 String countryCode = currencyModel.getCountryCode();
-                i.e(countryCode, "value");
+                Intrinsics.checkNotNullParameter(countryCode, "value");
                 SharedPreferences sharedPreferences = prefs.sharedPreferences;
-                i.d(sharedPreferences, "sharedPreferences");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("discountCurrencyCode", countryCode);
                 editor.apply();

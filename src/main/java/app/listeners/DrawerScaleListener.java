@@ -1,6 +1,6 @@
 package app.listeners;
 
-import C6.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding2.DrawerBinding;
 
@@ -24,7 +24,7 @@ public final class DrawerScaleListener extends DrawerLayout.SimpleDrawerListener
 
     @Override
     public final void onDrawerSlide(View drawerView, float slideOffset) {
-        i.e(drawerView, "drawerView");
+        Intrinsics.checkNotNullParameter(drawerView, "drawerView");
         float one = 1;
         // At full open the content scales down to dimAlpha. For example, dimAlpha 0.8 and
         // slideOffset 1 give shrink 0.2 and scale 0.8.

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import C6.i;
+import kotlin.jvm.internal.Intrinsics;
 import C6.m_2;
 
 import entries.MenuAdapter;
@@ -71,7 +71,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (((m_2) state).a == 0) {
                     app.compat.ActivityContext context = mainActivity.requireContext();
                     String string = mainActivity.getString(2131821292);
-                    i.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Failures while showing the dialog are ignored.
                     try {
                         try {
@@ -108,20 +108,20 @@ public final class MenuClickListener implements View.OnClickListener {
                         materialSwitch.setChecked(!materialSwitch.isChecked());
                         DrawerActionHandler drawerActionHandler = gradeListAdapter.actionHandler;
                         DrawerMenuItem entry = (DrawerMenuItem) gradeListAdapter.l(position);
-                        i.d(entry, "access$getItem(...)");
+                        Intrinsics.checkNotNullExpressionValue(entry, "access$getItem(...)");
                         drawerActionHandler.handle(entry, position, Boolean.valueOf(materialSwitch.isChecked()));
                         break;
                     } else if (position == 3) {
                         materialSwitch.setChecked(!materialSwitch.isChecked());
                         DrawerActionHandler drawerActionHandler = gradeListAdapter.actionHandler;
                         DrawerMenuItem entry = (DrawerMenuItem) gradeListAdapter.l(position);
-                        i.d(entry, "access$getItem(...)");
+                        Intrinsics.checkNotNullExpressionValue(entry, "access$getItem(...)");
                         drawerActionHandler.handle(entry, position, Boolean.valueOf(materialSwitch.isChecked()));
                         break;
                     } else {
                         DrawerActionHandler drawerActionHandler = gradeListAdapter.actionHandler;
                         DrawerMenuItem entry = (DrawerMenuItem) gradeListAdapter.l(position);
-                        i.d(entry, "access$getItem(...)");
+                        Intrinsics.checkNotNullExpressionValue(entry, "access$getItem(...)");
                         drawerActionHandler.handle(entry, position, Boolean.FALSE);
                         break;
                     }
@@ -142,7 +142,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // An unset mediaPlayer throws here. That happens after vibration but before the
                 // view is disabled or the action runs.
                 if (mediaPlayer == null) {
-                    i.h("mediaPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("mediaPlayer");
                     throw null;
                 }
                 if (soundOn) {

@@ -7,7 +7,7 @@ import app.calculator.basic.HomeFragment;
 import app.util2.AppUtils;
 
 import B6.p_2;
-import C6.i;
+import kotlin.jvm.internal.Intrinsics;
 import app.compat.ActivityContext;
 import models.GradeItem;
 import n6.k_2;
@@ -46,7 +46,7 @@ public final class ConverterMenuAction implements p_2 {
             case 0:
                 GradeItem convertersModel = (GradeItem) p1;
                 ((Integer) p2).getClass();
-                i.e(convertersModel, "convertersModel");
+                Intrinsics.checkNotNullParameter(convertersModel, "convertersModel");
                 UnitConvertersInnersActivity converterActivity = (UnitConvertersInnersActivity) this.target;
                 AppUtils.logAnalyticsEvent(converterActivity.requireContext(), "More_" + convertersModel.range + "_screen_btn");
                 AppUtils.vibrate(converterActivity.getPrefs().isVibrationEnabled(), converterActivity.getVibrator());
@@ -66,7 +66,7 @@ public final class ConverterMenuAction implements p_2 {
                 // yields (index, length of the matched string), or null when none occurs.
                 CharSequence input = (CharSequence) p1;
                 int startIndex = (Integer) p2;
-                i.e(input, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
                 List list = (List) this.target;
                 n6.f_2 match = null;
                 // A single delimiter takes a direct search. Several delimiters are scanned index
@@ -126,7 +126,7 @@ public final class ConverterMenuAction implements p_2 {
             default:
                 GradeItem convertersModel2 = (GradeItem) p1;
                 int position = (Integer) p2;
-                i.e(convertersModel2, "convertersModel");
+                Intrinsics.checkNotNullParameter(convertersModel2, "convertersModel");
                 HomeFragment homeFragment = (HomeFragment) this.target;
                 AppUtils.vibrate(homeFragment.getPrefs().isVibrationEnabled(), homeFragment.getVibrator());
                 boolean soundEnabled2 = homeFragment.getPrefs().isSoundEnabled();
@@ -134,7 +134,7 @@ public final class ConverterMenuAction implements p_2 {
                 // A null mediaPlayer or internetController aborts with an exception. The vibration
                 // has already run by then, but no sound plays and no screen opens.
                 if (mediaPlayer == null) {
-                    i.h("mediaPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("mediaPlayer");
                     throw null;
                 }
                 if (soundEnabled2) {
@@ -152,11 +152,11 @@ public final class ConverterMenuAction implements p_2 {
                         } else {
                             ActivityContext hostContext = homeFragment.getHostContext();
                             String toastMsg = homeFragment.getString(R.string.connect_to_internet_msg);
-                            i.d(toastMsg, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(toastMsg, "getString(...)");
                             AppUtils.showToast(hostContext, toastMsg);
                         }
                     } else {
-                        i.h("internetController");
+                        Intrinsics.throwUninitializedPropertyAccessException("internetController");
                         throw null;
                     }
                 } else if (position == 1) {

@@ -11,7 +11,7 @@ import app.ui.binding2.ProfileFormBinding;
 import app.ui.binding2.RegistrationFormBinding;
 
 import B6.p_2;
-import C6.i;
+import kotlin.jvm.internal.Intrinsics;
 import base.HostActivity;
 import J6.e_2;
 import L6.G_2;
@@ -58,7 +58,7 @@ public final class ConverterSelectionAction implements p_2 {
             case 0:
                 BottomSheetModel convertersBottomSheetModel = (BottomSheetModel) p1;
                 int selectedPosition = (Integer) p2;
-                i.e(convertersBottomSheetModel, "convertersBottomSheetModel");
+                Intrinsics.checkNotNullParameter(convertersBottomSheetModel, "convertersBottomSheetModel");
                 UnitConvertersInnersActivity converterActivity = (UnitConvertersInnersActivity) this.host;
                 // Feedback comes before any state change. It vibrates for 100 ms when enabled,
                 // otherwise cancels a vibration still running, and plays the sound only when
@@ -81,7 +81,7 @@ public final class ConverterSelectionAction implements p_2 {
                 // resources, so the title must equal the resource text exactly. A title that
                 // matches none still gets feedback and dismissal, but no unit is changed and no
                 // conversion is started.
-                if (i.a(converterActivity.title, converterActivity.getString(R.string.length))) {
+                if (Intrinsics.areEqual(converterActivity.title, converterActivity.getString(R.string.length))) {
                     if (this.position == 0) {
                         binding.actionOne.setText(convertersBottomSheetModel.name);
                         // Each converter keeps its own keys, for example
@@ -105,7 +105,7 @@ public final class ConverterSelectionAction implements p_2 {
                     // are all updated. Each converter passes its own task class together with the
                     // binding.
                     y_2.o(h0_2.f(converterActivity), G_2.b, new ConvertInputFirstTask(converterActivity, binding, null), 2);
-                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.area))) {
+                } else if (Intrinsics.areEqual(converterActivity.title, converterActivity.getString(R.string.area))) {
                     if (this.position == 0) {
                         binding.actionOne.setText(convertersBottomSheetModel.name);
                         SharedPreferences.Editor editor = converterActivity.getPrefs().sharedPreferences.edit();
@@ -120,7 +120,7 @@ public final class ConverterSelectionAction implements p_2 {
                         converterActivity.toModel = convertersBottomSheetModel;
                     }
                     y_2.o(h0_2.f(converterActivity), G_2.b, new ConvertInputSecondTask(converterActivity, binding, null), 2);
-                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.volume))) {
+                } else if (Intrinsics.areEqual(converterActivity.title, converterActivity.getString(R.string.volume))) {
                     if (this.position == 0) {
                         binding.actionOne.setText(convertersBottomSheetModel.name);
                         SharedPreferences.Editor editor = converterActivity.getPrefs().sharedPreferences.edit();
@@ -135,7 +135,7 @@ public final class ConverterSelectionAction implements p_2 {
                         converterActivity.toModel = convertersBottomSheetModel;
                     }
                     y_2.o(h0_2.f(converterActivity), G_2.b, new ConvertInputThirdTask(converterActivity, binding, null), 2);
-                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.speed))) {
+                } else if (Intrinsics.areEqual(converterActivity.title, converterActivity.getString(R.string.speed))) {
                     if (this.position == 0) {
                         binding.actionOne.setText(convertersBottomSheetModel.name);
                         SharedPreferences.Editor editor = converterActivity.getPrefs().sharedPreferences.edit();
@@ -150,7 +150,7 @@ public final class ConverterSelectionAction implements p_2 {
                         converterActivity.toModel = convertersBottomSheetModel;
                     }
                     y_2.o(h0_2.f(converterActivity), G_2.b, new ConvertInputFourthTask(converterActivity, binding, null), 2);
-                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.temperature))) {
+                } else if (Intrinsics.areEqual(converterActivity.title, converterActivity.getString(R.string.temperature))) {
                     if (this.position == 0) {
                         binding.actionOne.setText(convertersBottomSheetModel.name);
                         SharedPreferences.Editor editor = converterActivity.getPrefs().sharedPreferences.edit();
@@ -165,7 +165,7 @@ public final class ConverterSelectionAction implements p_2 {
                         converterActivity.toModel = convertersBottomSheetModel;
                     }
                     y_2.o(h0_2.f(converterActivity), G_2.b, new ConvertInputFifthTask(converterActivity, binding, null), 2);
-                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.weight))) {
+                } else if (Intrinsics.areEqual(converterActivity.title, converterActivity.getString(R.string.weight))) {
                     if (this.position == 0) {
                         binding.actionOne.setText(convertersBottomSheetModel.name);
                         SharedPreferences.Editor editor = converterActivity.getPrefs().sharedPreferences.edit();
@@ -180,7 +180,7 @@ public final class ConverterSelectionAction implements p_2 {
                         converterActivity.toModel = convertersBottomSheetModel;
                     }
                     y_2.o(h0_2.f(converterActivity), G_2.b, new ConvertInputSixthTask(converterActivity, binding, null), 2);
-                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.energy))) {
+                } else if (Intrinsics.areEqual(converterActivity.title, converterActivity.getString(R.string.energy))) {
                     if (this.position == 0) {
                         binding.actionOne.setText(convertersBottomSheetModel.name);
                         SharedPreferences.Editor editor = converterActivity.getPrefs().sharedPreferences.edit();
@@ -195,7 +195,7 @@ public final class ConverterSelectionAction implements p_2 {
                         converterActivity.toModel = convertersBottomSheetModel;
                     }
                     y_2.o(h0_2.f(converterActivity), G_2.b, new ConvertInputSeventhTask(converterActivity, binding, null), 2);
-                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.pressure))) {
+                } else if (Intrinsics.areEqual(converterActivity.title, converterActivity.getString(R.string.pressure))) {
                     if (this.position == 0) {
                         binding.actionOne.setText(convertersBottomSheetModel.name);
                         SharedPreferences.Editor editor = converterActivity.getPrefs().sharedPreferences.edit();
@@ -210,7 +210,7 @@ public final class ConverterSelectionAction implements p_2 {
                         converterActivity.toModel = convertersBottomSheetModel;
                     }
                     y_2.o(h0_2.f(converterActivity), G_2.b, new ConvertInputEighthTask(converterActivity, binding, null), 2);
-                } else if (i.a(converterActivity.title, converterActivity.getString(R.string.data_size))) {
+                } else if (Intrinsics.areEqual(converterActivity.title, converterActivity.getString(R.string.data_size))) {
                     if (this.position == 0) {
                         binding.actionOne.setText(convertersBottomSheetModel.name);
                         SharedPreferences.Editor editor = converterActivity.getPrefs().sharedPreferences.edit();
@@ -238,7 +238,7 @@ public final class ConverterSelectionAction implements p_2 {
             case 1:
                 BottomSheetModel convertersBottomSheetModel2 = (BottomSheetModel) p1;
                 ((Integer) p2).getClass();
-                i.e(convertersBottomSheetModel2, "convertersBottomSheetModel");
+                Intrinsics.checkNotNullParameter(convertersBottomSheetModel2, "convertersBottomSheetModel");
                 BMICalculatorActivity bmiCalculatorActivity = (BMICalculatorActivity) this.host;
                 boolean vibrationEnabled2 = bmiCalculatorActivity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator2 = bmiCalculatorActivity.getVibrator();
@@ -272,7 +272,7 @@ public final class ConverterSelectionAction implements p_2 {
             default:
                 CurrencyModel convertersBottomSheetModel3 = (CurrencyModel) p1;
                 ((Integer) p2).getClass();
-                i.e(convertersBottomSheetModel3, "convertersBottomSheetModel");
+                Intrinsics.checkNotNullParameter(convertersBottomSheetModel3, "convertersBottomSheetModel");
                 CurrencyConvertorActivity currencyConvertorActivity = (CurrencyConvertorActivity) this.host;
                 boolean vibrationEnabled3 = currencyConvertorActivity.getPrefs().isVibrationEnabled();
                 Vibrator vibrator3 = currencyConvertorActivity.getVibrator();

@@ -36,6 +36,7 @@ import app.compat.ActivityContext;
 import java.util.List;
 
 import n6.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language picker screen. It opens either right after splash (the "isFromSplash" extra is true) or
@@ -106,7 +107,7 @@ public final class LanguageActivity extends NativeAdActivity implements View.OnC
                 } else {
                     l6.a_2 controller = this.splashControllerProvider;
                     if (controller == null) {
-                        C6.i.h("interstitialSingleController");
+                        Intrinsics.throwUninitializedPropertyAccessException("interstitialSingleController");
                         throw null;
                     }
                     // A value of -1 selects the plain showAd call. Any other value is passed on as
@@ -134,7 +135,7 @@ public final class LanguageActivity extends NativeAdActivity implements View.OnC
                     // In the shown code selectedLanguage is assigned only in onCreate, when an
                     // item matches the stored code. If none matched, this branch ends in a throw.
                     if (language == null) {
-                        C6.i.h("selectedLanguage");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectedLanguage");
                         throw null;
                     }
                     AppUtils.logAnalyticsEvent(activity, "user_select_".concat(language.name));
@@ -149,12 +150,12 @@ public final class LanguageActivity extends NativeAdActivity implements View.OnC
                     Host prefs = getPrefs();
                     CurrencyItem selected = this.selectedLanguage;
                     if (selected == null) {
-                        C6.i.h("selectedLanguage");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectedLanguage");
                         throw null;
                     }
                     String languageCode = selected.code;
                     SharedPreferences sharedPreferences = prefs.sharedPreferences;
-                    C6.i.d(sharedPreferences, "sharedPreferences");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background.
@@ -205,7 +206,7 @@ public final class LanguageActivity extends NativeAdActivity implements View.OnC
         // below.
         NativeAdActivity.setScreen(this, getIntent().getBooleanExtra("isFromSplash", false) ? "LANGUAGE_NATIVE_AFTER_SPLASH" : "LANGUAGE_NATIVE_FROM_SETTINGS", B1_2.q, llAdContainerSmall, 1, "LanguageActivity");
         SharedPreferences sharedPreferences = getPrefs().sharedPreferences;
-        C6.i.d(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
         SharedPreferences.Editor edit = sharedPreferences.edit();
         // "isVisible" is reset to false every time this screen is created.
         edit.putBoolean("isVisible", false);
@@ -222,7 +223,7 @@ public final class LanguageActivity extends NativeAdActivity implements View.OnC
             languageBinding.splashHeader.setVisibility(View.GONE);
             l6.a_2 controller = this.splashControllerProvider;
             if (controller == null) {
-                C6.i.h("interstitialSingleController");
+                Intrinsics.throwUninitializedPropertyAccessException("interstitialSingleController");
                 throw null;
             }
             ((InterstitialManager) controller.get()).loadAd(requireContext(), B1_2.n);
@@ -260,11 +261,11 @@ public final class LanguageActivity extends NativeAdActivity implements View.OnC
                 languageBinding.continueButton.setOnClickListener(this);
                 languageBinding.clearButton.setOnClickListener(this);
             } else {
-                C6.i.h("languageAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("languageAdapter");
                 throw null;
             }
         } else {
-            C6.i.h("languageAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("languageAdapter");
             throw null;
         }
     }

@@ -67,6 +67,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import n6.i;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -199,7 +200,7 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
                                                         // Items whose title equals this activity's title are
                                                         // left out of the exit grid.
                                                         for (Object element : menuItems) {
-                                                            if (!C6.i.a(((GradeItem) element).range, getTitle())) {
+                                                            if (!Intrinsics.areEqual(((GradeItem) element).range, getTitle())) {
                                                                 arrayList.add(element);
                                                             }
                                                         }
@@ -272,7 +273,7 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
 
     @Override
     public void onClick(View view) {
-        C6.i.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         DrawerBinding drawerBinding2 = getBinding();
         switch (view.getId()) {
             // This tab click vibrates for a fixed 100 ms, or cancels vibration, instead of using
@@ -337,7 +338,7 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
                 if (getInternetController().isNetworkAvailable()) {
                     ActivityResultLauncher<Intent> upgradeLauncher = activityUpgradePremiumResultLauncher;
                     if (upgradeLauncher == null) {
-                        C6.i.h("activityUpgradePremiumResultLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("activityUpgradePremiumResultLauncher");
                         throw null;
                     }
                     upgradeLauncher.launch(new Intent(requireContext(), PremiumActivity.class));
@@ -345,7 +346,7 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
                 }
                 ActivityContext activityContext = requireContext();
                 String str = getString(2131820695);
-                C6.i.d(str, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 AppUtils.showToast(activityContext, str);
                 return;
             }
@@ -379,7 +380,7 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
         // The interstitial is preloaded on every creation, including after a configuration change.
         l6.a_2 controller = this.splashControllerProvider;
         if (controller == null) {
-            C6.i.h("interstitialSingleController");
+            Intrinsics.throwUninitializedPropertyAccessException("interstitialSingleController");
             throw null;
         }
         ((InterstitialManager) controller.get()).loadAd(requireContext(), B1_2.k);
@@ -388,7 +389,7 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
         llAdContainerSmall.setVisibility(View.VISIBLE);
         boolean showBanner = B1_2.s;
         String adUnit = getString(2131820972);
-        C6.i.d(adUnit, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(adUnit, "getString(...)");
         adLoader(showBanner, llAdContainerSmall, "MainActivity", adUnit);
         if (getPrefs().isPremium()) {
             DrawerBinding drawerBinding = getBinding();
@@ -403,14 +404,14 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
         if (myapp != null) {
             Host mySharedPreference = myapp.mySharedPreference;
             if (mySharedPreference == null) {
-                C6.i.h("mySharedPreference");
+                Intrinsics.throwUninitializedPropertyAccessException("mySharedPreference");
                 throw null;
             }
             if (!mySharedPreference.isPremium() && B1_2.h && !myapp.adsEnabled) {
                 myapp.adsEnabled = true;
                 ServiceController appOpenManager = myapp.appOpenManager;
                 if (appOpenManager == null) {
-                    C6.i.h("appOpenManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appOpenManager");
                     throw null;
                 }
                 appOpenManager.application = myapp;
@@ -424,7 +425,7 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
                 if (appOpenManager2 != null) {
                     appOpenManager2.fetchAd();
                 } else {
-                    C6.i.h("appOpenManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appOpenManager");
                     throw null;
                 }
             }
@@ -458,34 +459,34 @@ public final class MainActivity extends NativeAdActivity implements View.OnClick
             toolbarBinding.converterTab.setOnClickListener(this);
             Context context = requireContext();
             String string = context.getString(2131820936);
-            C6.i.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The order of these nine entries matters. Index 0 receives the language subtitle,
             // index 2 the sound state and index 3 the vibration state, so reordering the list
             // changes which entry shows what.
             final DrawerMenuItem drawerMenuItem = new DrawerMenuItem(2131165661, 236, string);
             String string2 = context.getString(2131821018);
-            C6.i.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             final DrawerMenuItem drawerMenuItem2 = new DrawerMenuItem(2131165549, 124, string2);
             String string3 = context.getString(2131821252);
-            C6.i.d(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             final DrawerMenuItem drawerMenuItem3 = new DrawerMenuItem(2131165669, 248, string3);
             String string4 = context.getString(2131821464);
-            C6.i.d(string4, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             final DrawerMenuItem drawerMenuItem4 = new DrawerMenuItem(2131165798, 248, string4);
             String string5 = context.getString(2131821242);
-            C6.i.d(string5, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             final DrawerMenuItem drawerMenuItem5 = new DrawerMenuItem(2131165664, 244, string5);
             String string6 = context.getString(2131821187);
-            C6.i.d(string6, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
             final DrawerMenuItem drawerMenuItem6 = new DrawerMenuItem(2131165647, 252, string6);
             String string7 = context.getString(2131820852);
-            C6.i.d(string7, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             final DrawerMenuItem drawerMenuItem7 = new DrawerMenuItem(2131165438, 252, string7);
             String string8 = context.getString(2131821172);
-            C6.i.d(string8, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             final DrawerMenuItem drawerMenuItem8 = new DrawerMenuItem(2131165640, 252, string8);
             String string9 = context.getString(2131820694);
-            C6.i.d(string9, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
             final DrawerMenuItem drawerMenuItem9 = new DrawerMenuItem(2131165370, 220, string9);
 
 

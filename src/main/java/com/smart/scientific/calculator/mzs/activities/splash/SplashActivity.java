@@ -77,6 +77,7 @@ import app.ui.binding.BindingFactory;
 import configsettings.ConfigSettingsBuilder;
 
 import settings.SettingsStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash screen that shows a 0–100 progress bar while it runs the update check, the consent
@@ -240,7 +241,7 @@ public final class SplashActivity extends BaseActivity {
             if (!appClass.isForeground) {
                 final CoroutineScope coroutineScope = appClass.coroutineScope;
                 if (coroutineScope == null) {
-                    C6.i.h("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
 
                 }
@@ -250,7 +251,7 @@ public final class SplashActivity extends BaseActivity {
         }
         final SplashAdController remoteConfigFetcher = this.fetchConfig;
         if (remoteConfigFetcher == null) {
-            C6.i.h("fetchConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("fetchConfig");
             throw null;
 
         }
@@ -312,7 +313,7 @@ public final class SplashActivity extends BaseActivity {
         final ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 100.0F);
         this.valueAnimator = animator;
         if (animator == null) {
-            C6.i.h("valueAnimator");
+            Intrinsics.throwUninitializedPropertyAccessException("valueAnimator");
             throw null;
         }
         animator.setDuration(6000L);
@@ -354,7 +355,7 @@ public final class SplashActivity extends BaseActivity {
         }
         final ProductsPurchaseHelper helper = productsPurchaseHelper;
         if (helper == null) {
-            C6.i.h("productsPurchaseHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("productsPurchaseHelper");
             throw null;
         }
         // Purchase setup runs on the helper's own scope, not the activity's.
@@ -387,7 +388,7 @@ public final class SplashActivity extends BaseActivity {
 
             this.appUpdateManager = appUpdateManager;
             if (appUpdateManager == null) {
-                C6.i.h("appUpdateManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;
             }
             final PendingTask appUpdateInfo = appUpdateManager.requestUpdateInfo();
