@@ -2,11 +2,11 @@ package currency;
 
 import B6.a_2;
 
-import C6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.smart.scientific.calculator.mzs.activities.currency.CurrencyHistoryActivity;
 
-public final class CurrencyHistoryViewModelOwner extends j_2 implements a_2 {
+public final class CurrencyHistoryViewModelOwner extends Lambda<Object> implements a_2 {
     public final int kind;
     public final CurrencyHistoryActivity activity;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import C6.m_2;
+import kotlin.jvm.internal.Ref;
 
 import runtime.KotlinUtils;
 
@@ -239,8 +239,8 @@ public final class DrawerActionHandler {
                                                                 // Both cards and the confirm button share this
                                                                 // holder, so a card tap changes what the button acts
                                                                 // on. It starts at 1.
-                                                                final m_2 intRef = new m_2();
-                                                                intRef.a = 1;
+                                                                final Ref.IntRef intRef = new Ref.IntRef();
+                                                                intRef.element = 1;
                                                                 otherCardView.setOnClickListener(new CardSelectListener(mainActivity, intRef, dialogBinding, firstKind));
                                                                 materialCardView.setOnClickListener(new CardSelectListener(mainActivity, intRef, dialogBinding, secondKind));
                                                                 materialButton.setOnClickListener(new ExitDialogListener(mainActivity, themedDialog, firstKind));

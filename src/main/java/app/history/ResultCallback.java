@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback class serves many call sites; kind picks the branch, and target, extra and the
@@ -230,7 +231,7 @@ public final class ResultCallback implements B6.l_2 {
                         }
                     } else {
                         SalesTaxViewModel viewModel = (SalesTaxViewModel) activity.viewModel.getValue();
-                        UnitConvertersHistoryModel model = (UnitConvertersHistoryModel) ((C6.o_2) extra).a;
+                        UnitConvertersHistoryModel model = (UnitConvertersHistoryModel) ((Ref.ObjectRef) extra).element;
                         ActivityCallback callback = new ActivityCallback(8, activity);
                         Intrinsics.checkNotNullParameter(model, "unitConvertersHistoryModel");
                         y_2.o(h0_2.h(viewModel), null, new UnitConvertersHistoryLambda(viewModel, model, callback, null), 3);

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import C6.m_2;
+import kotlin.jvm.internal.Ref;
 
 import app.activity.BaseActivity;
 
@@ -24,10 +24,10 @@ import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 public final class CardSelectListener implements View.OnClickListener {
     public final int kind;
     public final MainActivity activity;
-    public final m_2 selection;
+    public final Ref.IntRef selection;
     public final DialogBinding cards;
 
-    public CardSelectListener(MainActivity activity, m_2 selection,
+    public CardSelectListener(MainActivity activity, Ref.IntRef selection,
             DialogBinding cards, int kind) {
         this.kind = kind;
         this.activity = activity;
@@ -38,7 +38,7 @@ public final class CardSelectListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DialogBinding dialogBinding = this.cards;
-        m_2 selectionHolder = this.selection;
+        Ref.IntRef selectionHolder = this.selection;
         BaseActivity baseActivity = this.activity;
         switch (kind) {
             case 0: {
@@ -57,7 +57,7 @@ public final class CardSelectListener implements View.OnClickListener {
                     mediaPlayer.start();
                 }
                 // The value stored here must match the card highlighted below.
-                selectionHolder.a = 0;
+                selectionHolder.element = 0;
                 MaterialCardView firstCard = (MaterialCardView) dialogBinding.c;
                 firstCard.setCardBackgroundColor(ContextCompat.getColor(baseActivity.requireContext(), 2131034204));
                 firstCard.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(baseActivity.requireContext(), 2131035028)));
@@ -81,7 +81,7 @@ public final class CardSelectListener implements View.OnClickListener {
                 if (soundOn) {
                     mediaPlayer.start();
                 }
-                selectionHolder.a = 1;
+                selectionHolder.element = 1;
                 MaterialCardView firstCard = (MaterialCardView) dialogBinding.c;
                 firstCard.setCardBackgroundColor(0);
                 firstCard.setStrokeColor(0);

@@ -1,7 +1,7 @@
 package app.listeners;
 
 import kotlin.jvm.internal.Intrinsics;
-import C6.m_2;
+import kotlin.jvm.internal.Ref;
 
 import entries.MenuAdapter;
 
@@ -28,7 +28,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
 
 /**
- * The untyped fields get their types from kind. Kind 0 expects a MainActivity target, an m_2 state
+ * The untyped fields get their types from kind. Kind 0 expects a MainActivity target, a Ref.IntRef state
  * and a Dialog owner. Kind 1 expects a MenuAdapter.GradeTap as target and state, and a MenuAdapter. Any other kind
  * expects a BaseCalculatorFragment, the clicked View and a Function0. A mismatch fails with
  * ClassCastException on click.
@@ -68,7 +68,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
                 // Field a is 0 when the first card was chosen in CardSelectListener, which shows a
                 // message dialog. Any other value opens an external link instead.
-                if (((m_2) state).a == 0) {
+                if (((Ref.IntRef) state).element == 0) {
                     app.compat.ActivityContext context = mainActivity.requireContext();
                     String string = mainActivity.getString(2131821292);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -21,7 +21,6 @@ import alerts.DialogUtils;
 import app.future.EditTextUtils;
 
 import runtime.KotlinUtils;
-import C6.o_2;
 
 import layouts.DialogBinding;
 
@@ -34,6 +33,7 @@ import models.GradeItem;
 
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref;
 
 
 import app.widget.RecyclerAdapter;
@@ -603,13 +603,13 @@ public final class UnitConvertersInnersActivity extends HostActivity implements 
                 editText.setError(null);
                 // The record is held in a reference so the callback can read the same item after
                 // the task finishes.
-                final o_2 objectRef = new o_2();
+                final Ref.ObjectRef objectRef = new Ref.ObjectRef();
                 // The record holds id 0, the current time, the title, both unit keys, the input
                 // text and the current output text. String.valueOf turns a null title into "null",
                 // not an exception.
-                objectRef.a = new UnitConvertersHistoryModel(0, System.currentTimeMillis(), String.valueOf(title), str, str2, text5, text6);
+                objectRef.element = new UnitConvertersHistoryModel(0, System.currentTimeMillis(), String.valueOf(title), str, str2, text5, text6);
                 SalesTaxViewModel unitConverterCardViewModel = (SalesTaxViewModel) viewModel.getValue();
-                final UnitConvertersHistoryModel unitConvertersHistoryModel = (UnitConvertersHistoryModel) objectRef.a;
+                final UnitConvertersHistoryModel unitConvertersHistoryModel = (UnitConvertersHistoryModel) objectRef.element;
                 ResultCallback resultCallback = new ResultCallback(4, this, objectRef);
                 KotlinUtils.checkParameter(unitConvertersHistoryModel, "unitConvertersHistoryModel");
                 // Launched in the view model's scope, so the work is tied to the view model's life
