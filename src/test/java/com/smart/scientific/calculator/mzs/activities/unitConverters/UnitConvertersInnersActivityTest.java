@@ -56,7 +56,7 @@ public class UnitConvertersInnersActivityTest extends ScreenTest {
     }
 
     /** Presses the keypad keys whose labels spell value. */
-    static void type(UnitConvertersInnersActivity activity, String value) {
+    static void type(UnitConvertersInnersActivity activity, String value) throws InterruptedException {
         DetailScreenBinding b = activity.getBinding();
         TextView[] keys = {b.textOne, b.textTwo, b.textThree, b.textFour, b.textFive, b.textSix, b.textSeven,
                 b.textTen, b.textEleven, b.textTwelve, b.textFourteen, b.textFifteen};
@@ -64,6 +64,10 @@ public class UnitConvertersInnersActivityTest extends ScreenTest {
             for (TextView key : keys) {
                 if (key.getText().toString().trim().equals(String.valueOf(c))) {
                     key.performClick();
+                    // Each key starts its own conversion in the background; as with a user's
+                    // typing, it ends before the next key, so an earlier result cannot land last.
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idle();
                     break;
                 }
             }
