@@ -1,6 +1,6 @@
 package drawing;
 
-import K.c_2;
+import androidx.core.graphics.ColorUtils;
 
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -37,9 +37,9 @@ public final class ShadowRenderer {
     }
 
     public final void setBaseColor(int color) {
-        this.startAlpha = c_2.e(color, 68);
-        this.midAlpha = c_2.e(color, 20);
-        this.endAlpha = c_2.e(color, 0);
+        this.startAlpha = ColorUtils.setAlphaComponent(color, 68);
+        this.midAlpha = ColorUtils.setAlphaComponent(color, 20);
+        this.endAlpha = ColorUtils.setAlphaComponent(color, 0);
         this.shadowPaint.setColor(this.startAlpha);
     }
 }

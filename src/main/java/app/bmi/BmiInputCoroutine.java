@@ -9,6 +9,7 @@ import L6.y_2;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.h0_2;
 
 import app.db.BmiHistory;
@@ -99,19 +100,19 @@ public final class BmiInputCoroutine extends SuspendLambda implements Function2<
             // third band. Non-numeric text throws NumberFormatException. Only NaN reaches the
             // empty-category branch.
             if (Double.parseDouble(bmi) >= 18.5D && Double.parseDouble(bmi) < 24.9D) {
-                resultText.setTextColor(H.b_2.a(calculatorActivity.requireContext(), 2131035083));
+                resultText.setTextColor(ContextCompat.getColor(calculatorActivity.requireContext(), 2131035083));
                 category = calculatorActivity.getString(2131821449);
             } else if (Double.parseDouble(bmi) >= 24.9D && Double.parseDouble(bmi) < 29.9D) {
-                resultText.setTextColor(H.b_2.a(calculatorActivity.requireContext(), 2131034314));
+                resultText.setTextColor(ContextCompat.getColor(calculatorActivity.requireContext(), 2131034314));
                 category = calculatorActivity.getString(2131820894);
             } else if (Double.parseDouble(bmi) >= 29.9D && Double.parseDouble(bmi) < 30.0D) {
-                resultText.setTextColor(H.b_2.a(calculatorActivity.requireContext(), 2131034996));
+                resultText.setTextColor(ContextCompat.getColor(calculatorActivity.requireContext(), 2131034996));
                 category = calculatorActivity.getString(2131821134);
             } else if (Double.parseDouble(bmi) >= 30.0D) {
-                resultText.setTextColor(H.b_2.a(calculatorActivity.requireContext(), 2131034994));
+                resultText.setTextColor(ContextCompat.getColor(calculatorActivity.requireContext(), 2131034994));
                 category = calculatorActivity.getString(2131821118);
             } else if (Double.parseDouble(bmi) < 18.5D) {
-                resultText.setTextColor(H.b_2.a(calculatorActivity.requireContext(), 2131034996));
+                resultText.setTextColor(ContextCompat.getColor(calculatorActivity.requireContext(), 2131034996));
                 category = calculatorActivity.getString(R.string.bmi_underweight);
             } else {
                 category = empty;

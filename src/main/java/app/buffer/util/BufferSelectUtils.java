@@ -7,7 +7,7 @@ public abstract class BufferSelectUtils {
     public static final byte[] HEX_DIGIT_BYTES;
 
     static {
-        byte[] bytes = "0123456789abcdef".getBytes(J6.a_2.a);
+        byte[] bytes = "0123456789abcdef".getBytes(kotlin.text.Charsets.UTF_8);
         HEX_DIGIT_BYTES = bytes;
     }
 

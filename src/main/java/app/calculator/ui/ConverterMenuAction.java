@@ -68,7 +68,7 @@ public final class ConverterMenuAction implements p_2 {
                 int startIndex = (Integer) p2;
                 Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
                 List list = (List) this.target;
-                n6.f_2 match = null;
+                kotlin.Pair match = null;
                 // A single delimiter takes a direct search. Several delimiters are scanned index
                 // by index below.
                 if (list.size() == 1) {
@@ -82,15 +82,15 @@ public final class ConverterMenuAction implements p_2 {
                     String single = (String) list.get(0);
                     int foundIndex = J6.e_2.K(startIndex, 4, input, single, false);
                     if (foundIndex >= 0) {
-                        match = new n6.f_2(foundIndex, single);
+                        match = new kotlin.Pair(foundIndex, single);
                     }
                 } else {
                     // A negative start index is clamped to 0 before scanning.
                     int from = startIndex < 0 ? 0 : startIndex;
-                    G6.d_2 range = new G6.e_2(from, input.length(), 1);
+                    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(from, input.length());
                     boolean isString = input instanceof String;
-                    int step = range.c;
-                    int last = range.b;
+                    int step = range.getStep();
+                    int last = range.getLast();
                     // The scan stops at the first index where any delimiter matches. When several
                     // delimiters match at that index, the one earliest in the list wins.
                     if (step > 0 && from <= last || step < 0 && last <= from) {
@@ -107,7 +107,7 @@ public final class ConverterMenuAction implements p_2 {
                                 }
                             }
                             if (found != null) {
-                                match = new n6.f_2(index, found);
+                                match = new kotlin.Pair(index, found);
                                 break;
                             }
                             if (index == last) {
@@ -119,8 +119,8 @@ public final class ConverterMenuAction implements p_2 {
                 // The caller gets the match index paired with the matched string's length, not the
                 // string itself.
                 if (match != null) {
-                    Integer length = ((String) match.b).length();
-                    return new n6.f_2(match.a, length);
+                    Integer length = ((String) match.getSecond()).length();
+                    return new kotlin.Pair(match.getFirst(), length);
                 }
                 return null;
             default:
