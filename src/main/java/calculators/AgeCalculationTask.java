@@ -30,7 +30,7 @@ public final class AgeCalculationTask extends t6.f_2 implements B6.p_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((AgeCalculationTask) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(n6.k_2.a);
+        return ((AgeCalculationTask) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class AgeCalculationTask extends t6.f_2 implements B6.p_2 {
         // Several matching entries also give true, because the test is "at least one". The
         // trailing 2 is the only argument besides the values; the price and category tasks pass 1
         // and 0.
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CalculationHistoryLambda extends t6.f_2 implements B6.p_2 {
     @Override // B6.p_2
     public final Object g(Object scope, Object completion) {
         CalculationHistoryLambda create = (CalculationHistoryLambda) a(scope, (r6.d_2) completion);
-        kotlin.Unit unit = n6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.k(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class CalculationHistoryLambda extends t6.f_2 implements B6.p_2 {
         I6.f_2.I(result);
         HistoryDao historyDao = this.viewModel.dao;
         I6.f_2.x(historyDao.database, false, true, new HistoryTransaction(historyDao, this.itemList, 1));
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class CategoryConversionTask extends t6.f_2 implements B6.p_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((CategoryConversionTask) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(n6.k_2.a);
+        return ((CategoryConversionTask) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class CategoryConversionTask extends t6.f_2 implements B6.p_2 {
         this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new FiveValueCountQuery(categoryName, fromConversion, toConversion, fromValue, toValue, 0))).intValue() >= 1));
         // Passes 0 as the trailing number, while the age and price tasks pass 2 and 1. Duplicates
         // also give true.
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CheckItemCountMatchesCoroutine extends t6.f_2 implements B6.p
     @Override // B6.p_2
     public final Object g(Object scope, Object completion) {
         CheckItemCountMatchesCoroutine create = (CheckItemCountMatchesCoroutine) a(scope, (r6.d_2) completion);
-        kotlin.Unit unit = n6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.k(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class CheckItemCountMatchesCoroutine extends t6.f_2 implements B6.p
             matches = true;
         }
         this.resultHolder.invoke(Boolean.valueOf(matches));
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CheckItemExistsCoroutine extends t6.f_2 implements B6.p_2 {
     @Override // B6.p_2
     public final Object g(Object scope, Object completion) {
         CheckItemExistsCoroutine create = (CheckItemExistsCoroutine) a(scope, (r6.d_2) completion);
-        kotlin.Unit unit = n6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.k(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class CheckItemExistsCoroutine extends t6.f_2 implements B6.p_2 {
             exists = true;
         }
         this.resultHolder.invoke(Boolean.valueOf(exists));
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class CurrencyConversionTask extends t6.f_2 implements B6.p_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((CurrencyConversionTask) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(n6.k_2.a);
+        return ((CurrencyConversionTask) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class CurrencyConversionTask extends t6.f_2 implements B6.p_2 {
         // Counts stored entries with the same values; at least one means the entry exists
         this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new PairedValueCountQuery(fromCurrency, 1, toCurrency, fromCurrencyValue, resultValue))).intValue() >= 1));
         // Duplicates also give true, because the test is "at least one".
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

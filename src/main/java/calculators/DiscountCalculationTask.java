@@ -30,7 +30,7 @@ public final class DiscountCalculationTask extends t6.f_2 implements B6.p_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((DiscountCalculationTask) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(n6.k_2.a);
+        return ((DiscountCalculationTask) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class DiscountCalculationTask extends t6.f_2 implements B6.p_2 {
         // Counts stored entries with the same values; at least one means the entry exists
         this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new PairedValueCountQuery(discount, 0, originalPrice, tax, finalPrice))).intValue() >= 1));
         // Duplicates also give true, because the test is "at least one".
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

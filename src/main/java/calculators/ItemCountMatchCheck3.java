@@ -30,7 +30,7 @@ public final class ItemCountMatchCheck3 extends t6.f_2 implements B6.p_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((ItemCountMatchCheck3) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(n6.k_2.a);
+        return ((ItemCountMatchCheck3) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ItemCountMatchCheck3 extends t6.f_2 implements B6.p_2 {
         ArrayList arrayList = this.$items;
         // Succeeds only when the operation affected every item in the list
         this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(historyDao.database, false, true, new HistoryTransaction(historyDao, arrayList, 3))).intValue() == arrayList.size()));
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

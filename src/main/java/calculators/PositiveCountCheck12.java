@@ -28,7 +28,7 @@ public final class PositiveCountCheck12 extends t6.f_2 implements B6.p_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((PositiveCountCheck12) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(n6.k_2.a);
+        return ((PositiveCountCheck12) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class PositiveCountCheck12 extends t6.f_2 implements B6.p_2 {
         // A positive result from the database operation counts as success
         this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(historyDao.database, false, true, new ResultCallback(12, historyDao, discountHistory))).longValue() > 0));
         // Reads the result as a long rather than an int. Zero or a negative value gives false.
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PositiveCountCheck8 extends t6.f_2 implements B6.p_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((PositiveCountCheck8) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(n6.k_2.a);
+        return ((PositiveCountCheck8) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class PositiveCountCheck8 extends t6.f_2 implements B6.p_2 {
         this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(historyDao.database, false, true, new ResultCallback(8, historyDao, ageCalculatorHistoryEntity))).longValue() > 0));
         // Reads the result as a long, so a value beyond int range still compares correctly. Zero
         // or a negative value gives false.
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

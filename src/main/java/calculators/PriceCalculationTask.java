@@ -30,7 +30,7 @@ public final class PriceCalculationTask extends t6.f_2 implements B6.p_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((PriceCalculationTask) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(n6.k_2.a);
+        return ((PriceCalculationTask) a((L6.w_2) coroutineScope, (r6.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class PriceCalculationTask extends t6.f_2 implements B6.p_2 {
         this.$callback.invoke(Boolean.valueOf(((Number) I6.f_2.x(this.this$0.dao.database, true, false, new FiveValueCountQuery(cost, profitPercentage, salesTaxPercentage, netPrice, grossPrice, 1))).intValue() >= 1));
         // Passes 1 as the trailing number to FiveValueCountQuery, while the age task passes 2 and
         // the category task passes 0.
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

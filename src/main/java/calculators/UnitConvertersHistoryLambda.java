@@ -25,7 +25,7 @@ public final class UnitConvertersHistoryLambda extends t6.f_2 implements B6.p_2 
     @Override // B6.p_2
     public final Object g(Object scope, Object completion) {
         UnitConvertersHistoryLambda create = (UnitConvertersHistoryLambda) a(scope, (r6.d_2) completion);
-        kotlin.Unit unit = n6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.k(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class UnitConvertersHistoryLambda extends t6.f_2 implements B6.p_2 
             exists = true;
         }
         this.resultHolder.invoke(Boolean.valueOf(exists));
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

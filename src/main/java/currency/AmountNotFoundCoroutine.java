@@ -25,7 +25,7 @@ public final class AmountNotFoundCoroutine extends t6.f_2 implements B6.p_2 {
     public final Object g(Object obj, Object obj2) {
         // Creates a fresh copy through a and runs k on it immediately.
         AmountNotFoundCoroutine amountNotFoundCoroutine = (AmountNotFoundCoroutine) a((w_2) obj, (r6.d_2) obj2);
-        kotlin.Unit unit = n6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         amountNotFoundCoroutine.k(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class AmountNotFoundCoroutine extends t6.f_2 implements B6.p_2 {
     public final Object k(Object obj) {
         I6.f_2.I(obj);
         this.callback.onError("Amount not found");
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

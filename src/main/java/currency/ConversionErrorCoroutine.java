@@ -27,7 +27,7 @@ public final class ConversionErrorCoroutine extends t6.f_2 implements B6.p_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a new copy with the same callback and error and runs k on it immediately.
         ConversionErrorCoroutine conversionErrorCoroutine = (ConversionErrorCoroutine) a((w_2) obj, (r6.d_2) obj2);
-        kotlin.Unit unit = n6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         conversionErrorCoroutine.k(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ConversionErrorCoroutine extends t6.f_2 implements B6.p_2 {
     public final Object k(Object obj) {
         I6.f_2.I(obj);
         this.callback.onError(String.valueOf(this.error.getMessage()));
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class CurrencyConversionUpdater extends t6.f_2 implements B6.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CurrencyConversionUpdater currencyConversionUpdater = (CurrencyConversionUpdater) a((w_2) obj, (r6.d_2) obj2);
-        kotlin.Unit unit = n6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         currencyConversionUpdater.k(unit);
         return unit;
     }
@@ -98,6 +98,6 @@ public final class CurrencyConversionUpdater extends t6.f_2 implements B6.p_2 {
             // "%s" with one argument leaves that string unchanged.
             resultButton.setText(String.format(locale, "%s", Arrays.copyOf(new Object[]{StringJoiner.join(sb, " ", toCurrencyUpper)}, 1)));
         }
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class CurrencyFetchRequest extends t6.f_2 implements B6.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CurrencyFetchRequest) a((w_2) obj, (r6.d_2) obj2)).k(n6.k_2.a);
+        return ((CurrencyFetchRequest) a((w_2) obj, (r6.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class CurrencyFetchRequest extends t6.f_2 implements B6.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Sends the request and fills model; returns the block that reports the outcome. */

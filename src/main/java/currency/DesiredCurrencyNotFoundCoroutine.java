@@ -25,7 +25,7 @@ public final class DesiredCurrencyNotFoundCoroutine extends t6.f_2 implements B6
     public final Object g(Object obj, Object obj2) {
         // A fresh copy with the same callback is built through a, and k runs on it at once.
         DesiredCurrencyNotFoundCoroutine desiredCurrencyNotFoundCoroutine = (DesiredCurrencyNotFoundCoroutine) a((w_2) obj, (r6.d_2) obj2);
-        kotlin.Unit unit = n6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         desiredCurrencyNotFoundCoroutine.k(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class DesiredCurrencyNotFoundCoroutine extends t6.f_2 implements B6
     public final Object k(Object obj) {
         I6.f_2.I(obj);
         this.callback.onError("Desired currency not found");
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ErrorReportCoroutine extends t6.f_2 implements B6.p_2 {
     public final Object g(Object obj, Object obj2) {
         // Creates a fresh copy through a and runs k on it at once, returning the unit value.
         ErrorReportCoroutine errorReportCoroutine = (ErrorReportCoroutine) a((w_2) obj, (r6.d_2) obj2);
-        kotlin.Unit unit = n6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         errorReportCoroutine.k(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ErrorReportCoroutine extends t6.f_2 implements B6.p_2 {
     public final Object k(Object obj) {
         I6.f_2.I(obj);
         this.callback.onError(String.valueOf(this.error.getMessage()));
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

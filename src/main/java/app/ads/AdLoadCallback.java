@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import n6.k_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores the main ad and clears the pending-request flag. Any other kind stores the exit
@@ -34,7 +34,7 @@ public final class AdLoadCallback implements p_2 {
                 // An ad arriving while the activity is finishing, destroyed or being recreated is
                 // not kept.
                 if (activity.isFinishing() || activity.isDestroyed() || activity.isChangingConfigurations()) {
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Setting the listener to null still notifies the previous listener through
@@ -57,7 +57,7 @@ public final class AdLoadCallback implements p_2 {
                 Intrinsics.checkNotNullParameter(nativeAd, "ad");
                 NativeAdActivity activity = this.activity;
                 if (activity.isFinishing() || activity.isDestroyed() || activity.isChangingConfigurations()) {
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 activity.getAdController().setListener(null);
@@ -72,6 +72,6 @@ public final class AdLoadCallback implements p_2 {
             }
         }
 
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

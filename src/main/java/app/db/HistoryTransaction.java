@@ -34,7 +34,7 @@ public final class HistoryTransaction implements B6.l_2 {
                 Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 this.dao.gpaCalculatorUpdateAdapter.e(sQLiteConnection, this.entities);
                 // Kind 1 drops the adapter's return value and returns this fixed value instead.
-                return n6.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 return this.dao.bmiDeleteAdapter.e(sQLiteConnection, this.entities);

@@ -73,7 +73,7 @@ public final class ResultCallback implements B6.l_2 {
     public final Object h(Object result) {
         // Branches that update the screen return this shared unit value, while kinds 5 to 13
         // return whatever the insert adapter returns, so callers must not rely on one result type.
-        kotlin.Unit unit = n6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         switch (kind) {

@@ -23,12 +23,12 @@ import base.HostActivity;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import n6.k_2;
+import kotlin.Unit;
 
 /**
  * Item-pick callback for three hosts chosen by kind: 0 is a MainActivity, 1 a
  * SalesTaxCalculatorActivity, and any other value a DiscountCalculatorActivity. host must match
- * kind or the cast throws. The method always returns k_2.a.
+ * kind or the cast throws. The method always returns Unit.INSTANCE.
  */
 public final class CurrencyPickListener implements B6.p_2 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class CurrencyPickListener implements B6.p_2 {
 
     @Override
     public final Object g(Object item, Object position) {
-        Object unit = k_2.a;
+        Object unit = Unit.INSTANCE;
         BottomSheetDialog dialogHandle = this.dialog;
         HostActivity hostActivity = this.host;
         switch (this.kind) {

@@ -10,7 +10,7 @@ import B6.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.compat.ActivityContext;
 import models.GradeItem;
-import n6.k_2;
+import kotlin.Unit;
 import dordaro.InternetController;
 
 import com.smart.scientific.calculator.mzs.R;
@@ -41,7 +41,7 @@ public final class ConverterMenuAction implements p_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 GradeItem convertersModel = (GradeItem) p1;

@@ -17,7 +17,7 @@ import J6.e_2;
 import L6.G_2;
 import L6.y_2;
 import models.BottomSheetModel;
-import n6.k_2;
+import kotlin.Unit;
 import di.Host;
 import dialogs.ThemedDialog;
 
@@ -53,7 +53,7 @@ public final class ConverterSelectionAction implements p_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 BottomSheetModel convertersBottomSheetModel = (BottomSheetModel) p1;

@@ -34,7 +34,7 @@ public final class SelectConverterFromEditableTask extends t6.f_2 implements B6.
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SelectConverterFromEditableTask) a(scope, (d_2) continuation)).k(n6.k_2.a);
+        return ((SelectConverterFromEditableTask) a(scope, (d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class SelectConverterFromEditableTask extends t6.f_2 implements B6.
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.calculator.ui;
 import app.ui.binding2.DetailScreenBinding;
 
 import B6.p_2;
-import n6.k_2;
+import kotlin.Unit;
 import r6.d_2;
 
 /**
@@ -28,13 +28,13 @@ public final class SetUnitTextCoroutine extends t6.f_2 implements p_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((SetUnitTextCoroutine) a((L6.w_2) p1, (d_2) p2)).k(k_2.a);
+        return ((SetUnitTextCoroutine) a((L6.w_2) p1, (d_2) p2)).k(Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object result) {
         I6.f_2.I(result);
         this.binding.inputTwo.setText(this.text);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public abstract class UnitConversionTask extends t6.f_2 implements B6.p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((UnitConversionTask) a(scope, (d_2) continuation)).k(n6.k_2.a);
+        return ((UnitConversionTask) a(scope, (d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public abstract class UnitConversionTask extends t6.f_2 implements B6.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return n6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calculator.ui;
 
 import B6.p_2;
 import kotlin.jvm.internal.Ref;
-import n6.k_2;
+import kotlin.Unit;
 import r6.d_2;
 
 import com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersInnersActivity;
@@ -31,13 +31,13 @@ public final class UnitConverterTitleCoroutine extends t6.f_2 implements p_2 {
     public final Object g(Object p1, Object p2) {
         // Each call builds a fresh instance bound to the given continuation and runs its body at
         // once.
-        return ((UnitConverterTitleCoroutine) a((L6.w_2) p1, (d_2) p2)).k(k_2.a);
+        return ((UnitConverterTitleCoroutine) a((L6.w_2) p1, (d_2) p2)).k(Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object result) {
         I6.f_2.I(result);
         this.activity.getBinding().inputTwo.setText((CharSequence) this.text.element);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ import app.calculator.basic.HomeFragment;
 
 import java.io.File;
 
-import n6.k_2;
+import kotlin.Unit;
 
 import appopen.ServiceController;
 
@@ -1408,7 +1408,7 @@ public final class BindingFactory implements B6.a_2 {
 
    @Override
    public final Object b() {
-      kotlin.Unit unit = k_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       // The case numbers are the contract with whoever builds this object; changing one changes
       // what every existing caller of that number gets. The layout cases share one pattern.
       // Inflate a fresh view tree, then look up each required ID in a fixed order, with missingId
