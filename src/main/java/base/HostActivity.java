@@ -1,5 +1,6 @@
 package base;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import app.activity.BaseActivity;
@@ -16,7 +17,7 @@ public abstract class HostActivity extends BaseActivity {
      */
     public final void adLoader(boolean showBanner, LinearLayout container, String screenName, String adUnitId) {
         if (!showBanner || getPrefs().isAdFree() || !getInternetController().isConnected()) {
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
             container.removeAllViews();
             return;
         }
@@ -26,7 +27,7 @@ public abstract class HostActivity extends BaseActivity {
         adView.setAdListener(new o2.c_2() {
             @Override
             public void d(o2.k_2 error) {
-                container.setVisibility(8);
+                container.setVisibility(View.GONE);
                 container.removeAllViews();
             }
         });

@@ -1,5 +1,6 @@
 package currency;
 
+import android.view.View;
 import L6.w_2;
 
 import app.ui.binding2.ProfileFormBinding;
@@ -70,9 +71,9 @@ public final class CurrencyConversionUpdater extends t6.f_2 implements B6.p_2 {
         }
         ProfileFormBinding callbackBinding = (ProfileFormBinding) callback.binding;
         // 8 is View.GONE and 0 is View.VISIBLE.
-        callbackBinding.progressBar.setVisibility(8);
+        callbackBinding.progressBar.setVisibility(View.GONE);
         MaterialButton resultButton = callbackBinding.actionOne;
-        resultButton.setVisibility(0);
+        resultButton.setVisibility(View.VISIBLE);
         CurrencyModel current = currencyConvertorActivity.inputCurrency;
         // This is null only when a null model was passed in, and the button then keeps its old
         // text.

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipboardManager;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -104,7 +105,7 @@ public abstract class NativeAdActivity extends HostActivity {
             return;
         }
 
-        viewGroup.setVisibility(8);
+        viewGroup.setVisibility(View.GONE);
         viewGroup.removeAllViews();
     }
 
@@ -116,7 +117,7 @@ public abstract class NativeAdActivity extends HostActivity {
                 if (this.adContainer == null || !adsEnabled || getPrefs().isAdFree() || !getInternetController().isConnected()) {
                     LinearLayout linearLayout = this.adContainer;
                     if (linearLayout == null) return;
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                     linearLayout.removeAllViews();
                     return;
                 }

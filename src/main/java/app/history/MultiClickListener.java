@@ -202,7 +202,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     mediaPlayer.start();
                 }
                 ((AppCompatEditText) inputBinding.e).setText((CharSequence) null);
-                ((AppCompatImageView) inputBinding.c).setVisibility(8);
+                ((AppCompatImageView) inputBinding.c).setVisibility(View.GONE);
                 return;
             }
             case 2: {
@@ -642,7 +642,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     mediaPlayer.start();
                 }
                 ((AppCompatEditText) inputBinding.e).setText((CharSequence) null);
-                ((AppCompatImageView) inputBinding.c).setVisibility(8);
+                ((AppCompatImageView) inputBinding.c).setVisibility(View.GONE);
                 return;
             }
             // Any kind not listed above, including negatives, lands here. It requires a
@@ -663,7 +663,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     mediaPlayer.start();
                 }
                 ((AppCompatEditText) inputBinding.e).setText((CharSequence) null);
-                ((AppCompatImageView) inputBinding.c).setVisibility(8);
+                ((AppCompatImageView) inputBinding.c).setVisibility(View.GONE);
                 return;
             }
         }

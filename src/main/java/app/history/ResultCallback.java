@@ -32,6 +32,7 @@ import alerts.DialogUtils;
 import android.app.AlertDialog;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
+import android.view.View;
 
 import androidx.lifecycle.h0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -170,8 +171,8 @@ public final class ResultCallback implements B6.l_2 {
                     if (!empty) {
                         // 8 is View.GONE and 0 is View.VISIBLE: the placeholder hides and the list
                         // shows.
-                        binding.noHistoryLayout.setVisibility(8);
-                        binding.historyRecyclerView.setVisibility(0);
+                        binding.noHistoryLayout.setVisibility(View.GONE);
+                        binding.historyRecyclerView.setVisibility(View.VISIBLE);
                         // The adapter and layout manager are built only on the first non-empty
                         // load; later loads reuse them and only submit the new list.
                         if (activity.unitConvertersCalculationHistoryRVAdapter == null) {
@@ -208,8 +209,8 @@ public final class ResultCallback implements B6.l_2 {
                     } else {
                         // On an empty list the adapter is left untouched, so one built earlier
                         // keeps its old rows, hidden behind the placeholder.
-                        binding.noHistoryLayout.setVisibility(0);
-                        binding.historyRecyclerView.setVisibility(8);
+                        binding.noHistoryLayout.setVisibility(View.VISIBLE);
+                        binding.historyRecyclerView.setVisibility(View.GONE);
                         activity.refreshHistoryView();
                     }
                     return unit;

@@ -266,8 +266,8 @@ public final class MultiHandler implements MenuBuilder.Callback, SelectionListen
         RecyclerPanelBinding binding = activity.getBinding();
         // 8 is View.GONE and 0 is View.VISIBLE, so the empty group is removed from layout and the
         // content group is shown.
-        binding.groupEmpty.setVisibility(8);
-        binding.groupContent.setVisibility(0);
+        binding.groupEmpty.setVisibility(View.GONE);
+        binding.groupContent.setVisibility(View.VISIBLE);
         EntryAdapter entryAdapter = activity.bmiHistoryRVAdapter;
         if (entryAdapter == null) {
             // A null adapter means the property was never initialised. The helper is expected to
@@ -278,11 +278,11 @@ public final class MultiHandler implements MenuBuilder.Callback, SelectionListen
         }
         // Toggle between the two buttons depending on whether every entry is selected
         if (entryAdapter.selectedCount == entryAdapter.getCurrentList().size()) {
-            binding.deleteAllButton.setVisibility(0);
-            binding.deleteSelectedButton.setVisibility(8);
+            binding.deleteAllButton.setVisibility(View.VISIBLE);
+            binding.deleteSelectedButton.setVisibility(View.GONE);
         } else {
-            binding.deleteAllButton.setVisibility(8);
-            binding.deleteSelectedButton.setVisibility(0);
+            binding.deleteAllButton.setVisibility(View.GONE);
+            binding.deleteSelectedButton.setVisibility(View.VISIBLE);
         }
     }
 

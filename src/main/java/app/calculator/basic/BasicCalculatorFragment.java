@@ -348,7 +348,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
         // a fresh input on the next key unless keepResult is passed.
         input = new StringBuilder(result.toString());
         CalculatorBinding screen = binding;
-        ((AutofitTextView) screen.resultView).setVisibility(8);
+        ((AutofitTextView) screen.resultView).setVisibility(View.GONE);
         CalculatorBinding current = binding;
         ((AutofitTextView) current.expressionView).setText(result);
         String previousExpression = CalculatorState.expression;
@@ -611,8 +611,8 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
             // Once inflated, a ViewStub passes setVisibility on to the view that replaced it, so
             // both stubs keep working as show and hide handles for their keypads. 0 is VISIBLE and
             // 8 is GONE.
-            basicStub.setVisibility(0);
-            scientificStub.setVisibility(8);
+            basicStub.setVisibility(View.VISIBLE);
+            scientificStub.setVisibility(View.GONE);
             BasicLayoutBinding basicKeys = basicBinding;
             if (basicKeys != null) {
                 setOnClickAction(basicKeys.clearButton, new HomeButtonClickListener(this, 10));
@@ -914,8 +914,8 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
                 throw new NullPointerException(message);
             }
         }
-        scientificStub.setVisibility(0);
-        basicStub.setVisibility(8);
+        scientificStub.setVisibility(View.VISIBLE);
+        basicStub.setVisibility(View.GONE);
         ScientificLayoutBinding scientificKeys = scientificBinding;
         if (scientificKeys != null) {
             // Listeners are set again on every switch. Each integer picks the action inside
@@ -982,7 +982,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
                 CalculatorEngine typeEngine = autoCalculations;
                 if (!typeEngine.isOperatorAt(expression.charAt(expression.length() - 1), 0)
                         && expression.charAt(expression.length() - 1) != '(') {
-                    resultView.setVisibility(0);
+                    resultView.setVisibility(View.VISIBLE);
                     CalculatorEngine calculateEngine = autoCalculations;
                     String result = calculateEngine.calculate(expression);
                     String previousExpression = CalculatorState.expression;
@@ -1012,7 +1012,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
                 resultView.setText("");
             }
         } else {
-            resultView.setVisibility(8);
+            resultView.setVisibility(View.GONE);
         }
         String storedExpression = CalculatorState.expression;
         String text = input.toString();
@@ -1323,7 +1323,7 @@ public final class BasicCalculatorFragment extends HiltCalculatorFragment {
             input.append(CalculatorState.expression);
             expressionView.setText(input.toString());
             AutofitTextView resultView = (AutofitTextView) current.resultView;
-            resultView.setVisibility(0);
+            resultView.setVisibility(View.VISIBLE);
             resultView.setText(CalculatorState.result);
         }
         // Settings are copied into the engine only after the restore, which runs no calculation.

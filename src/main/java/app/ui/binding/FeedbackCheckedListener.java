@@ -5,6 +5,7 @@ import text.StringUtils;
 import app.ui.binding2.CheckboxFormBinding;
 import app.util2.GradeNavigator;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.smart.scientific.calculator.mzs.activities.feedback.FeedbackActivity;
@@ -124,7 +125,7 @@ public final class FeedbackCheckedListener implements CompoundButton.OnCheckedCh
                 // field and sets includeOtherIssue.
                 if (isChecked) {
                     this.activity.selectedIssues.add(StringUtils.normalize(this.views.checkSix.getText().toString()).toString());
-                    this.views.cardView.setVisibility(0);
+                    this.views.cardView.setVisibility(View.VISIBLE);
                     this.activity.getKeyboardController().showKeyboard(this.views.inputField);
                     this.activity.includeOtherIssue = true;
                     return;
@@ -132,7 +133,7 @@ public final class FeedbackCheckedListener implements CompoundButton.OnCheckedCh
                 this.activity.selectedIssues.remove(StringUtils.normalize(this.views.checkSix.getText().toString()).toString());
                 // Unchecking hides the card with GONE (8), so it takes no layout space, and then
                 // hides the keyboard.
-                this.views.cardView.setVisibility(8);
+                this.views.cardView.setVisibility(View.GONE);
                 GradeNavigator keyboardController = this.activity.getKeyboardController();
                 try {
                     // The catch makes sure includeOtherIssue is still reset below even if hiding

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.NativeAdActivity;
@@ -36,7 +37,7 @@ public final class ExitAdListener implements ControllerCallbacks {
     private void hide() {
         ViewGroup container = this.container;
         if (container != null) {
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
             container.removeAllViews();
         }
     }

@@ -106,8 +106,8 @@ public final class AgeCalculatorActivity extends HostActivity implements View.On
 
         // The result area is made visible and the calculate button hidden before the job starts.
         // Back and clear reverse these two changes.
-        binding.resultLayout.setVisibility(0);
-        binding.calculateButton.setVisibility(8);
+        binding.resultLayout.setVisibility(View.VISIBLE);
+        binding.calculateButton.setVisibility(View.GONE);
 
         // The job gets the trimmed start and end text, so its date parsing must accept the text
         // exactly as it appears in the fields.

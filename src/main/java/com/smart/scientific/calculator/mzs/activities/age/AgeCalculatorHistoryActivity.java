@@ -151,14 +151,14 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
             entryAdapter.selectAll(false);
         }
         RecyclerScreenBinding binding = getBinding();
-        binding.groupEmpty.setVisibility(0);
-        binding.groupContent.setVisibility(8);
+        binding.groupEmpty.setVisibility(View.VISIBLE);
+        binding.groupContent.setVisibility(View.GONE);
 
         // Delete stays hidden when there is no history, so there is nothing to clear.
         if (historyItems.isEmpty()) {
-            binding.deleteAllButton.setVisibility(8);
+            binding.deleteAllButton.setVisibility(View.GONE);
         } else {
-            binding.deleteAllButton.setVisibility(0);
+            binding.deleteAllButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -169,15 +169,15 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
     @Override
     public final void onSelectionChanged() {
         RecyclerScreenBinding binding = getBinding();
-        binding.groupEmpty.setVisibility(8);
-        binding.groupContent.setVisibility(0);
+        binding.groupEmpty.setVisibility(View.GONE);
+        binding.groupContent.setVisibility(View.VISIBLE);
         EntryAdapter entryAdapter = this.ageCalculatorHistoryRVAdapter;
         if (entryAdapter != null && entryAdapter.selectedCount == entryAdapter.getCurrentList().size()) {
-            binding.deleteAllButton.setVisibility(0);
-            binding.deleteSelectedButton.setVisibility(8);
+            binding.deleteAllButton.setVisibility(View.VISIBLE);
+            binding.deleteSelectedButton.setVisibility(View.GONE);
         } else {
-            binding.deleteAllButton.setVisibility(8);
-            binding.deleteSelectedButton.setVisibility(0);
+            binding.deleteAllButton.setVisibility(View.GONE);
+            binding.deleteSelectedButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -274,10 +274,10 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
                 EntryAdapter entryAdapter2 = this.ageCalculatorHistoryRVAdapter;
                 if (entryAdapter2 != null) {
                     entryAdapter2.selectAll(true);
-                    binding.groupEmpty.setVisibility(8);
-                    binding.groupContent.setVisibility(0);
-                    binding.deleteAllButton.setVisibility(0);
-                    binding.deleteSelectedButton.setVisibility(8);
+                    binding.groupEmpty.setVisibility(View.GONE);
+                    binding.groupContent.setVisibility(View.VISIBLE);
+                    binding.deleteAllButton.setVisibility(View.VISIBLE);
+                    binding.deleteSelectedButton.setVisibility(View.GONE);
                 }
 
                 showClearDialog();

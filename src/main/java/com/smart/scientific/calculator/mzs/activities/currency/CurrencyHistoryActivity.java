@@ -157,8 +157,8 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
             currencyConverterHistoryRVAdapter.selectAll(false);
         }
         ListPanelBinding listPanelBindingCurrencyConverterHistoryGroupTow = getBinding();
-        listPanelBindingCurrencyConverterHistoryGroupTow.groupEmpty.setVisibility(0);
-        listPanelBindingCurrencyConverterHistoryGroupTow.groupContent.setVisibility(8);
+        listPanelBindingCurrencyConverterHistoryGroupTow.groupEmpty.setVisibility(View.VISIBLE);
+        listPanelBindingCurrencyConverterHistoryGroupTow.groupContent.setVisibility(View.GONE);
         // The primary button is offered only while there is history to clear.
         if (!((Collection) this.historyList).isEmpty()) {
             listPanelBindingCurrencyConverterHistoryGroupTow.deleteAllButton.setVisibility(View.VISIBLE);

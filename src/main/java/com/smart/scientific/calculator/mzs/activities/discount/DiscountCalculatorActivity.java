@@ -154,7 +154,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
         SettingsFormBinding binding = this.getBinding();
         // The banner goes into one column only, and only that column is made visible.
         if (B1_2.t) {
-            binding.leftColumn.setVisibility(0);
+            binding.leftColumn.setVisibility(View.VISIBLE);
             LinearLayout leftColumn = binding.leftColumn;
 
             boolean bannerEnabled = B1_2.w;
@@ -162,7 +162,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
 
             this.adLoader(bannerEnabled, leftColumn, "DiscountCalculatorActivity", bannerTitle);
         } else {
-            binding.rightColumn.setVisibility(0);
+            binding.rightColumn.setVisibility(View.VISIBLE);
             LinearLayout rightColumn = binding.rightColumn;
 
             boolean bannerEnabled = B1_2.w;
@@ -243,8 +243,8 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                     // set again.
                     this.focusedFieldIndex = 0;
                     binding.radioGroup.clearCheck();
-                    binding.group.setVisibility(4);
-                    binding.actionThree.setVisibility(8);
+                    binding.group.setVisibility(View.INVISIBLE);
+                    binding.actionThree.setVisibility(View.GONE);
                     break;
                 }
                 case 2131296385:
@@ -317,9 +317,9 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
 
                         if (taxIncluded) {
                             result = calculateDiscount(Double.parseDouble(priceText), Double.parseDouble(discountText), true, 0.0);
-                            actionOne.setVisibility(8);
-                            panelTwo.setVisibility(8);
-                            panelOne.setVisibility(0);
+                            actionOne.setVisibility(View.GONE);
+                            panelTwo.setVisibility(View.GONE);
+                            panelOne.setVisibility(View.VISIBLE);
                             nameInput.clearFocus();
                             passwordInput.clearFocus();
                             emailInput.clearFocus();
@@ -340,9 +340,9 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                             if (1.0 <= taxPercent && taxPercent <= 100.0) {
                                 result = calculateDiscount(Double.parseDouble(priceText), Double.parseDouble(discountText), false,
                                         Double.parseDouble(taxText));
-                                actionOne.setVisibility(8);
-                                panelTwo.setVisibility(8);
-                                panelOne.setVisibility(0);
+                                actionOne.setVisibility(View.GONE);
+                                panelTwo.setVisibility(View.GONE);
+                                panelOne.setVisibility(View.VISIBLE);
                             } else {
                                 emailInput.setError(this.getString(2131821146));
                                 emailInput.requestFocus();
@@ -761,9 +761,9 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
                     // This goes through this activity's own onClick for clearButton, so its
                     // feedback and reset run before the input panel is shown again.
                     binding.titleText.performClick();
-                    binding.panelOne.setVisibility(8);
-                    binding.actionOne.setVisibility(0);
-                    binding.panelTwo.setVisibility(0);
+                    binding.panelOne.setVisibility(View.GONE);
+                    binding.actionOne.setVisibility(View.VISIBLE);
+                    binding.panelTwo.setVisibility(View.VISIBLE);
                     // As in handleBackPress, emailInput ends up focused, and these calls leave
                     // focusedFieldIndex unchanged.
                     binding.nameInput.requestFocus();
@@ -958,9 +958,9 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
             // With the index cleared, keypad presses reach no input until focusedFieldIndex is set
             // again.
             this.focusedFieldIndex = 0;
-            binding.panelOne.setVisibility(8);
-            binding.actionOne.setVisibility(0);
-            binding.panelTwo.setVisibility(0);
+            binding.panelOne.setVisibility(View.GONE);
+            binding.actionOne.setVisibility(View.VISIBLE);
+            binding.panelTwo.setVisibility(View.VISIBLE);
             // Only one view can hold focus, so after these three calls emailInput has it.
             // focusedFieldIndex is not changed by them.
             binding.nameInput.requestFocus();
@@ -972,7 +972,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
 
         } else {
             if (binding.panelTwo.getVisibility() == 0) {
-                binding.panelTwo.setVisibility(8);
+                binding.panelTwo.setVisibility(View.GONE);
 
             } else {
                 this.finish();

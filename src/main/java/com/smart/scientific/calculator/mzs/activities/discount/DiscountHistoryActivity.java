@@ -132,8 +132,8 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
       }
     }
     GalleryScreenBinding discountHistoryBindingGroupTow = getBinding();
-    discountHistoryBindingGroupTow.groupOne.setVisibility(0);
-    discountHistoryBindingGroupTow.groupTwo.setVisibility(8);
+    discountHistoryBindingGroupTow.groupOne.setVisibility(View.VISIBLE);
+    discountHistoryBindingGroupTow.groupTwo.setVisibility(View.GONE);
     if (!this.historyList.isEmpty()) {
       discountHistoryBindingGroupTow.deleteAllButton.setVisibility(View.VISIBLE);
     } else {
@@ -293,7 +293,7 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
     this.setContentView(this.getBinding().root);
     GalleryScreenBinding discountHistoryGroupTow = this.getBinding();
     // 0 is VISIBLE. The progress bar is shown before the history collector is launched.
-    discountHistoryGroupTow.progressBar.setVisibility(0);
+    discountHistoryGroupTow.progressBar.setVisibility(View.VISIBLE);
     // Launch the history collector in the lifecycle scope
     y_2.o(LifecycleOwnerKt.getLifecycleScope(this), null, new DiscountHistoryCollector(this), 3);
     // Route the toolbar and button clicks through onClick

@@ -276,7 +276,7 @@ public final class GPACalculatorActivity extends HostActivity implements View.On
                         }
                         binding.resultMessageText.setText(getString(2131821151));
                         // 8 is View.GONE.
-                        binding.resultLayout.setVisibility(8);
+                        binding.resultLayout.setVisibility(View.GONE);
                         break;
                     }
                     ActivityContext context2 = requireContext();
@@ -438,13 +438,13 @@ public final class GPACalculatorActivity extends HostActivity implements View.On
         // Only one banner container is made visible (0 is View.VISIBLE). Both branches load the
         // banner with the same flag, tag and string.
         if (B1_2.t) {
-            binding.bannerLayout.setVisibility(0);
+            binding.bannerLayout.setVisibility(View.VISIBLE);
             LinearLayout linearLayout = binding.bannerLayout;
             boolean z = B1_2.A;
             String string = getString(2131820909);
             showBannerAd(z, linearLayout, "GPACalculatorActivity", string);
         } else {
-            binding.fallbackBannerLayout.setVisibility(0);
+            binding.fallbackBannerLayout.setVisibility(View.VISIBLE);
             LinearLayout linearLayout2 = binding.fallbackBannerLayout;
             boolean z2 = B1_2.A;
             String string2 = getString(2131820909);

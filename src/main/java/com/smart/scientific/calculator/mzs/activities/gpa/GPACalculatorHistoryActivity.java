@@ -112,13 +112,13 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
         }
         GpaHistoryBinding binding = getBinding();
         binding.normalGroup.setVisibility(ZERO);
-        binding.selectionGroup.setVisibility(8);
+        binding.selectionGroup.setVisibility(View.GONE);
 
         // The select-all bar is offered only when there is something to select.
         if (!history.isEmpty()) {
             binding.deleteAllButton.setVisibility(ZERO);
         } else {
-            binding.deleteAllButton.setVisibility(8);
+            binding.deleteAllButton.setVisibility(View.GONE);
         }
     }
 
@@ -174,7 +174,7 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
     @Override
     public final void onSelectionChanged() {
         GpaHistoryBinding binding = getBinding();
-        binding.normalGroup.setVisibility(8);
+        binding.normalGroup.setVisibility(View.GONE);
         binding.selectionGroup.setVisibility(ZERO);
 
         SelectableListAdapter adapter = historyAdapter;
@@ -184,9 +184,9 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
         }
         if (adapter.selectedCount == adapter.getCurrentList().size()) {
             binding.deleteAllButton.setVisibility(ZERO);
-            binding.deleteSelectedButton.setVisibility(8);
+            binding.deleteSelectedButton.setVisibility(View.GONE);
         } else {
-            binding.deleteAllButton.setVisibility(8);
+            binding.deleteAllButton.setVisibility(View.GONE);
             binding.deleteSelectedButton.setVisibility(ZERO);
         }
     }
@@ -237,10 +237,10 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
                 if (historyAdapter != null) {
                     SelectableListAdapter adapter = historyAdapter;
                     adapter.setAllSelected(true);
-                    binding.normalGroup.setVisibility(8);
+                    binding.normalGroup.setVisibility(View.GONE);
                     binding.selectionGroup.setVisibility(ZERO);
                     binding.deleteAllButton.setVisibility(ZERO);
-                    binding.deleteSelectedButton.setVisibility(8);
+                    binding.deleteSelectedButton.setVisibility(View.GONE);
                 }
                 showClearDialog();
                 break;

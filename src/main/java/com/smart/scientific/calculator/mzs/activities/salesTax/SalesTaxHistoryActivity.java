@@ -103,12 +103,12 @@ public final class SalesTaxHistoryActivity extends BaseActivity implements View.
             entryAdapter.selectAll(false);
         }
         SalesTaxHistoryBinding binding = getBinding();
-        binding.group1.setVisibility(0);
-        binding.group2.setVisibility(8);
+        binding.group1.setVisibility(View.VISIBLE);
+        binding.group2.setVisibility(View.GONE);
         if (this.entries.isEmpty()) {
-            binding.deleteAllButton.setVisibility(8);
+            binding.deleteAllButton.setVisibility(View.GONE);
         } else {
-            binding.deleteAllButton.setVisibility(0);
+            binding.deleteAllButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -161,10 +161,10 @@ public final class SalesTaxHistoryActivity extends BaseActivity implements View.
                     EntryAdapter entryAdapter = this.salesTaxHistoryRVAdapter;
                     if (entryAdapter != null) {
                         entryAdapter.selectAll(true);
-                        binding.group1.setVisibility(8);
-                        binding.group2.setVisibility(0);
-                        binding.deleteAllButton.setVisibility(0);
-                        binding.deleteSelectedButton.setVisibility(8);
+                        binding.group1.setVisibility(View.GONE);
+                        binding.group2.setVisibility(View.VISIBLE);
+                        binding.deleteAllButton.setVisibility(View.VISIBLE);
+                        binding.deleteSelectedButton.setVisibility(View.GONE);
                     }
                     showClearDialog();
                     return;
@@ -220,7 +220,7 @@ public final class SalesTaxHistoryActivity extends BaseActivity implements View.
         SalesTaxHistoryBinding binding = getBinding();
         // The loading indicator is made visible before the history load is launched in the
         // lifecycle scope.
-        binding.progressBar.setVisibility(0);
+        binding.progressBar.setVisibility(View.VISIBLE);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new HistoryLoader(this), 3);
         binding.backButton.setOnClickListener(this);
         binding.cancelButton.setOnClickListener(this);

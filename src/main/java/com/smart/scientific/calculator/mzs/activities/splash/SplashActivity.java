@@ -38,6 +38,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
@@ -336,7 +337,7 @@ public final class SplashActivity extends BaseActivity {
         final ProgressDialogBinding progressDialogBinding = (ProgressDialogBinding) lazyBinding.getValue();
         // Purchasers do not see the subtitle (8 is View.GONE).
         if (getPrefs().hasPurchase()) {
-            progressDialogBinding.subtitleText.setVisibility(8);
+            progressDialogBinding.subtitleText.setVisibility(View.GONE);
         }
         final Activity context = requireContext();
         // API 30 and above hides the status bar through WindowInsetsController. Older versions use

@@ -122,14 +122,14 @@ public final class UnitConvertersHistoryActivity extends BaseActivity implements
             adapter.setAllSelected(false);
         }
         final UnitConvertersHistoryBinding views = getBinding();
-        views.group1.setVisibility(0);
-        views.group2.setVisibility(8);
+        views.group1.setVisibility(View.VISIBLE);
+        views.group2.setVisibility(View.GONE);
         final boolean empty = historyList.isEmpty();
         final View deleteButton = views.deleteAllButton;
         if (!empty) {
-            deleteButton.setVisibility(0);
+            deleteButton.setVisibility(View.VISIBLE);
         } else {
-            deleteButton.setVisibility(8);
+            deleteButton.setVisibility(View.GONE);
         }
     }
 
@@ -174,18 +174,18 @@ public final class UnitConvertersHistoryActivity extends BaseActivity implements
     public final void onSelectionChanged() {
         // Any selection change switches to the selection toolbar.
         final UnitConvertersHistoryBinding views = getBinding();
-        views.group1.setVisibility(8);
-        views.group2.setVisibility(0);
+        views.group1.setVisibility(View.GONE);
+        views.group2.setVisibility(View.VISIBLE);
         final SelectableListAdapter adapter = unitConvertersCalculationHistoryRVAdapter;
         if (adapter != null) {
             // All items selected: offer delete instead of select-all
             if (adapter.selectedCount == adapter.c.f.size()) {
-                views.deleteAllButton.setVisibility(0);
-                views.deleteSelectedButton.setVisibility(8);
+                views.deleteAllButton.setVisibility(View.VISIBLE);
+                views.deleteSelectedButton.setVisibility(View.GONE);
                 return;
             }
-            views.deleteAllButton.setVisibility(8);
-            views.deleteSelectedButton.setVisibility(0);
+            views.deleteAllButton.setVisibility(View.GONE);
+            views.deleteSelectedButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -237,10 +237,10 @@ public final class UnitConvertersHistoryActivity extends BaseActivity implements
                         final SelectableListAdapter adapter = unitConvertersCalculationHistoryRVAdapter;
                         if (adapter != null) {
                             adapter.setAllSelected(true);
-                            views.group1.setVisibility(8);
-                            views.group2.setVisibility(0);
-                            views.deleteAllButton.setVisibility(0);
-                            views.deleteSelectedButton.setVisibility(8);
+                            views.group1.setVisibility(View.GONE);
+                            views.group2.setVisibility(View.VISIBLE);
+                            views.deleteAllButton.setVisibility(View.VISIBLE);
+                            views.deleteSelectedButton.setVisibility(View.GONE);
                         }
                         showDeleteDialog();
                         return;
