@@ -89,8 +89,7 @@ public abstract class NativeAdActivity extends HostActivity {
         // emptied. An exit ad that is already held leaves the container untouched.
         if (z && !getPrefs().isAdFree()) {
             if (this.exitNativeAd == null) {
-                // 393216 is ViewGroup.FOCUS_BLOCK_DESCENDANTS.
-                viewGroup.setDescendantFocusability(393216);
+                viewGroup.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 ExitAdListener exitAdListener = new ExitAdListener();
                 exitAdListener.activity = this;
                 exitAdListener.adWanted = z;
@@ -124,8 +123,7 @@ public abstract class NativeAdActivity extends HostActivity {
 
                 ViewGroup viewGroup2 = this.adContainer;
                 if (viewGroup2 == null) return;
-                // 393216 is ViewGroup.FOCUS_BLOCK_DESCENDANTS.
-                viewGroup2.setDescendantFocusability(393216);
+                viewGroup2.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 // requested blocks a second request while one is pending. The kind 0 callback
                 // clears it.
                 if (this.nativeAd == null && !this.requested) {

@@ -2,6 +2,7 @@ package app.age;
 
 import android.media.MediaPlayer;
 import android.os.Vibrator;
+import android.view.View;
 import android.widget.TextView;
 
 import app.ui.binding2.AgeCalculatorBinding;
@@ -68,7 +69,7 @@ public final class DateChangeHandler implements Function1 {
             textView.setText(formattedDate);
         }
         // 0 is View.VISIBLE, so this recalculates only while the result layout is not visible.
-        if (binding.resultLayout.getVisibility() != 0) {
+        if (binding.resultLayout.getVisibility() != View.VISIBLE) {
             ageCalculatorActivity.calculate();
         }
         return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class DateToggleListener implements CompoundButton.OnCheckedChangeL
             textView.setText(changed);
         }
         // 0 is View.VISIBLE, so this recalculates only while the result layout is not visible.
-        if (ageCalculatorBinding.resultLayout.getVisibility() == 0) {
+        if (ageCalculatorBinding.resultLayout.getVisibility() == View.VISIBLE) {
             return;
         }
         ageCalculatorActivity.calculate();

@@ -195,7 +195,7 @@ public final class AgeCalculatorActivity extends HostActivity implements View.On
         }
 
         AgeCalculatorBinding binding = getBinding();
-        if (binding.resultLayout.getVisibility() == 0) {
+        if (binding.resultLayout.getVisibility() == View.VISIBLE) {
             dateText = "";
             binding.resultLayout.setVisibility(View.GONE);
             binding.calculateButton.setVisibility(View.VISIBLE);

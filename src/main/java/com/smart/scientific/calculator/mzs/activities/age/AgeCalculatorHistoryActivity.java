@@ -132,7 +132,7 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
         View group1 = getBinding().groupEmpty;
         KotlinUtils.checkNotNull(group1, "group1");
 
-        if (group1.getVisibility() == 0) {
+        if (group1.getVisibility() == View.VISIBLE) {
             finish();
         } else {
             updateEmptyState();

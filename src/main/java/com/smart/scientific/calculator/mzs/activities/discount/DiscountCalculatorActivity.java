@@ -45,6 +45,7 @@ import android.os.Bundle;
 import android.os.Vibrator;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -713,7 +714,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
 
                     Window window = dialog.getWindow();
                     if (window != null) {
-                        window.setSoftInputMode(16);
+                        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                     }
 
                     // Showing a dialog for an activity that is finishing or destroyed fails. In
@@ -954,7 +955,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
         if (this.closeRequested) {
             this.finish();
 
-        } else if (binding.panelOne.getVisibility() == 0) {
+        } else if (binding.panelOne.getVisibility() == View.VISIBLE) {
             // With the index cleared, keypad presses reach no input until focusedFieldIndex is set
             // again.
             this.focusedFieldIndex = 0;
@@ -971,7 +972,7 @@ public final class DiscountCalculatorActivity extends HostActivity implements Vi
             binding.emailInput.setCursorVisible(true);
 
         } else {
-            if (binding.panelTwo.getVisibility() == 0) {
+            if (binding.panelTwo.getVisibility() == View.VISIBLE) {
                 binding.panelTwo.setVisibility(View.GONE);
 
             } else {

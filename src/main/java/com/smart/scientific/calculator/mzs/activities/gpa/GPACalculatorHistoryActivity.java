@@ -87,7 +87,7 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
         Intrinsics.checkNotNullExpressionValue(group1, "group1");
 
         // 0 is View.VISIBLE, meaning normal mode is showing.
-        if (group1.getVisibility() == 0) {
+        if (group1.getVisibility() == View.VISIBLE) {
             finish();
         } else {
             refreshHistoryView();

@@ -31,6 +31,7 @@ import android.os.Vibrator;
 import android.text.SpannableString;
 import android.text.style.StrikethroughSpan;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -208,9 +209,8 @@ public final class PremiumActivity extends BaseActivity implements View.OnClickL
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(((PremiumBinding) this.binding$delegate.getValue()).root);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. It is passed as both value and mask,
-        // so only that bit changes.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN is passed as both value and mask, so only that bit changes.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         PremiumBinding binding = (PremiumBinding) this.binding$delegate.getValue();
         // "$150" is 4 characters, so the span 0..4 strikes through the whole text. If the text
         // gets shorter, the end index must shrink too, or setSpan throws.

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import lazy.LazyValue;
@@ -62,7 +63,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
                 }
             }
         } else {
-            requireContext.getWindow().setFlags(1024, 1024);
+            requireContext.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         WebPageBinding binding = (WebPageBinding) this.binding$delegate.getValue();
         binding.webView.loadUrl("https://policy-pages.example/home");

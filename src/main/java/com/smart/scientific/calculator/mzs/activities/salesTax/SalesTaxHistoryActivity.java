@@ -84,7 +84,7 @@ public final class SalesTaxHistoryActivity extends BaseActivity implements View.
         }
         // 0 is View.VISIBLE. With group1 visible the screen is in normal mode and back closes it.
         // In selection mode, back first returns to normal mode.
-        if (getBinding().group1.getVisibility() == 0) {
+        if (getBinding().group1.getVisibility() == View.VISIBLE) {
             finish();
         } else {
             refreshView();

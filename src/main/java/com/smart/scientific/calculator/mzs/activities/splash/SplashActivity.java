@@ -42,6 +42,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
@@ -352,7 +353,7 @@ public final class SplashActivity extends BaseActivity {
                 }
             }
         } else {
-            context.getWindow().setFlags(1024, 1024);
+            context.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         final ProductsPurchaseHelper helper = productsPurchaseHelper;
         if (helper == null) {

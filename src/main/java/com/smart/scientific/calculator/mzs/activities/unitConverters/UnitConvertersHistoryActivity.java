@@ -99,7 +99,7 @@ public final class UnitConvertersHistoryActivity extends BaseActivity implements
         }
         final View group1 = getBinding().group1;
         KotlinUtils.checkNotNullValue(group1, "group1");
-        if (group1.getVisibility() == 0) {
+        if (group1.getVisibility() == View.VISIBLE) {
             finish();
             return;
         }
