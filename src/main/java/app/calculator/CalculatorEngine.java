@@ -158,16 +158,14 @@ public final class CalculatorEngine {
      * Returns the result as a String.
      */
     public final String calculate(String expr) {
-        // This copy is taken again after any trailing '=' is stripped, and only the '!' step
-        // uses it. Empty input yields an empty copy instead of a negative substring end.
-        String copy = expr.isEmpty() ? "" : expr.substring(0, expr.length() - 1);
-
         // Fast-fail: reject obviously invalid inputs before rule-engine spin-up.
         if (expr.contains("!") && expr.contains(".")) return "Error";
         if ("".equals(expr))                          return "Please enter the formula";
         if (expr.startsWith("="))                     expr = expr.substring(1);
         if (expr.endsWith("="))                       expr = expr.substring(0, expr.length() - 1);
-        copy = expr.isEmpty() ? "" : expr.substring(0, expr.length() - 1);
+        // This copy is taken after any '=' is stripped, and only the '!' step uses it. Empty input
+        // yields an empty copy instead of a negative substring end.
+        String copy = expr.isEmpty() ? "" : expr.substring(0, expr.length() - 1);
 
         try {
             // Flags and history are reset on every call. usesBase starts false, so only a
