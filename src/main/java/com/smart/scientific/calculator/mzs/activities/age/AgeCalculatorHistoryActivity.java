@@ -278,9 +278,8 @@ public final class AgeCalculatorHistoryActivity extends BaseActivity implements 
                     binding.groupContent.setVisibility(View.VISIBLE);
                     binding.deleteAllButton.setVisibility(View.VISIBLE);
                     binding.deleteSelectedButton.setVisibility(View.GONE);
+                    showClearDialog();
                 }
-
-                showClearDialog();
                 break;
             }
 

@@ -188,9 +188,8 @@ public final class BMIHistoryActivity extends BaseActivity implements View.OnCli
 
                         binding.deleteAllButton.setVisibility(View.VISIBLE);
                         binding.deleteSelectedButton.setVisibility(View.GONE);
+                        showClearDialog();
                     }
-
-                    showClearDialog();
                 }
 
                 case R.id.back_button -> initLayout();

@@ -229,8 +229,8 @@ public final class HistoryActivity extends NativeAdActivity implements View.OnCl
                         binding.groupContent.setVisibility(View.VISIBLE);
                         binding.deleteAllButton.setVisibility(View.VISIBLE);
                         binding.cancelButton.setVisibility(View.GONE);
+                        showClearDialog();
                     }
-                    showClearDialog();
                 }
 
                 case R.id.back_button -> initLayout();

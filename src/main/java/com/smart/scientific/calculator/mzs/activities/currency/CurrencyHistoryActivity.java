@@ -279,8 +279,8 @@ public final class CurrencyHistoryActivity extends BaseActivity implements View.
                     listPanelBindingCurrencyConverterHistoryGroupOne1.groupContent.setVisibility(View.VISIBLE);
                     listPanelBindingCurrencyConverterHistoryGroupOne1.deleteAllButton.setVisibility(View.VISIBLE);
                     listPanelBindingCurrencyConverterHistoryGroupOne1.deleteSelectedButton.setVisibility(View.GONE);
+                    showClearDialog();
                 }
-                showClearDialog();
                 break;
             }
             // Cancels selection mode and returns to the normal view.

@@ -219,8 +219,8 @@ public final class DiscountHistoryActivity extends BaseActivity implements View.
             discountHistoryBindingGroupOne1.groupTwo.setVisibility(View.VISIBLE);
             discountHistoryBindingGroupOne1.deleteAllButton.setVisibility(View.VISIBLE);
             discountHistoryBindingGroupOne1.deleteSelectedButton.setVisibility(View.GONE);
+            showClearDialog();
           }
-          showClearDialog();
           break;
         }
         // Cancels selection mode and returns to the normal view.

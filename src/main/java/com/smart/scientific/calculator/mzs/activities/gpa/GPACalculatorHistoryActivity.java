@@ -241,8 +241,8 @@ public final class GPACalculatorHistoryActivity extends BaseActivity implements 
                     binding.selectionGroup.setVisibility(ZERO);
                     binding.deleteAllButton.setVisibility(ZERO);
                     binding.deleteSelectedButton.setVisibility(View.GONE);
+                    showClearDialog();
                 }
-                showClearDialog();
                 break;
             case R.id.cancel_button:
                 vibrationEnabled = getPrefs().isVibrationOn();

@@ -165,8 +165,8 @@ public final class SalesTaxHistoryActivity extends BaseActivity implements View.
                         binding.group2.setVisibility(View.VISIBLE);
                         binding.deleteAllButton.setVisibility(View.VISIBLE);
                         binding.deleteSelectedButton.setVisibility(View.GONE);
+                        showClearDialog();
                     }
-                    showClearDialog();
                     return;
                 }
                 if (id == R.id.delete_button) {

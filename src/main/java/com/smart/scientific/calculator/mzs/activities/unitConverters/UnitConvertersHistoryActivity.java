@@ -241,8 +241,8 @@ public final class UnitConvertersHistoryActivity extends BaseActivity implements
                             views.group2.setVisibility(View.VISIBLE);
                             views.deleteAllButton.setVisibility(View.VISIBLE);
                             views.deleteSelectedButton.setVisibility(View.GONE);
+                            showDeleteDialog();
                         }
-                        showDeleteDialog();
                         return;
                     }
                 case 2131296524:

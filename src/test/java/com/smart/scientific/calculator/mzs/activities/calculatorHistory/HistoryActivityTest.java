@@ -4,15 +4,19 @@ import static app.calculator.basic.BasicCalculatorFragmentTest.press;
 import static app.calculator.basic.BasicCalculatorFragmentTest.startCalculator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.db.CalculationHistory;
@@ -22,7 +26,14 @@ import app.ui.binding2.HistoryBinding;
 
 import com.smart.scientific.calculator.mzs.R;
 import com.smart.scientific.calculator.mzs.ScreenTest;
+import com.smart.scientific.calculator.mzs.activities.age.AgeCalculatorHistoryActivity;
+import com.smart.scientific.calculator.mzs.activities.bmi.BMIHistoryActivity;
+import com.smart.scientific.calculator.mzs.activities.currency.CurrencyHistoryActivity;
+import com.smart.scientific.calculator.mzs.activities.discount.DiscountHistoryActivity;
+import com.smart.scientific.calculator.mzs.activities.gpa.GPACalculatorHistoryActivity;
 import com.smart.scientific.calculator.mzs.activities.main.MainActivity;
+import com.smart.scientific.calculator.mzs.activities.salesTax.SalesTaxHistoryActivity;
+import com.smart.scientific.calculator.mzs.activities.unitConverters.UnitConvertersHistoryActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,5 +138,41 @@ public class HistoryActivityTest extends ScreenTest {
 
         history.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(history.isFinishing());
+    }
+
+    /**
+     * Delete all shows while a history screen still loads its list; a tap in that time does
+     * nothing. The disk executor holds each load, so the tap lands before the list is there.
+     */
+    @Test
+    public void deleteAllTappedWhileAHistoryLoadsDoesNothing() {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                throw new AssertionError("not used by the history loads");
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return Looper.getMainLooper().isCurrentThread();
+            }
+        });
+        try {
+            for (Class<? extends Activity> screen : List.of(HistoryActivity.class, AgeCalculatorHistoryActivity.class,
+                    BMIHistoryActivity.class, CurrencyHistoryActivity.class, DiscountHistoryActivity.class,
+                    GPACalculatorHistoryActivity.class, SalesTaxHistoryActivity.class, UnitConvertersHistoryActivity.class)) {
+                View deleteAll = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.select_button);
+                assertTrue(screen.getSimpleName(), deleteAll.isShown());
+                deleteAll.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertNull(screen.getSimpleName(), ShadowDialog.getLatestDialog());
+            }
+        } finally {
+            ArchTaskExecutor.getInstance().setDelegate(null);
+        }
     }
 }
