@@ -559,8 +559,14 @@ public class TaggedWrapper
                     View childAt = coordinatorlayout.getChildAt(i);
                     WeakHashMap weakhashmap = ViewSupport.animators;
                     if (childAt.getFitsSystemWindows()) {
-                        if (!(((ChildLayoutParams) childAt.getLayoutParams()).behavior == null) && impl.isConsumed()) {
-                            break;
+                        InsetsListener behavior = ((ChildLayoutParams) childAt.getLayoutParams()).behavior;
+                        // Each fitting child's behaviour is given the insets that the ones before
+                        // it left; once they are consumed, the rest get none.
+                        if (behavior != null) {
+                            insets = behavior.onApplyInsets(childAt, insets);
+                            if (insets.impl.isConsumed()) {
+                                break;
+                            }
                         }
                     }
                     i++;
