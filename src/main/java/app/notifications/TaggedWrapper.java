@@ -86,6 +86,7 @@ import java.util.regex.Pattern;
 
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.fragment.app.Fragment;
 
 import fragments.FragmentRegistry;
 import fragments.LaunchRequest;
@@ -679,8 +680,11 @@ public class TaggedWrapper
         }
         ActiveFragments store = registry.store;
         String who = request.who;
-        if (store.findByWho(who) == null) {
+        Fragment fragment = store.findByWho(who);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+        } else {
+            fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults);
         }
     }
 
